@@ -1,0 +1,77 @@
+package app.quiz;
+
+public final class BandSerializer implements v5.w_2 {
+  public static final BandSerializer INSTANCE;
+  
+  private static final t5.e_2 descriptor;
+  
+  static {
+    BandSerializer serializer = new BandSerializer();
+    INSTANCE = serializer;
+    // All three elements are registered with false, and a writes every one unconditionally.
+    v5.o0_2 desc = new v5.o0_2("com.readyfortheoath.app.Band", serializer, 3);
+    desc.l("min", false);
+    desc.l("label", false);
+    desc.l("text", false);
+    descriptor = desc;
+  }
+  
+  @Override
+  public final void a(x5.s_2 encoder, Object value) {
+    Band band = (Band)value;
+    x4.j_2.e(band, "value");
+    t5.e_2 desc = descriptor;
+    x5.s_2 output = encoder.a(desc);
+    output.l(0, band.min, desc);
+    output.u(desc, 1, band.label);
+    output.u(desc, 2, band.text);
+    output.v(desc);
+  }
+  
+  @Override
+  public final r5.a_2[] b() {
+    return new r5.a_2[] { v5.b0_2.a, v5.y0_2.a, v5.y0_2.a };
+  }
+  
+  @Override
+  public final Object c(u5.b_2 decoder) {
+    t5.e_2 desc = descriptor;
+    u5.a_2 composite = decoder.n(desc);
+    int i = 0;
+    String str1 = null, str2 = null;
+    int j = 1;
+    // Mask bits 1, 2, 4 mark min, label and text, so all three read gives 7. Other indexes throw
+    // r5.e_2.
+    int mask = 0;
+    while (j != 0) {
+      int k = composite.x(desc);
+      if (k == -1) {
+        j = 0;
+        continue;
+      } 
+      if (k != 0) {
+        if (k != 1) {
+          if (k != 2)
+            throw new r5.e_2(k); 
+          // Index 2 (text) goes to str1 and index 1 (label) to str2; Band receives them as label,
+          // then text.
+          str1 = composite.g(desc, 2);
+          mask |= 4;
+          continue;
+        } 
+        str2 = composite.g(desc, 1);
+        mask |= 2;
+        continue;
+      } 
+      i = composite.p(desc, 0);
+      mask |= 1;
+    } 
+    composite.i(desc);
+    return new Band(mask, i, str2, str1);
+  }
+  
+  @Override
+  public final t5.e_2 d() {
+    return descriptor;
+  }
+}

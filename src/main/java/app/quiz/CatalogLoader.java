@@ -1,0 +1,177 @@
+package app.quiz;
+
+import android.util.AtomicFile;
+
+import app.compose.internal.ContentRepository;
+
+import java.io.FileInputStream;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Runs one suspend body per kind. Kind 0 loads Content. Kind 1 loads the saved question list. Kind
+ * 2 updates uiState. Kind 3 deletes the questions file.
+ */
+public final class CatalogLoader extends p4.i_2 implements w4.e_2 {
+    public final int kind;
+    public final AccessViewModel viewModel;
+
+    public CatalogLoader(AccessViewModel viewModel, n4.c_2 completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2) {
+        int kind = this.kind;
+        i5.x_2 scope = (i5.x_2) p1;
+        n4.c_2 completion = (n4.c_2) p2;
+        switch (kind) {
+            case 0:
+                // Each call builds a fresh instance through l and runs it. Kinds 2 and 3 return
+                // unit whatever n returns.
+                return ((CatalogLoader) l(scope, completion)).n(j4.z_2.a);
+            case 1:
+                return ((CatalogLoader) l(scope, completion)).n(j4.z_2.a);
+            case 2:
+                {
+                    CatalogLoader coroutine = (CatalogLoader) l(scope, completion);
+                    j4.z_2 unit = j4.z_2.a;
+                    coroutine.n(unit);
+                    return unit;
+                }
+            default:
+                {
+                    CatalogLoader coroutine = (CatalogLoader) l(scope, completion);
+                    j4.z_2 unit = j4.z_2.a;
+                    coroutine.n(unit);
+                    return unit;
+                }
+        }
+    }
+
+    @Override
+    public final n4.c_2 l(Object value, n4.c_2 completion) {
+        switch (kind) {
+            case 0:
+                return new CatalogLoader(viewModel, completion, 0);
+            case 1:
+                return new CatalogLoader(viewModel, completion, 1);
+            case 2:
+                return new CatalogLoader(viewModel, completion, 2);
+            default:
+                return new CatalogLoader(viewModel, completion, 3);
+        }
+    }
+
+    @Override
+    public final Object n(Object result) {
+        int kind = this.kind;
+        Object missing = null;
+        j4.z_2 unit = j4.z_2.a;
+        AccessViewModel viewModel = this.viewModel;
+        switch (kind) {
+            case 0:
+                {
+                    j4.a_2.e(result);
+                    ContentRepository repository = viewModel.repository;
+                    repository.getClass();
+                    Object loaded;
+                    // Any failure while opening, reading or parsing is caught and kept as the
+                    // result value, so a bad saved copy never escapes as an exception.
+                    try {
+                        w5.c_2 json = CatalogDefaults.json;
+                        FileInputStream stream = ((AtomicFile) repository.contentFile).openRead();
+                        String text;
+                        try {
+                            x4.j_2.b(stream);
+                            byte[] bytes = m0.a_2.e0(stream);
+                            text = new String(bytes, f5.a_2.a);
+                        } catch (Throwable error) {
+                            // Closes the stream, keeping the read failure as the cause.
+                            m3.d_2.f(stream, error);
+                            throw error;
+                        }
+                        // The stream is closed here on success. The inner catch closes it on
+                        // failure.
+                        stream.close();
+                        json.getClass();
+                        loaded = (Content) json.a(text, (r5.a_2) Content.Companion.serializer());
+                    } catch (Throwable error) {
+                        loaded = j4.a_2.b(error);
+                    }
+                    // A failure value becomes null, which triggers the rebuild below.
+                    Content content = (Content) (!(loaded instanceof j4.k_2) ? loaded : missing);
+                    // Rebuilds the content from the bundled assets when the saved copy is missing or unusable.
+                    if (content == null || !QuizScreens.isValid(content)) {
+                        String catalogJson = ContentRepository.readAsset(repository, "catalog.json");
+                        String bankJson = ContentRepository.readAsset(repository, "bank.json");
+                        ArrayList chapters = QuizScreens.parseChapters(catalogJson);
+                        int capacity = k4.x_2.S(k4.m_2.Z(chapters, 10));
+                        // The map capacity is never below 16.
+                        int initialCapacity = capacity < 16 ? 16 : capacity;
+                        LinkedHashMap quizzes = new LinkedHashMap<>(initialCapacity);
+                        int size = chapters.size();
+                        int position = 0;
+                        while (position < size) {
+                            Object item = chapters.get(position);
+                            position++;
+                            // Each chapter's quiz is read from "quiz/<id>.json". LinkedHashMap
+                            // keeps the chapters in catalog order.
+                            String id = ((Chapter) item).id;
+                            quizzes.put(id, ContentRepository.readAsset(repository, "quiz/" + id + ".json"));
+                        }
+                        content = QuizScreens.buildContent(bankJson, catalogJson, quizzes);
+                    }
+                    return content;
+                }
+            case 1:
+                {
+                    j4.a_2.e(result);
+                    ContentRepository repository = viewModel.repository;
+                    repository.getClass();
+                    Object loaded;
+                    try {
+                        w5.c_2 json = CatalogDefaults.json;
+                        FileInputStream stream = ((AtomicFile) repository.questionsFile).openRead();
+                        String text;
+                        try {
+                            x4.j_2.b(stream);
+                            byte[] bytes = m0.a_2.e0(stream);
+                            text = new String(bytes, f5.a_2.a);
+                        } catch (Throwable error) {
+                            // Closes the stream, keeping the read failure as the cause.
+                            m3.d_2.f(stream, error);
+                            throw error;
+                        }
+                        stream.close();
+                        json.getClass();
+                        loaded = ((QuestionList) json.a(text, (r5.a_2) QuestionList.Companion.serializer())).questions;
+                    } catch (Throwable error) {
+                        loaded = j4.a_2.b(error);
+                    }
+                    // A missing or unreadable questions file yields k4.s_2.d instead of an error.
+                    return (List) (loaded instanceof j4.k_2 ? k4.s_2.d : loaded);
+                }
+            case 2:
+                {
+                    j4.a_2.e(result);
+                    l5.j0_2 stateFlow = viewModel.uiState;
+                    UiState value = (UiState) stateFlow.getValue();
+                    value.getClass();
+                    // 1007 is 0x3EF, where only bit 16 is clear. So only the fifth argument (true)
+                    // replaces a field, and every other field keeps its current value.
+                    UiState updated = UiState.copy(value, null, null, false, 0L, true, null, false, null, null, null, 1007);
+                    stateFlow.getClass();
+                    stateFlow.i(null, updated);
+                    return unit;
+                }
+            default:
+                j4.a_2.e(result);
+                ((AtomicFile) viewModel.repository.questionsFile).delete();
+                return unit;
+        }
+    }
+}

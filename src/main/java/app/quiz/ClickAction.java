@@ -1,0 +1,45 @@
+package app.quiz;
+
+/**
+ * Click handler chosen by kind: 0 sets a theme, 1 applies an access link, and every other kind
+ * opens a chapter.
+ */
+public final class ClickAction implements w4.a_2 {
+    public final int kind;
+    public final Object payload;
+    public final AccessViewModel viewModel;
+
+    public ClickAction(AccessViewModel accessViewModel, Object obj, int kind) {
+        this.kind = kind;
+        this.viewModel = accessViewModel;
+        this.payload = obj;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                {
+                    // The payload type must match the kind, or the cast throws.
+                    String theme = (String) payload;
+                    x4.j_2.e(theme, "theme");
+                    StateUpdate update = new StateUpdate(theme, 5);
+                    viewModel.update(update);
+                    return j4.z_2.a;
+                }
+            case 1:
+                {
+                    String str = (String) payload;
+                    viewModel.applyAccessLink(str);
+                    return j4.z_2.a;
+                }
+            default:
+                {
+                    // For example, a chapter with id "c1" opens route "chapter/c1".
+                    String route = "chapter/" + ((Chapter) payload).id;
+                    viewModel.openScreen(route);
+                    return j4.z_2.a;
+                }
+        }
+    }
+}

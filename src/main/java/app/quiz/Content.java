@@ -1,0 +1,124 @@
+package app.quiz;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+public final class Content {
+    public static final ContentCompanion Companion;
+    public static final j4.f_2[] $childSerializers;
+    public final Map bands;
+    public final QuestionBank bank;
+    public final List chapters;
+
+    static {
+        Companion = new ContentCompanion();
+        // One entry per field in constructor order: bank, chapters, bands. The bank slot is null.
+        $childSerializers = new j4.f_2[]{null, j4.a_2.c(j4.g_2.PUBLICATION, new a1.l_2(9)), j4.a_2.c(j4.g_2.PUBLICATION, new a1.l_2(10))};
+    }
+
+    // Deserialization constructor: all three fields must be present.
+    public Content(
+        int seen,
+        QuestionBank bank,
+        List chapters,
+        Map bands
+    ) {
+        // seen has one bit per field, and 7 means all three are present. For example, seen = 5
+        // (0b101) lacks bit 1, so the error path runs before any field is assigned.
+        if (( seen & 7 ) != 7) {
+            v5.m0_2.e(seen, 7, ContentSerializer.INSTANCE.d());
+            throw null;
+        }
+        this.bank = bank;
+        this.chapters = chapters;
+        this.bands = bands;
+    }
+
+    /**
+     * Tries an exact chapter id match first. Otherwise it treats the id as a category and looks up
+     * the matching question's quiz among the chapters. Returns null when neither lookup finds a
+     * chapter.
+     */
+    public final Chapter findChapter(final String s) {
+        x4.j_2.e(s, "id");
+        final List chapters = this.chapters;
+        final Iterator iterator = chapters.iterator();
+        Chapter byId = null;
+        while (iterator.hasNext()) {
+            final Chapter next = (Chapter) iterator.next();
+            if (x4.j_2.a(next.id, (Object)s)) {
+                byId = next;
+                break;
+            }
+        }
+        // With duplicate chapter ids, the first one in list order wins.
+        if (byId != null) {
+            return byId;
+        }
+        // Otherwise resolve through the first question whose category matches the id.
+        final Iterator iterator2 = this.bank.questions.iterator();
+        Question question = null;
+        while (iterator2.hasNext()) {
+            final Question next = (Question) iterator2.next();
+            if (x4.j_2.a(next.category, (Object)s)) {
+                question = next;
+                break;
+            }
+        }
+        if (question == null) {
+            return null;
+        }
+        final Iterator iterator3 = chapters.iterator();
+        while (iterator3.hasNext()) {
+            final Chapter element = (Chapter) iterator3.next();
+            if (x4.j_2.a(element.id, (Object)question.quiz)) {
+                return element;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o instanceof Content) {
+            final Content content = (Content)o;
+            if (!x4.j_2.a(this.bank, (Object)content.bank)) {
+                return false;
+            }
+            if (!x4.j_2.a(this.chapters, (Object)content.chapters)) {
+                return false;
+            }
+            if (!x4.j_2.a(this.bands, (Object)content.bands)) {
+                return false;
+            }
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        final int hashCode = this.bank.hashCode();
+        // Computes (bank * 31 + chapters) * 31 + bands over the same three fields equals compares.
+        // For example, hashes 1, 2 and 3 give (31 + 2) * 31 + 3 = 1026.
+        return this.bands.hashCode() + (this.chapters.hashCode() + hashCode * 31) * 31;
+    }
+
+    @Override
+    public java.lang.String toString() {
+        return "Content(bank=" + this.bank + ", chapters=" + this.chapters + ", bands=" + this.bands + ')';
+    }
+
+    public Content(QuestionBank bank, List chapters, Map bands) {
+        x4.j_2.e(chapters, "chapters");
+        x4.j_2.e(bands, "bands");
+        this.bank = bank;
+        this.chapters = chapters;
+        this.bands = bands;
+    }
+}

@@ -1,0 +1,98 @@
+package app.quiz;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Progress transforms parameterised by a string key, chosen by kind.
+ */
+public final class DeckStateTransform implements w4.c_2 {
+   public final int kind;
+   public final String key;
+
+   public DeckStateTransform(String key, int kind) {
+      this.kind = kind;
+      this.key = key;
+   }
+
+   @Override
+   public final Object h(Object o) {
+      switch (this.kind) {
+         case 0: {
+            Progress progress = (Progress) o;
+            x4.j_2.e(progress, "it");
+            return QuizScreens.withScreen(progress, this.key);
+         }
+         case 1: {
+            Progress progress = (Progress) o;
+            x4.j_2.e(progress, "p");
+            // markedKeys is combined with key by the same d0 helper that case 3 uses for checked.
+            return Progress.copy(progress, null, null, null, null, null, null, null, null, null, k4.b0_2.d0(progress.markedKeys, this.key),
+                  0L, false, null, 0L, 0, null, null, 261631);
+         }
+         case 2: {
+            Progress progress = (Progress) o;
+            x4.j_2.e(progress, "it");
+            // Reads wall-clock time, so two applications of this transform need not give equal
+            // results.
+            long now = System.currentTimeMillis();
+            return QuizScreens.withChapterAnswers(progress, this.key, now, false);
+         }
+         case 3: {
+            Progress progress = (Progress) o;
+            x4.j_2.e(progress, "it");
+            String key = this.key;
+            x4.j_2.e(key, "key");
+            Map sessions = progress.sessions;
+            // A missing session, a finished one (endTime set), or a question already checked or
+            // still unanswered leaves progress unchanged.
+            Session session = (Session) sessions.get(key);
+            if (session != null) {
+               Set checked = session.checked;
+               if (session.endTime == null) {
+                  // index must lie within questions.
+                  Question question = (Question) session.questions.get(session.index);
+                  Map answers = session.answers;
+                  String questionId = question.id;
+                  // Mark the current question as checked once it has an answer
+                  if (answers.containsKey(questionId) && !checked.contains(questionId)) {
+                     Session updated = Session.copy(session, null, 0, k4.b0_2.d0(checked, questionId), 1023);
+                     Map map;
+                     if (sessions.isEmpty()) {
+                        map = Collections.singletonMap(key, updated);
+                        x4.j_2.d(map, "singletonMap(...)");
+                     } else {
+                        // Copies into a LinkedHashMap so insertion order is kept and the original
+                        // map is not modified.
+                        LinkedHashMap copy = new LinkedHashMap(sessions);
+                        map = copy;
+                        copy.put(key, updated);
+                     }
+
+                     progress = Progress.copy(progress, null, null, map, null, null, null, null, null, null, null, 0L, false,
+                           null, 0L, 0, null, null, 262139);
+                  }
+               }
+            }
+
+            return progress;
+         }
+         case 4: {
+            Progress progress = (Progress) o;
+            x4.j_2.e(progress, "it");
+            // Sets only the last field to key.
+            return Progress.copy(progress, null, null, null, null, null, null, null, null, null, null, 0L, false, null, 0L,
+                  0, null, this.key, 65535);
+         }
+         default: {
+            Progress progress = (Progress) o;
+            x4.j_2.e(progress, "it");
+            // Sets only the first field to key.
+            return Progress.copy(progress, this.key, null, null, null, null, null, null, null, null, null, 0L, false, null,
+                  0L, 0, null, null, 262142);
+         }
+      }
+   }
+}

@@ -1,0 +1,63 @@
+package app.quiz;
+
+public final class ErrorReplySerializer implements v5.w_2 {
+  public static final ErrorReplySerializer INSTANCE;
+  
+  private static final t5.e_2 descriptor;
+  
+  static {
+    ErrorReplySerializer serializer = new ErrorReplySerializer();
+    INSTANCE = serializer;
+    // Element count 1 must match the single index 0 used when encoding and decoding.
+    v5.o0_2 desc = new v5.o0_2("com.readyfortheoath.app.ErrorReply", serializer, 1);
+    desc.l("error", true);
+    descriptor = desc;
+  }
+  
+  @Override
+  public final void a(x5.s_2 encoder, Object value) {
+    ErrorReply reply = (ErrorReply)value;
+    x4.j_2.e(reply, "value");
+    String str = reply.error;
+    t5.e_2 desc = descriptor;
+    x5.s_2 output = encoder.a(desc);
+    // A null error is written only when w(desc) returns true.
+    if (output.w(desc) || str != null)
+      output.p(desc, 0, v5.y0_2.a, str); 
+    output.v(desc);
+  }
+  
+  @Override
+  public final r5.a_2[] b() {
+    return new r5.a_2[] { m3.s_2.u(v5.y0_2.a) };
+  }
+  
+  @Override
+  public final Object c(u5.b_2 decoder) {
+    t5.e_2 desc = descriptor;
+    u5.a_2 composite = decoder.n(desc);
+    String str = null;
+    int i = 1;
+    int present = 0;
+    while (i != 0) {
+      int j = composite.x(desc);
+      if (j == -1) {
+        i = 0;
+        continue;
+      } 
+      // Any index other than 0 or -1 throws r5.e_2 carrying that index.
+      if (j != 0)
+        throw new r5.e_2(j); 
+      str = (String)composite.j(desc, 0, v5.y0_2.a, str);
+      // present becomes 1 once error has been read and stays 0 when the input has no error field.
+      present = 1;
+    } 
+    composite.i(desc);
+    return new ErrorReply(str, present);
+  }
+  
+  @Override
+  public final t5.e_2 d() {
+    return descriptor;
+  }
+}

@@ -1,0 +1,34 @@
+package app.quiz;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+public final class OpenUrlAction implements w4.a_2 {
+    public final boolean browsable;
+    public final Context context;
+    public final String url;
+
+    public OpenUrlAction(boolean browsable, Context context, String url) {
+        this.browsable = browsable;
+        this.context = context;
+        this.url = url;
+    }
+
+    @Override
+    public final Object a() {
+        boolean browsable = this.browsable;
+        Context context = this.context;
+        String url = this.url;
+        // When browsable is false nothing is opened. Any Throwable from startActivity goes to
+        // j4.a_2.b, its result is dropped, and the call still returns j4.z_2.a.
+        if (browsable) {
+            try {
+                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addCategory("android.intent.category.BROWSABLE"));
+            } catch (Throwable th) {
+                j4.a_2.b(th);
+            }
+        }
+        return j4.z_2.a;
+    }
+}

@@ -1,0 +1,55 @@
+package app.quiz;
+
+import java.util.List;
+
+public final class PaidBank {
+    public static final PaidBankCompanion Companion = new PaidBankCompanion();
+    public static final j4.f_2[] $childSerializers;
+    public final List questions;
+
+    static {
+        a1.l_2 serializerFactory = new a1.l_2(13);
+        j4.g_2 mode = j4.g_2.PUBLICATION;
+        // One child serializer, for questions. It is created lazily in PUBLICATION mode on first
+        // use and then shared.
+        $childSerializers = new j4.f_2[]{j4.a_2.c(mode, serializerFactory)};
+    }
+
+    public PaidBank(List questions) {
+        // questions must not be null.
+        x4.j_2.e(questions, "questions");
+        this.questions = questions;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PaidBank)) {
+            return false;
+        }
+        return x4.j_2.a(this.questions, ((PaidBank) other).questions);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.questions.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "PaidBank(questions=" + this.questions + ")";
+    }
+
+    // Used by the serializer; fails when the required field was not read
+    public PaidBank(int seen, List questions) {
+        // Bit 1 marks questions as read. If v5.m0_2.e returns, throw null still ends construction
+        // with an exception.
+        if (1 != (seen & 1)) {
+            v5.m0_2.e(seen, 1, PaidBankSerializer.INSTANCE.d());
+            throw null;
+        }
+        this.questions = questions;
+    }
+}

@@ -1,0 +1,24 @@
+package app.quiz;
+
+import java.io.FileInputStream;
+import java.io.IOException;
+
+public final class ProgressReader {
+    public static final ProgressReader INSTANCE = new ProgressReader();
+    public static final Progress DEFAULT = new Progress(null, 0L, null, 0L, 0, null, null, false, 262143);
+
+    /**
+     * Reads the whole stream as text and decodes it as Progress. The stream is not closed here. An
+     * r5.d_2 is rethrown wrapped with a message, and other exceptions pass through.
+     */
+    public final Progress read(FileInputStream fileInputStream) throws IOException {
+        try {
+            w5.c_2 json = SectionCatalog.jsonFormat;
+            byte[] bytes = m0.a_2.e0(fileInputStream);
+            String str = new String(bytes, f5.a_2.a);
+            return (Progress) json.a(str, (r5.a_2) Progress.Companion.serializer());
+        } catch (r5.d_2 e) {
+            throw new r3.b_2("Progress could not be read", e);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.quiz;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Deferred click action. Both kinds pass the target's id to applyAccessLink, so kind makes no
+ * difference to the outcome.
+ */
+public final class ResetCardAction implements Function0<Object> {
+    public final AccessViewModel store;
+    public final CardRef target;
+    public final int kind;
+
+    public ResetCardAction(AccessViewModel store, CardRef target, int kind) {
+        this.kind = kind;
+        this.store = store;
+        this.target = target;
+    }
+
+    public Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                // The id is read when the action runs, not when it is built.
+                String id = this.target.id;
+                this.store.applyAccessLink(id);
+                break;
+            }
+            default: {
+                String id = this.target.id;
+                this.store.applyAccessLink(id);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.quiz;
+
+import java.util.Comparator;
+
+public final class ScoreDiffComparator implements Comparator {
+    @Override
+    public int compare(Object o, Object o2) {
+        ChapterMistakes second = (ChapterMistakes) o2;
+        // Misses are total minus correct. The second item's count is passed first.
+        return m3.s_2.l(Integer.valueOf(second.total - second.correct), ((ChapterMistakes) o).total - ((ChapterMistakes) o).correct);
+    }
+}

@@ -1,0 +1,40 @@
+package app.quiz;
+
+public final class ScreenContent implements w4.e_2 {
+    public final int variant;
+    public final UiState state;
+    public final CardStore store;
+
+    public ScreenContent(UiState uiState, CardStore cardStore, int i, int i2) {
+        this.variant = i2;
+        this.state = uiState;
+        this.store = cardStore;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        int i = this.variant;
+        r0.r_2 composer = (r0.r_2) obj;
+        ((Number) obj2).intValue();
+        // Variants 0 and 1 both show ChapterSection, and any other value shows ProgressRefresh.
+        // Each call passes 73 through r0.b_2.v as its changed flags.
+        switch (i) {
+            case 0: {
+                int updated = r0.b_2.v(73);
+                QuizScreens.ChapterSection(this.state, this.store, composer, updated);
+                break;
+            }
+            case 1: {
+                int updated = r0.b_2.v(73);
+                QuizScreens.ChapterSection(this.state, this.store, composer, updated);
+                break;
+            }
+            default: {
+                int updated = r0.b_2.v(73);
+                QuizScreens.ProgressRefresh(this.state, this.store, composer, updated);
+                break;
+            }
+        }
+        return j4.z_2.a;
+    }
+}

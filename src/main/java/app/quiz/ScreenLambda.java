@@ -1,0 +1,32 @@
+package app.quiz;
+
+import java.util.Map;
+
+/**
+ * Composable content that shows the quiz screen with the captured arguments.
+ */
+public final class ScreenLambda implements w4.e_2 {
+    public final QuizSession session;
+    public final QuizDeck deck;
+    public final QuizState quizState;
+    public final Map entries;
+    public final AccessViewModel viewModel;
+
+    public ScreenLambda(QuizSession session, QuizDeck deck, QuizState quizState, Map entries, AccessViewModel viewModel, int flags) {
+        this.session = session;
+        this.deck = deck;
+        this.quizState = quizState;
+        this.entries = entries;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        r0.r_2 composer = (r0.r_2) obj;
+        // The changed flags come from the fixed value 33353, not from obj2, so every call passes
+        // QuizScreen the same flags.
+        int changed = r0.b_2.v(33353);
+        QuizScreens.QuizScreen(this.session, this.deck, this.quizState, this.entries, this.viewModel, composer, changed);
+        return j4.z_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.quiz;
+
+public final class TextInputHandler implements w4.c_2 {
+    public final int variant;
+    public final CardStore store;
+    public final r0.y0_2 textState;
+
+    public TextInputHandler(CardStore cardStore, r0.y0_2 textState, int i) {
+        this.variant = i;
+        this.store = cardStore;
+        this.textState = textState;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        int i = this.variant;
+        String str = (String) obj;
+        // Both variants behave the same. They store the new text and clear the store's message, so
+        // each edit hides any earlier message.
+        switch (i) {
+            case 0:
+                x4.j_2.e(str, "it");
+                this.textState.setValue(str);
+                this.store.clearMessage();
+                break;
+            default:
+                x4.j_2.e(str, "it");
+                this.textState.setValue(str);
+                this.store.clearMessage();
+                break;
+        }
+        return j4.z_2.a;
+    }
+}

@@ -1,0 +1,70 @@
+package app.quiz;
+
+import java.util.Map;
+
+public final class TranslationsSerializer implements v5.w_2 {
+    public static final TranslationsSerializer INSTANCE = new TranslationsSerializer();
+
+    private static final t5.e_2 descriptor;
+
+    static {
+        v5.o0_2 desc = new v5.o0_2("com.readyfortheoath.app.Translations", INSTANCE, 1);
+        // explanations is the only field and is registered with true, unlike the fields of the
+        // other serializers here.
+        desc.l("explanations", true);
+        descriptor = desc;
+    }
+
+    @Override
+    public final void a(x5.s_2 encoder, Object obj) {
+        Translations translations = (Translations) obj;
+        x4.j_2.e(translations, "value");
+        t5.e_2 enclosing = descriptor;
+        x5.s_2 output = encoder.a(enclosing);
+
+        j4.f_2[] serializers = Translations.serializers;
+        // The map is written only when output.w is true or the map differs from k4.t_2.d.
+        // Otherwise it is left out.
+        if (output.w(enclosing) || !x4.j_2.a(translations.explanations, k4.t_2.d)) {
+            output.q(enclosing, 0, (r5.a_2) serializers[0].getValue(), translations.explanations);
+        }
+
+        output.v(enclosing);
+    }
+
+    @Override
+    public final r5.a_2[] b() {
+        return new r5.a_2[] { (r5.a_2) Translations.serializers[0].getValue() };
+    }
+
+    @Override
+    public final Object c(u5.b_2 decoder) {
+        t5.e_2 enclosing = descriptor;
+        u5.a_2 reader = decoder.n(enclosing);
+        j4.f_2[] serializers = Translations.serializers;
+        boolean reading = true;
+        // The previous map is passed back to reader.q on each read of index 0.
+        Map map = null;
+        int seen = 0;
+        while (reading) {
+            int index = reader.x(enclosing);
+            if (index == -1) {
+                reading = false;
+            } else {
+                if (index != 0) {
+                    throw new r5.e_2(index);
+                }
+                map = (Map) reader.q(enclosing, 0, (r5.a_2) serializers[0].getValue(), map);
+                seen |= 1;
+            }
+        }
+        reader.i(enclosing);
+        // seen is 0 when explanations was absent, and Translations decides from the mask.
+        return new Translations(seen, map);
+    }
+
+    @Override
+    public final t5.e_2 d() {
+        return descriptor;
+    }
+}
