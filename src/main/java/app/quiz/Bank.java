@@ -7,9 +7,9 @@ import java.util.List;
  * A question bank for one exam. Equality and hash use both the exam and the question list.
  */
 public final class Bank {
-    public static final j4.f_2[] childSerializers;
+    public static final j4.f_2[] serializers;
 
-    public static final Companion Companion = new Companion();
+    public static final DataSerializerHolder Companion = new DataSerializerHolder();
     public final Exam exam;
     public final List questions;
 
@@ -17,7 +17,7 @@ public final class Bank {
         a1.l_2 factory = new a1.l_2(6);
         // Only index 1, the questions, has a child serializer, built by factory in PUBLICATION
         // mode. Index 0 is null.
-        childSerializers = new j4.f_2[] {
+        serializers = new j4.f_2[] {
             null,
             j4.a_2.c(j4.g_2.PUBLICATION, factory)
         };

@@ -2,9 +2,9 @@ package app.quiz;
 
 public final class ChapterCompanion {
     /**
-     * Hands out TranslationsSerializer's single shared INSTANCE.
+     * Hands out ChapterSerializer's single shared INSTANCE.
      */
     public final r5.a_2 serializer() {
-        return TranslationsSerializer.INSTANCE;
+        return ChapterSerializer.INSTANCE;
     }
 }

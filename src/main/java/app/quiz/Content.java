@@ -8,7 +8,7 @@ public final class Content {
     public static final ContentCompanion Companion;
     public static final j4.f_2[] $childSerializers;
     public final Map bands;
-    public final QuestionBank bank;
+    public final Bank bank;
     public final List chapters;
 
     static {
@@ -20,7 +20,7 @@ public final class Content {
     // Deserialization constructor: all three fields must be present.
     public Content(
         int seen,
-        QuestionBank bank,
+        Bank bank,
         List chapters,
         Map bands
     ) {
@@ -114,7 +114,7 @@ public final class Content {
         return "Content(bank=" + this.bank + ", chapters=" + this.chapters + ", bands=" + this.bands + ')';
     }
 
-    public Content(QuestionBank bank, List chapters, Map bands) {
+    public Content(Bank bank, List chapters, Map bands) {
         x4.j_2.e(chapters, "chapters");
         x4.j_2.e(bands, "bands");
         this.bank = bank;

@@ -2,9 +2,9 @@ package app.quiz;
 
 public final class DataSerializerHolder {
    /**
-    * Returns the DataSerializer singleton, so every call yields the same instance.
+    * Returns the BankSerializer singleton, so every call yields the same instance.
     */
    public final r5.a_2 serializer() {
-      return DataSerializer.INSTANCE;
+      return BankSerializer.INSTANCE;
    }
 }

@@ -48,7 +48,7 @@ public final class ProgressSerializer implements v5.w_2 {
         Progress progress = (Progress) obj;
         t5.e_2 desc = descriptor;
         x5.s_2 output = encoder.a(desc);
-        j4.f_2[] childSerializers = Progress.serializers;
+        kotlin.Lazy[] childSerializers = Progress.serializers;
         // Each field is written only when w(desc) is true or the value differs from its default.
         // The default is "system" for theme and "home" for screen.
         if (output.w(desc) || !x4.j_2.a(progress.theme, "system")) {
@@ -121,7 +121,7 @@ public final class ProgressSerializer implements v5.w_2 {
      */
     @Override
     public final r5.a_2[] b() {
-        j4.f_2[] childSerializers = Progress.serializers;
+        kotlin.Lazy[] childSerializers = Progress.serializers;
         return new r5.a_2[]{v5.y0_2.a, v5.y0_2.a, (r5.a_2) childSerializers[2].getValue(), (r5.a_2) childSerializers[3].getValue(), (r5.a_2) childSerializers[4].getValue(), (r5.a_2) childSerializers[5].getValue(), (r5.a_2) childSerializers[6].getValue(), (r5.a_2) childSerializers[7].getValue(), m3.s_2.u(CardRoundSerializer.INSTANCE), (r5.a_2) childSerializers[9].getValue(), v5.h0_2.a, v5.f_2.a, m3.s_2.u(v5.y0_2.a), v5.h0_2.a, v5.b0_2.a, m3.s_2.u(v5.y0_2.a), m3.s_2.u(v5.y0_2.a), v5.f_2.a};
     }
 
@@ -132,7 +132,7 @@ public final class ProgressSerializer implements v5.w_2 {
     public final Object c(u5.b_2 decoder) {
         t5.e_2 desc = descriptor;
         u5.a_2 input = decoder.n(desc);
-        j4.f_2[] childSerializers = Progress.serializers;
+        kotlin.Lazy[] childSerializers = Progress.serializers;
         // Locals for elements that never appear keep these null, false or 0 values and are still
         // passed to the constructor. The mask tells which ones were actually read.
         String theme = null;

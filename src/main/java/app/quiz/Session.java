@@ -7,12 +7,12 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Session state. $childSerializers is indexed by field position and holds null where the default
+ * Session state. childSerializers is indexed by field position and holds null where the default
  * serializer applies.
  */
 public final class Session {
    public static final SessionCompanion Companion = new SessionCompanion();
-   public static final j4.f_2[] $childSerializers;
+   public static final j4.f_2[] childSerializers;
    public final Map answers;
    public final List bands;
    public final Set checked;
@@ -28,7 +28,7 @@ public final class Session {
    static {
       a1.l_2 questionsFactory = new a1.l_2(28);
       j4.g_2 mode = j4.g_2.PUBLICATION;
-      $childSerializers = new j4.f_2[]{null, null, j4.a_2.c(mode, questionsFactory), j4.a_2.c(mode, new a1.l_2(29)), j4.a_2.c(mode, new ProviderFactory(0)), null, null, null, null, null, j4.a_2.c(mode, new ProviderFactory(1))};
+      childSerializers = new j4.f_2[]{null, null, j4.a_2.c(mode, questionsFactory), j4.a_2.c(mode, new a1.l_2(29)), j4.a_2.c(mode, new ProviderFactory(0)), null, null, null, null, null, j4.a_2.c(mode, new ProviderFactory(1))};
    }
 
    /**

@@ -4,10 +4,10 @@ public final class SessionResult {
     public static final ResultSerializerCompanion Companion = new ResultSerializerCompanion();
     public final long completed;
     public final int score;
-    public final ExamAttempt session;
+    public final Session session;
     public final boolean timedOut;
 
-    public SessionResult(ExamAttempt session, long completed, int score, boolean timedOut) {
+    public SessionResult(Session session, long completed, int score, boolean timedOut) {
         this.session = session;
         this.completed = completed;
         this.score = score;
@@ -44,7 +44,7 @@ public final class SessionResult {
      * Decoding constructor. Bits 0 to 2 of seen cover session, completed and score; bit 3 covers
      * timedOut. For example, seen = 7 gives timedOut false, and seen = 5 fails the check.
      */
-    public SessionResult(int seen, ExamAttempt session, long completed, int score, boolean timedOut) {
+    public SessionResult(int seen, Session session, long completed, int score, boolean timedOut) {
         // The first three properties are required
         if (7 != (seen & 7)) {
             v5.m0_2.e(seen, 7, ResultSerializer.INSTANCE.d());

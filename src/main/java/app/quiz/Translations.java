@@ -58,5 +58,5 @@ public final class Translations {
         LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(3))
     };
 
-    public static final ChapterCompanion Companion = new ChapterCompanion();
+    public static final TranslationsCompanion Companion = new TranslationsCompanion();
 }

@@ -22,7 +22,7 @@ public final class TranslationsSerializer implements v5.w_2 {
         t5.e_2 enclosing = descriptor;
         x5.s_2 output = encoder.a(enclosing);
 
-        j4.f_2[] serializers = Translations.serializers;
+        kotlin.Lazy[] serializers = Translations.serializers;
         // The map is written only when output.w is true or the map differs from k4.t_2.d.
         // Otherwise it is left out.
         if (output.w(enclosing) || !x4.j_2.a(translations.explanations, k4.t_2.d)) {
@@ -41,7 +41,7 @@ public final class TranslationsSerializer implements v5.w_2 {
     public final Object c(u5.b_2 decoder) {
         t5.e_2 enclosing = descriptor;
         u5.a_2 reader = decoder.n(enclosing);
-        j4.f_2[] serializers = Translations.serializers;
+        kotlin.Lazy[] serializers = Translations.serializers;
         boolean reading = true;
         // The previous map is passed back to reader.q on each read of index 0.
         Map map = null;

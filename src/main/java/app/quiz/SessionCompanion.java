@@ -1,6 +1,6 @@
 package app.quiz;
 
-public final class SessionSerializers {
+public final class SessionCompanion {
     /**
      * Returns the one shared SessionSerializer, created once in its static block.
      */
