@@ -43,7 +43,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * src/main/assets/seed).
  *
  * <p>Tests may replace a path's handler with {@link #handle}; paths are relative to /api/, with
- * {@code *} for one segment, e.g. {@code "pack/*\/bank"}.
+ * {@code *} for one segment, e.g. {@code "pack/verify"} or {@code "quiz/*"}.
  */
 public final class ContentServer {
     /**
