@@ -25,6 +25,8 @@ open class c_2(@JvmField val a: i_2, @JvmField val b: u2.a_2) {
         throw r5.d_2(e.message, e)
     }
 
+    fun decodeFromString(serializer: r5.a_2, text: String) = a(text, serializer)
+
     fun encodeToString(serializer: r5.a_2, value: Any?): String = real.encodeToString(serializer, value)
 
     companion object {

@@ -23,10 +23,9 @@ public final class l_2 implements w4.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 6: // Bank.questions
+            case 7: // CardRound.queue
             case 13: // PaidBank.questions
                 return new v5.d_2(QuestionSerializer.INSTANCE);
-            case 7: // CardRound.queue
-                return new v5.d_2(v5.y0_2.a);
             case 8: // CardRound.missed
             case 20: // Progress.seenCards
                 return new v5.c_2();

@@ -24,12 +24,13 @@ import p.j1_2
 import p.q1_2
 import p.r0_2
 import p.y1_2
-import quiz.CallbackGroup
-import quiz.CardStore
-import quiz.Catalog
-import quiz.EntriesTask
-import quiz.LoadTask
-import quiz.RefreshAction
+import app.quiz.AccessViewModel as CardStore
+import app.quiz.ActionRunner as CallbackGroup
+import app.quiz.CatalogLoader as LoadTask
+import app.quiz.CatalogRefreshCoroutine as EntriesTask
+import app.quiz.Content as Catalog
+import app.quiz.VectorConverter as RefreshAction
+import app.quiz.copy
 import r0.o1_2
 import r0.u1_2
 import r0.v0_2
@@ -104,13 +105,13 @@ class MultiStateSuspendLambda private constructor(
                 val loaded = scope.runCatching {
                     withContext(Dispatchers.IO, LoadTask(store, null, 0) as suspend CoroutineScope.() -> Catalog)
                 }
-                val settings = store.preferences.dataStore.d.first()
-                val items = if (settings.listSource == null) {
+                val settings = store.app.dataStore.d.first()
+                val items = if (settings.passToken == null) {
                     emptyList()
                 } else {
                     withContext(Dispatchers.IO, LoadTask(store, null, 1) as suspend CoroutineScope.() -> List<Any?>)
                 }
-                val source = settings.mapSource
+                val source = settings.lang
                 val entries = if (source == null) {
                     emptyMap()
                 } else {
@@ -125,17 +126,17 @@ class MultiStateSuspendLambda private constructor(
                 val state = uiState.value
                 val failed = loaded.isFailure
                 uiState.value = state.copy(
-                    catalog = loaded.getOrNull(),
-                    settings = if (state.settings.listSource != null) state.settings else settings,
-                    loadFailed = failed,
-                    loadedAt = CardStore.loadedAt(),
-                    items = if (state.items.isNotEmpty()) state.items else items,
-                    entries = if (state.entries.isNotEmpty()) state.entries else entries,
+                    content = loaded.getOrNull(),
+                    progress = if (state.progress.passToken != null) state.progress else settings,
+                    hasError = failed,
+                    day = CardStore.todayEpochDay(),
+                    paid = if (state.paid.isNotEmpty()) state.paid else items,
+                    nativeValues = if (state.nativeValues.isNotEmpty()) state.nativeValues else entries,
                 )
                 // These run only after the new state has been published.
-                store.dispatch(RefreshAction(store))
-                store.invalidate()
-                store.refresh()
+                store.send(RefreshAction(store))
+                store.refreshDayStamp()
+                store.maybeDailySync()
                 Unit
             }
             2 -> {

@@ -3,9 +3,11 @@ package app.quiz
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import app.coroutines.MultiStateSuspendLambda
 import com.readyfortheoath.app.OathApplication
 import java.util.Locale
 import java.util.TimeZone
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -21,9 +23,9 @@ class AccessViewModel(application: Application) : AndroidViewModel(application) 
     var syncStarted = false
     var timestamp: Long? = null
     val app = application as OathApplication
-    val store = a1.n_2(app)
+    val store = app.repository
     val uiState = MutableStateFlow(
-        UiState(null, Progress(), false, 0L, false, emptyList(), false, null, null, emptyMap())
+        UiState(null, ProgressReader.DEFAULT, false, 0L, false, emptyList(), false, null, null, emptyMap())
     )
     val uiStateFlow: StateFlow<UiState> = uiState.asStateFlow()
     val nowFlow = MutableStateFlow(System.currentTimeMillis())
@@ -33,39 +35,39 @@ class AccessViewModel(application: Application) : AndroidViewModel(application) 
     val events = Channel<Function1<*, *>>(Channel.UNLIMITED)
 
     init {
-        viewModelScope.launch(block = i0.c_2(this, null))
+        viewModelScope.launch { MultiStateSuspendLambda(this@AccessViewModel).invoke(this) }
         app.appScope.launch(block = androidx.lifecycle.e0_2(this, null))
-        viewModelScope.launch(block = ViewModelTask(this, null, 0))
+        viewModelScope.launch(block = StatusPollingLoop(this, 0))
     }
 
     suspend fun refreshResults() {
-        val key = uiState.value.progress.passKey ?: return
-        val product = uiState.value.progress.passProduct ?: "exam-pass"
-        val check = withContext(Dispatchers.IO, PassCheckTask(this, key, null, 0))
+        val key = uiState.value.progress.passToken ?: return
+        val product = uiState.value.progress.passPack ?: "exam-pass"
+        val check = withContext(Dispatchers.IO, LoadContinuation2(this, key, null, 0) as suspend CoroutineScope.() -> j4.l_2)
         // A failed check leaves the results untouched. Only a successful null check clears them,
         // and the task then launched on appScope is not cancelled with this view model.
         if (check.isFailure) return
         if (check.getOrNull() == null) {
-            uiState.value = uiState.value.copy(results = emptyList())
-            app.appScope.launch(block = ViewModelAppTask(this, null, 3))
-            send(a0.a_2(28))
+            uiState.value = uiState.value.copy(paid = emptyList())
+            app.appScope.launch(block = CatalogLoader(this, null, 3) as suspend CoroutineScope.() -> Unit)
+            send(app.processtext.SwitchLambda(28))
             return
         }
-        val list = withContext(Dispatchers.IO, ResultsFetchTask(this, key, product, null, 0))
+        val list = withContext(Dispatchers.IO, ContentLoadTask(this, key, product, null, 0) as suspend CoroutineScope.() -> List<*>?)
         if (list != null) {
-            uiState.value = uiState.value.copy(results = list)
+            uiState.value = uiState.value.copy(paid = list)
         }
     }
 
     suspend fun refreshTranslations() {
         val progress = uiState.value.progress
-        val language = progress.language
-        if (language == null || !store.f()) return
-        val key = if (PassAccess.isActive(progress, System.currentTimeMillis())) progress.passKey else null
-        val map = withContext(Dispatchers.IO, TranslationsFetchTask(this, language, key, progress, null, 0))
+        val language = progress.lang
+        if (language == null || !store.isNetworkAvailable()) return
+        val key = if (PassAccess.isPassActive(progress, System.currentTimeMillis())) progress.passToken else null
+        val map = withContext(Dispatchers.IO, ActionCoroutine(this, language, key, progress, null, 0) as suspend CoroutineScope.() -> Map<*, *>?)
         // Drops the fetched map if the language changed while it was loading.
-        if (map != null && uiState.value.progress.language == language) {
-            uiState.value = uiState.value.copy(translations = map)
+        if (map != null && uiState.value.progress.lang == language) {
+            uiState.value = uiState.value.copy(nativeValues = map)
         }
     }
 
@@ -80,21 +82,21 @@ class AccessViewModel(application: Application) : AndroidViewModel(application) 
         // Compared before the write so the event can tell whether the day actually rolled over.
         val changed = uiState.value.day != today
         uiState.value = uiState.value.copy(day = today)
-        if (uiState.value.content != null) send(ResetDueDate(today, changed))
+        if (uiState.value.content != null) send(ResetDueDateMapper(today, changed))
     }
 
     fun maybeDailySync() {
         val progress = uiState.value.progress
         val now = System.currentTimeMillis()
         val lastAttempt = progress.lastRefreshAttempt
-        val online = store.f()
+        val online = store.isNetworkAvailable()
         val started = syncStarted
         // Runs at most once per 24 h since the last attempt, and once per view model; syncStarted
         // is set before launching to block re-entry.
         if (online && !started && now - lastAttempt >= 86_400_000L) {
             syncStarted = true
             send(DeckStateUpdate(0, now))
-            viewModelScope.launch(block = ViewModelTask(this, null, 1))
+            viewModelScope.launch(block = StatusPollingLoop(this, 1))
         }
     }
 
@@ -102,49 +104,49 @@ class AccessViewModel(application: Application) : AndroidViewModel(application) 
         val exam = uiState.value.progress.sessions["exam"] ?: return
         val limit = exam.endTime ?: return
         val now = System.currentTimeMillis()
-        if (now >= limit) { send(a0.a_2(26)); return }
+        if (now >= limit) { send(app.processtext.SwitchLambda(26)); return }
         // Warns only inside the last 5 minutes (300000 ms) and only if not already warned.
-        if (!exam.warned && now < limit && limit - now <= 300_000L) send(a0.a_2(27))
+        if (!exam.warned && now < limit && limit - now <= 300_000L) send(app.processtext.SwitchLambda(27))
     }
 
     fun applyAccessLink(tag: String) {
         // An unknown tag gives a null language; it is still sent and clears translations, but
         // nothing is fetched.
-        val lang = LanguageCatalog.findLanguage(tag)?.code
-        send(StateUpdate(lang, 4))
+        val lang = LanguageCatalog.findByCode(tag)?.code
+        send(DeckStateTransform(lang, 4))
         uiState.value = uiState.value.copy(
-            progress = uiState.value.progress.copy(language = lang),
-            translations = emptyMap()
+            progress = Progress.copy(uiState.value.progress, null, null, null, null, null, null, null, null, null, null, 0L, false, null, 0L, 0, null, lang, 0x2FFFF),
+            nativeValues = emptyMap()
         )
         if (lang == null) return
-        viewModelScope.launch(block = ViewModelStringTask(this, lang, null, 0))
+        viewModelScope.launch(block = RedeemAccessLinkSequence(this, lang, 0))
     }
 
-    fun clearMessage() { uiState.value = uiState.value.copy(errorMessage = null, infoMessage = null) }
-    fun openScreen(screen: String) { send(StateUpdate(screen, 0)) }
-    fun openDailyMessage() { uiState.value.cardsFor(System.currentTimeMillis())?.let { send(a1.f_2(12, it)) } }
+    fun clearMessage() { uiState.value = uiState.value.copy(passMessage = null, resendMessage = null) }
+    fun openScreen(screen: String) { send(DeckStateTransform(screen, 0)) }
+    fun openDailyMessage() { uiState.value.withoutPaidCards(System.currentTimeMillis())?.let { send(app.compose.internal.DispatchLambda(12, it)) } }
 
     fun redeemCode(text: String) {
-        val link = PassAccess.linkPattern.find(text.trim())?.value
+        val link = PassAccess.TOKEN_PATTERN.find(text.trim())?.value
         if (link == null) {
             // Normalises a pasted key by uppercasing, dropping separators and mapping O to 0 and
             // I/L to 1. The result must be 12 characters from the allowed set; "7k4p-9xq2-m3tb"
             // becomes "7K4P9XQ2M3TB".
             val token = text.uppercase(Locale.ROOT).filter(Character::isLetterOrDigit).replace('O', '0').replace('I', '1').replace('L', '1').takeIf { Regex("^[0-9A-HJKMNP-TV-Z]{12}$").matches(it) }
             if (token == null) {
-                uiState.value = uiState.value.copy(errorMessage = "That doesn’t look like a restore key or an access link. A key looks like 7K4P-9XQ2-M3TB.")
-                send(ShowError(1))
+                uiState.value = uiState.value.copy(passMessage = "That doesn’t look like a restore key or an access link. A key looks like 7K4P-9XQ2-M3TB.")
+                send(VectorConverter(1))
                 return
             }
             // While a redemption is in flight, further attempts are ignored without a message.
             if (!uiState.value.passBusy) {
-                uiState.value = uiState.value.copy(passBusy = true, errorMessage = null)
-                viewModelScope.launch(block = ViewModelStringTask(this, token, null, 1))
+                uiState.value = uiState.value.copy(passBusy = true, passMessage = null)
+                viewModelScope.launch(block = RedeemAccessLinkSequence(this, token, 1))
             }
         } else if (!uiState.value.passBusy) {
-            uiState.value = uiState.value.copy(passBusy = true, errorMessage = null)
-            send(a0.a_2(25))
-            viewModelScope.launch(block = ViewModelStringTask(this, link, null, 3))
+            uiState.value = uiState.value.copy(passBusy = true, passMessage = null)
+            send(app.processtext.SwitchLambda(25))
+            viewModelScope.launch(block = RedeemAccessLinkSequence(this, link, 3))
         }
     }
 

@@ -41,7 +41,7 @@ public final class ActionCoroutine extends p4.i_2 implements w4.e_2 {
             case 0: {
                 // These casts fix what first to fourth must hold for each type. A mismatched
                 // constructor call fails here, not when it is constructed.
-                ActionCoroutine actionCoroutine = new ActionCoroutine((AccessViewModel) this.first, (String) this.second, (String) this.third, (QuizState) this.fourth, completion, 0);
+                ActionCoroutine actionCoroutine = new ActionCoroutine((AccessViewModel) this.first, (String) this.second, (String) this.third, (Progress) this.fourth, completion, 0);
                 actionCoroutine.scope = value;
                 return actionCoroutine;
             }
@@ -63,12 +63,12 @@ public final class ActionCoroutine extends p4.i_2 implements w4.e_2 {
                 AccessViewModel accessViewModel = (AccessViewModel) this.first;
                 String str = (String) this.second;
                 String str2 = (String) this.third;
-                QuizState quizState = (QuizState) this.fourth;
+                Progress quizState = (Progress) this.fourth;
                 // A Throwable from reading passPack or from checkAccess is caught and stored in
                 // result; it does not escape.
                 try {
                     String str3 = quizState.passPack;
-                    result = accessViewModel.store.checkAccess(str, str2, str3);
+                    result = accessViewModel.store.fetchTranslations(str, str2, str3);
                 } catch (Throwable th) {
                     result = j4.a_2.b(th);
                 }

@@ -38,14 +38,14 @@ public final class CatalogLoader extends p4.i_2 implements w4.e_2 {
             case 2:
                 {
                     CatalogLoader coroutine = (CatalogLoader) l(scope, completion);
-                    j4.z_2 unit = j4.z_2.a;
+                    kotlin.Unit unit = j4.z_2.a;
                     coroutine.n(unit);
                     return unit;
                 }
             default:
                 {
                     CatalogLoader coroutine = (CatalogLoader) l(scope, completion);
-                    j4.z_2 unit = j4.z_2.a;
+                    kotlin.Unit unit = j4.z_2.a;
                     coroutine.n(unit);
                     return unit;
                 }
@@ -70,20 +70,20 @@ public final class CatalogLoader extends p4.i_2 implements w4.e_2 {
     public final Object n(Object result) {
         int kind = this.kind;
         Object missing = null;
-        j4.z_2 unit = j4.z_2.a;
+        kotlin.Unit unit = j4.z_2.a;
         AccessViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:
                 {
                     j4.a_2.e(result);
-                    ContentRepository repository = viewModel.repository;
+                    ContentRepository repository = viewModel.store;
                     repository.getClass();
                     Object loaded;
                     // Any failure while opening, reading or parsing is caught and kept as the
                     // result value, so a bad saved copy never escapes as an exception.
                     try {
-                        w5.c_2 json = CatalogDefaults.json;
-                        FileInputStream stream = ((AtomicFile) repository.contentFile).openRead();
+                        w5.c_2 json = SectionCatalog.jsonFormat;
+                        FileInputStream stream = ((AtomicFile) repository.secondary).openRead();
                         String text;
                         try {
                             x4.j_2.b(stream);
@@ -106,8 +106,8 @@ public final class CatalogLoader extends p4.i_2 implements w4.e_2 {
                     Content content = (Content) (!(loaded instanceof j4.k_2) ? loaded : missing);
                     // Rebuilds the content from the bundled assets when the saved copy is missing or unusable.
                     if (content == null || !QuizScreens.isValid(content)) {
-                        String catalogJson = ContentRepository.readAsset(repository, "catalog.json");
-                        String bankJson = ContentRepository.readAsset(repository, "bank.json");
+                        String catalogJson = ContentRepository.Companion.readSeed(repository, "catalog.json");
+                        String bankJson = ContentRepository.Companion.readSeed(repository, "bank.json");
                         ArrayList chapters = QuizScreens.parseChapters(catalogJson);
                         int capacity = k4.x_2.S(k4.m_2.Z(chapters, 10));
                         // The map capacity is never below 16.
@@ -121,7 +121,7 @@ public final class CatalogLoader extends p4.i_2 implements w4.e_2 {
                             // Each chapter's quiz is read from "quiz/<id>.json". LinkedHashMap
                             // keeps the chapters in catalog order.
                             String id = ((Chapter) item).id;
-                            quizzes.put(id, ContentRepository.readAsset(repository, "quiz/" + id + ".json"));
+                            quizzes.put(id, ContentRepository.Companion.readSeed(repository, "quiz/" + id + ".json"));
                         }
                         content = QuizScreens.buildContent(bankJson, catalogJson, quizzes);
                     }
@@ -130,12 +130,12 @@ public final class CatalogLoader extends p4.i_2 implements w4.e_2 {
             case 1:
                 {
                     j4.a_2.e(result);
-                    ContentRepository repository = viewModel.repository;
+                    ContentRepository repository = viewModel.store;
                     repository.getClass();
                     Object loaded;
                     try {
-                        w5.c_2 json = CatalogDefaults.json;
-                        FileInputStream stream = ((AtomicFile) repository.questionsFile).openRead();
+                        w5.c_2 json = SectionCatalog.jsonFormat;
+                        FileInputStream stream = ((AtomicFile) repository.tertiary).openRead();
                         String text;
                         try {
                             x4.j_2.b(stream);
@@ -148,7 +148,7 @@ public final class CatalogLoader extends p4.i_2 implements w4.e_2 {
                         }
                         stream.close();
                         json.getClass();
-                        loaded = ((QuestionList) json.a(text, (r5.a_2) QuestionList.Companion.serializer())).questions;
+                        loaded = ((PaidBank) json.a(text, (r5.a_2) PaidBank.Companion.serializer())).questions;
                     } catch (Throwable error) {
                         loaded = j4.a_2.b(error);
                     }
@@ -170,7 +170,7 @@ public final class CatalogLoader extends p4.i_2 implements w4.e_2 {
                 }
             default:
                 j4.a_2.e(result);
-                ((AtomicFile) viewModel.repository.questionsFile).delete();
+                ((AtomicFile) viewModel.store.tertiary).delete();
                 return unit;
         }
     }

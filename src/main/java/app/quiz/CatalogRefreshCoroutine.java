@@ -53,10 +53,10 @@ public final class CatalogRefreshCoroutine extends p4.i_2 implements w4.e_2 {
         switch (kind) {
             case 0:
                 j4.a_2.e(result);
-                return viewModel.repository.loadChapter(chapterId);
+                return viewModel.store.loadTranslations(chapterId);
             default:
                 j4.a_2.e(result);
-                return viewModel.repository.loadChapter(chapterId);
+                return viewModel.store.loadTranslations(chapterId);
         }
     }
 }

@@ -87,7 +87,7 @@ class ContentLambda2(
                         // Remembered with no keys because the value never depends on this item's
                         // inputs.
                         if (semantics === Composer.Empty) {
-                            semantics = a0.a_2(21)
+                            semantics = app.processtext.SwitchLambda(21)
                             composer2.updateRememberedValue(semantics)
                         }
                         o0.n2_2.b(

@@ -38,7 +38,7 @@ public final class ContentLoadTask extends p4.i_2 implements w4.e_2 {
                 // Kind 1 runs the body and always returns Unit, whatever n() returns. Kind 0
                 // returns n()'s result.
                 final ContentLoadTask task = (ContentLoadTask)l(coroutineScope, continuation);
-                final j4.z_2 a = j4.z_2.a;
+                final kotlin.Unit a = j4.z_2.a;
                 task.n(a);
                 return a;
             }
@@ -78,7 +78,7 @@ public final class ContentLoadTask extends p4.i_2 implements w4.e_2 {
                 try {
                     // Every Throwable from load is caught here, so none propagates out of this
                     // task.
-                    result = viewModel.store.load(id, appVersion);
+                    result = viewModel.store.fetchBank(id, appVersion);
                 }
                 catch (final Throwable t) {
                     result = j4.a_2.b(t);

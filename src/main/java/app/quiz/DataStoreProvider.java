@@ -26,9 +26,9 @@ public final class DataStoreProvider implements w4.a_2 {
             case 0:
                 {
                     int stable = OathApplication.stable;
-                    ProgressReader reader = ProgressReader.instance;
-                    r2.w_2 corruptionHandler = new r2.w_2(new a0.a_2(13));
-                    n5.d_2 scope = application.scope;
+                    ProgressReader reader = ProgressReader.INSTANCE;
+                    r2.w_2 corruptionHandler = new r2.w_2(new app.processtext.SwitchLambda(13));
+                    n5.d_2 scope = application.appScope;
                     DataStoreProvider fileProvider = new DataStoreProvider(application, 1);
                     x4.j_2.e(scope, "scope");
                     r3.b0_2 storage = new r3.b0_2(fileProvider);

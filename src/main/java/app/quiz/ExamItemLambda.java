@@ -21,7 +21,7 @@ public final class ExamItemLambda implements w4.f_2 {
   public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
     int kind = this.kind;
     d1.m_2 modifier = d1.m_2.a;
-    j4.z_2 unit = j4.z_2.a;
+    kotlin.Unit unit = j4.z_2.a;
     r0.u0_2 empty = r0.n_2.a;
     boolean alwaysFalse = false;
     AccessViewModel viewModel = this.viewModel;

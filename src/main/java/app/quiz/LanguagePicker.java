@@ -31,7 +31,7 @@ public final class LanguagePicker implements w4.f_2 {
 
     @Override
     public final Object d(Object p, Object p2, Object p3) {
-        j4.z_2 unit = j4.z_2.a;
+        kotlin.Unit unit = j4.z_2.a;
         r0.u0_2 empty = r0.n_2.a;
         d1.m_2 modifier = d1.m_2.a;
         switch (mode) {

@@ -70,7 +70,7 @@ public final class LoadContinuation2 extends p4.i_2 implements w4.e_2 {
                     AccessViewModel accessViewModel = this.viewModel;
                     String key = this.key;
                     try {
-                        result = accessViewModel.store.findPass(key);
+                        result = accessViewModel.store.verifyToken(key);
                     } catch (Throwable th) {
                         // Throwable is caught, so errors as well as exceptions are captured into
                         // the result.
@@ -86,7 +86,7 @@ public final class LoadContinuation2 extends p4.i_2 implements w4.e_2 {
                     try {
                         // Unlike cases 0 and 2, the success value is wrapped in j4.l_2 here and
                         // then wrapped again on return.
-                        result = new j4.l_2(accessViewModel.store.fetchResult(key));
+                        result = new j4.l_2(accessViewModel.store.redeemPack(key));
                     } catch (Throwable th) {
                         result = j4.a_2.b(th);
                     }
@@ -98,7 +98,7 @@ public final class LoadContinuation2 extends p4.i_2 implements w4.e_2 {
                     AccessViewModel accessViewModel = this.viewModel;
                     String key = this.key;
                     try {
-                        result = accessViewModel.store.fetchEntry(key);
+                        result = accessViewModel.store.resendCode(key);
                     } catch (Throwable th) {
                         result = j4.a_2.b(th);
                     }
@@ -110,10 +110,10 @@ public final class LoadContinuation2 extends p4.i_2 implements w4.e_2 {
                     AccessViewModel accessViewModel = this.viewModel;
                     String key = this.key;
                     try {
-                        PassInfo info = accessViewModel.store.findPass(key);
+                        PassInfo info = accessViewModel.store.verifyToken(key);
                         List list;
                         // Pairs the pass with its items; null when either is missing
-                        if (info != null && (list = accessViewModel.store.fetchItems(key, info.pack)) != null) {
+                        if (info != null && (list = accessViewModel.store.fetchBank(key, info.pack)) != null) {
                             result = new j4.i_2(info, list);
                         } else {
                             result = null;

@@ -33,7 +33,7 @@ public final class PaymentEmailAction implements w4.a_2 {
                 } else if (!((UiState) uiState.getValue()).passBusy) {
                     // Mark the pass request as busy, then redeem in the view model's scope.
                     uiState.i(null, UiState.copy$default((UiState) uiState.getValue(), null, null, false, 0L, false, null, true, null, null, null, 703));
-                    i5.a0_2.q(androidx.lifecycle.o0_2.g(viewModel), null, new RedeemAccessLinkSequence(viewModel, trimmed, null, 2), 3);
+                    i5.a0_2.q(androidx.lifecycle.o0_2.g(viewModel), null, new RedeemAccessLinkSequence(viewModel, trimmed, 2), 3);
                 }
                 break;
             case 1:
@@ -42,7 +42,7 @@ public final class PaymentEmailAction implements w4.a_2 {
                 break;
             default:
                 // State is set to false after the event is sent.
-                this.viewModel.send(new a0.a_2(29));
+                this.viewModel.send(new app.processtext.SwitchLambda(29));
                 this.state.setValue(Boolean.FALSE);
                 break;
         }

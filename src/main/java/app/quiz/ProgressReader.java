@@ -2,6 +2,7 @@ package app.quiz;
 
 import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.OutputStream;
 
 public final class ProgressReader {
     public static final ProgressReader INSTANCE = new ProgressReader();
@@ -20,5 +21,10 @@ public final class ProgressReader {
         } catch (r5.d_2 e) {
             throw new r3.b_2("Progress could not be read", e);
         }
+    }
+
+    /** Writes progress as JSON, the form read takes back. The stream is not closed here. */
+    public final void write(Progress progress, OutputStream stream) throws IOException {
+        stream.write(SectionCatalog.jsonFormat.encodeToString(Progress.Companion.serializer(), progress).getBytes(f5.a_2.a));
     }
 }

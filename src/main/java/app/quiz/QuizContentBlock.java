@@ -26,7 +26,7 @@ public final class QuizContentBlock implements w4.f_2 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         d1.m_2 modifier = d1.m_2.a;
-        j4.z_2 unit = j4.z_2.a;
+        kotlin.Unit unit = j4.z_2.a;
         Object extra = this.extra;
         Object data = this.data;
         Object context = this.context;

@@ -60,7 +60,7 @@ public final class QuizScreen implements w4.c_2 {
             // its own.
             if (!questions.isEmpty()) {
                 a2.y_2.x(scope, null, QuizComponents.questionsHeader, 3);
-                a0.a_2 keyFactory = new a0.a_2(15);
+                app.processtext.SwitchLambda keyFactory = new app.processtext.SwitchLambda(15);
                 int size = questions.size();
                 // Size, keys and content types all read the same list, so they stay in step with
                 // it.
@@ -77,7 +77,7 @@ public final class QuizScreen implements w4.c_2 {
         // Chapter rows come from the session's own list, not this.questions, and are added for
         // timed and untimed sessions alike.
         List list2 = state.questions;
-        a0.a_2 keyFactory = new a0.a_2(16);
+        app.processtext.SwitchLambda keyFactory = new app.processtext.SwitchLambda(16);
         int size = list2.size();
         b1.a_2 keys = new b1.a_2(5, keyFactory, list2);
         IndexedGetter contentTypes = new IndexedGetter(5, list2);

@@ -53,7 +53,7 @@ public final class QuizScreenLambda implements w4.f_2 {
         int kind = this.kind;
         r0.u0_2 empty = r0.n_2.a;
         boolean isExam = this.isExam;
-        j4.z_2 unit = j4.z_2.a;
+        kotlin.Unit unit = j4.z_2.a;
         d1.m_2 modifier = d1.m_2.a;
 
         final Object viewModel = this.viewModel;
@@ -106,7 +106,7 @@ public final class QuizScreenLambda implements w4.f_2 {
                     // The semantics object is created once, stored with f0, and reused on later
                     // passes while K() returns it.
                     if (semantics == empty) {
-                        semantics = new a0.a_2(22);
+                        semantics = new app.processtext.SwitchLambda(22);
                         composer.f0(semantics);
                     }
                     d1.p_2 messageModifier = k2.l_2.a(modifier, (w4.c_2) semantics);

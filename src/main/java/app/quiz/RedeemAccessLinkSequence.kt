@@ -13,59 +13,59 @@ class RedeemAccessLinkSequence(
         val vm = viewModel
         when (variant) {
             0 -> {
-                val details = withContext(Dispatchers.IO, LinkDetailsTask(vm, link, 1))
+                val details = withContext(Dispatchers.IO, CatalogRefreshCoroutine(vm, link, null, 1) as suspend CoroutineScope.() -> Map<*, *>)
                 // Only apply the details if the link is still the current one.
-                if (vm.uiState.value.entitlement.accessLink == link) {
-                    vm.uiState.value = vm.uiState.value.copy(linkDetails = details)
+                if (vm.uiState.value.progress.lang == link) {
+                    vm.uiState.value = vm.uiState.value.copy(nativeValues = details)
                 }
                 // Sync runs even when stale details were discarded.
-                vm.syncAccess()
+                vm.refreshTranslations()
             }
             1 -> {
-                val outcome = withContext(Dispatchers.IO, AccessRequestTask(vm, link, 1))
+                val outcome = withContext(Dispatchers.IO, LoadContinuation2(vm, link, null, 1) as suspend CoroutineScope.() -> j4.l_2)
                 // Busy is cleared before the outcome is inspected, so every path below ends not
                 // busy.
-                vm.uiState.value = vm.uiState.value.copy(isBusy = false)
+                vm.uiState.value = vm.uiState.value.copy(passBusy = false)
                 // The result is nested. An outer failure means the request never completed. An
                 // inner failure carries the server's message, which may be null.
                 if (outcome.isFailure) {
                     vm.uiState.value = vm.uiState.value.copy(
-                        errorMessage = "Couldn’t reach studyapp.example. Check your connection and try again.")
+                        passMessage = "Couldn’t reach studyapp.example. Check your connection and try again.")
                 } else {
                     // A successful outer result always holds an inner Result here.
-                    val response = outcome.getOrNull()!!
+                    val response = outcome.getOrNull() as Result<String>
                     if (response.isFailure) {
-                        vm.uiState.value = vm.uiState.value.copy(errorMessage = response.exceptionOrNull()?.message)
+                        vm.uiState.value = vm.uiState.value.copy(passMessage = response.exceptionOrNull()?.message)
                     } else {
-                        vm.handleAccessResponse(response.getOrThrow())
+                        vm.redeemCode(response.getOrThrow())
                     }
                 }
             }
             2 -> {
-                val outcome = withContext(Dispatchers.IO, AccessRequestTask(vm, link, 2))
+                val outcome = withContext(Dispatchers.IO, LoadContinuation2(vm, link, null, 2) as suspend CoroutineScope.() -> j4.l_2)
                 // A false result asks for the paying email. Any other success shows the same sent
                 // notice whether or not the address bought the pass.
                 vm.uiState.value = vm.uiState.value.copy(
-                    isBusy = false,
-                    noticeMessage = if (outcome.isFailure) "Couldn’t reach studyapp.example. Check your connection and try again."
+                    passBusy = false,
+                    resendMessage = if (outcome.isFailure) "Couldn’t reach studyapp.example. Check your connection and try again."
                         else if (outcome.getOrNull() == false) "Please enter the email address you used to pay."
                         else "If this address bought the Exam Pass, the link is on its way. Open the email on this phone and tap the link: the app opens and unlocks it. Check your spam folder too.",
                 )
             }
             else -> {
-                val outcome = withContext(Dispatchers.IO, AccessRequestTask(vm, link, 3))
+                val outcome = withContext(Dispatchers.IO, LoadContinuation2(vm, link, null, 3) as suspend CoroutineScope.() -> j4.l_2)
                 if (outcome.isFailure) {
                     vm.uiState.value = vm.uiState.value.copy(
-                        isBusy = false,
-                        errorMessage = "Couldn’t reach studyapp.example. Check your connection and try again.",
+                        passBusy = false,
+                        passMessage = "Couldn’t reach studyapp.example. Check your connection and try again.",
                     )
                     return
                 }
-                val found = outcome.getOrNull()
+                val found = outcome.getOrNull() as Pair<PassInfo, List<*>>?
                 if (found == null) {
                     vm.uiState.value = vm.uiState.value.copy(
-                        isBusy = false,
-                        errorMessage = "This access link isn’t valid any more. It may have been refunded, or a class link may have ended. Write to support@studyapp.example if you think this is a mistake.",
+                        passBusy = false,
+                        passMessage = "This access link isn’t valid any more. It may have been refunded, or a class link may have ended. Write to support@studyapp.example if you think this is a mistake.",
                     )
                     return
                 }
@@ -73,12 +73,12 @@ class RedeemAccessLinkSequence(
                 val items = found.second
                 // A missing expiry becomes 0. With an active pass, 0 leaves the link counted as
                 // covered.
-                val validUntil = grant.validUntil ?: 0L
-                val entitlement = vm.uiState.value.entitlement
+                val validUntil = grant.until ?: 0L
+                val entitlement = vm.uiState.value.progress
                 // The link is redundant when an active pass already lasts at least as long as it would.
                 var alreadyCovered = true
-                if (EntitlementRules.isActive(entitlement, System.currentTimeMillis()) && validUntil > 0L) {
-                    val paidUntil = entitlement.paidUntil
+                if (PassAccess.isPassActive(entitlement, System.currentTimeMillis()) && validUntil > 0L) {
+                    val paidUntil = entitlement.passUntil
                     // A paidUntil of 0 on an active pass also counts as covered. Paid until day
                     // 100 with a link to day 120 applies the link. Paid until day 120 with a link
                     // to day 100 does not.
@@ -90,21 +90,17 @@ class RedeemAccessLinkSequence(
                 }
                 // The link items are stored even when the link is redundant.
                 vm.uiState.value = vm.uiState.value.copy(
-                    linkItems = items,
-                    isBusy = false,
-                    errorMessage = if (alreadyCovered) "You already have the Exam Pass on this phone, so this link isn’t needed." else null,
+                    paid = items,
+                    passBusy = false,
+                    passMessage = if (alreadyCovered) "You already have the Exam Pass on this phone, so this link isn’t needed." else null,
                 )
                 if (!alreadyCovered) {
                     // The link is persisted before the entitlement is switched to it and synced.
-                    vm.saveAccessLink(SavedAccessLink(link, validUntil, grant))
+                    vm.send(SavedAccessLink(link, validUntil, grant))
                     vm.uiState.value = vm.uiState.value.copy(
-                        entitlement = vm.uiState.value.entitlement.copy(
-                            accessLink = link,
-                            paidUntil = validUntil,
-                            linkKind = grant.kind,
-                        ),
+                        progress = SavedAccessLink(link, validUntil, grant).invoke(vm.uiState.value.progress),
                     )
-                    vm.syncAccess()
+                    vm.refreshTranslations()
                 }
             }
         }

@@ -18,7 +18,7 @@ public final class ResetDueDateMapper implements w4.c_2 {
         x4.j_2.e(progress, "it");
         CardRound round = progress.round;
         // Progress comes back unchanged when there is no round or the round still has cards.
-        if (round != null && round.cards.isEmpty()) {
+        if (round != null && round.queue.isEmpty()) {
             if (!resetStreak) {
                 Long completedDay = round.completedDay;
                 // Without resetStreak, a round with no completedDay, or one completed exactly at

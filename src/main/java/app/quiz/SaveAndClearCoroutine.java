@@ -28,7 +28,7 @@ public final class SaveAndClearCoroutine extends p4.i_2 implements w4.e_2 {
          case 0: {
             // Each invocation runs on a fresh copy built by l, never on this instance.
             SaveAndClearCoroutine coroutine = (SaveAndClearCoroutine) this.l(scope, completion);
-            j4.z_2 unit = j4.z_2.a;
+            kotlin.Unit unit = j4.z_2.a;
             coroutine.n(unit);
             return unit;
          }

@@ -88,7 +88,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 // then stored, so later recompositions reuse the same object.
                 Object onClick = composer.K();
                 if (onClick == empty) {
-                    onClick = new a0.a_2(7);
+                    onClick = new app.processtext.SwitchLambda(7);
                     composer.f0(onClick);
                 }
                 o0.n2_2.b("Progress could not be saved. Please check the free space on this device.",
@@ -100,7 +100,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
             composer.p(false);
             Object rememberedValue = composer.K();
             if (rememberedValue == empty) {
-                rememberedValue = new a0.a_2(8);
+                rememberedValue = new app.processtext.SwitchLambda(8);
                 composer.f0(rememberedValue);
             }
             // Animates between screens keyed by the screen string. The routed content receives the

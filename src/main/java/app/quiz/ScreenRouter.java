@@ -90,7 +90,7 @@ public final class ScreenRouter implements w4.g_2 {
                // This callback captures nothing from this object, so it is only built once, when
                // no value is stored yet.
                if (callback == empty) {
-                  callback = new a0.a_2(9);
+                  callback = new app.processtext.SwitchLambda(9);
                   composer.f0(callback);
                }
 

@@ -17,7 +17,7 @@ class StatusPollingLoop(
                 // This loop only ends when the coroutine is cancelled, because delay then throws.
                 while (true) {
                     val vm = viewModel
-                    vm.nowMillis.value = System.currentTimeMillis()
+                    vm.nowFlow.value = System.currentTimeMillis()
                     // The day stamp is refreshed only when the stored day differs from today.
                     if (vm.uiState.value.day != AccessViewModel.todayEpochDay()) vm.refreshDayStamp()
                     vm.checkExamDeadline()
@@ -26,15 +26,15 @@ class StatusPollingLoop(
             }
             else -> {
                 val vm = viewModel
-                val status = withContext(Dispatchers.IO, StatusFetchTask(vm, 3))
+                val status = withContext(Dispatchers.IO) { runCatching { vm.store.downloadContent() }.getOrNull() }
                 // A null status keeps the previous one, but the refresh and sync below still run.
                 if (status != null) {
-                    vm.uiState.value = vm.uiState.value.copy(status = status)
+                    vm.uiState.value = vm.uiState.value.copy(content = status)
                 }
-                vm.refreshStatus()
-                vm.syncAccess()
+                vm.refreshResults()
+                vm.refreshTranslations()
                 // The flag is cleared last, only after both follow-up calls return.
-                vm.isRefreshing = false
+                vm.syncStarted = false
             }
         }
     }

@@ -28,7 +28,7 @@ public final class UnlockScreenEffect implements w4.e_2 {
         int kind = this.kind;
         r0.u0_2 empty = r0.n_2.a;
         boolean isLight = false;
-        j4.z_2 unit = j4.z_2.a;
+        kotlin.Unit unit = j4.z_2.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -18,7 +18,7 @@ public final class VectorConverter implements w4.c_2 {
     @Override
     public final Object h(Object obj) {
         int kind = this.kind;
-        j4.z_2 unit = j4.z_2.a;
+        kotlin.Unit unit = j4.z_2.a;
         switch (kind) {
             case 0:
                 {
@@ -33,17 +33,17 @@ public final class VectorConverter implements w4.c_2 {
                 {
                     Progress progress = (Progress) obj;
                     x4.j_2.e(progress, "it");
-                    return QuizComponents.withResult(progress, "pass");
+                    return QuizScreens.navigate(progress, "pass");
                 }
             case 2:
                 {
                     Progress progress = (Progress) obj;
-                    long now = AccessViewModel.currentStamp();
+                    long now = AccessViewModel.todayEpochDay();
                     x4.j_2.e(progress, "p");
-                    PendingSession pending = progress.pending;
+                    CardRound pending = progress.round;
                     // An empty pending session from another stamp is cleared.
-                    if (pending != null && pending.items.isEmpty()) {
-                        Long stamp = pending.stamp;
+                    if (pending != null && pending.queue.isEmpty()) {
+                        Long stamp = pending.completedDay;
                         // A null stamp keeps the pending session; only an empty session with a
                         // different stamp is cleared.
                         if (stamp != null && stamp.longValue() != now) {

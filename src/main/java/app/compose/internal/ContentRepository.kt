@@ -43,14 +43,15 @@ import app.quiz.PaidBank
 import app.quiz.PassInfo
 import app.quiz.PassRequest
 import app.quiz.Question
+import app.quiz.QuizOption
 import app.quiz.RedeemReply
 import app.quiz.RedeemRequest
 import app.quiz.ResendRequest
 import app.quiz.Translations
-import app.quiz.buildContent
-import app.quiz.contentJson
-import app.quiz.parseFreeQuizzes
-import app.quiz.readResponse
+import app.quiz.QuizScreens.buildContent
+import app.quiz.QuizScreens.contentJson
+import app.quiz.QuizScreens.parseFreeQuizzes
+import app.quiz.QuizScreens.readResponse
 import java.io.BufferedReader
 import java.io.File
 import java.io.InputStream
@@ -264,13 +265,13 @@ class ContentRepository : Applier, LocaleDelegate {
      * result is empty and no exception is thrown.
      */
     public fun loadTranslations(lang: String): Map<String, String> {
-        if (LanguageCatalog.findLanguage(lang) == null) {
+        if (LanguageCatalog.findByCode(lang) == null) {
             return emptyMap()
         }
         // Cached download first, bundled seed second
         val cached = runCatching {
             val text = translationFile(lang).openRead().use { String(it.readBytes(), Charsets.UTF_8) }
-            contentJson.decodeFromString(Translations.serializer(), text).explanations
+            (contentJson.decodeFromString(Translations.Companion.serializer(), text) as Translations).explanations
         }.getOrNull()
         if (cached != null && cached.isNotEmpty()) {
             return cached
@@ -278,7 +279,7 @@ class ContentRepository : Applier, LocaleDelegate {
         return runCatching {
             val stream = (primary as Context).assets.open("seed/translations/$lang.json")
             val text = BufferedReader(InputStreamReader(stream, Charsets.UTF_8), 8192).use { it.readText() }
-            contentJson.decodeFromString(Translations.serializer(), text).explanations
+            (contentJson.decodeFromString(Translations.Companion.serializer(), text) as Translations).explanations
         }.getOrDefault(emptyMap())
     }
 
@@ -497,14 +498,14 @@ class ContentRepository : Applier, LocaleDelegate {
      */
     public fun redeemPack(code: String): Result<String> {
         val json = contentJson
-        val request = json.encodeToString(RedeemRequest.serializer(), RedeemRequest(code))
+        val request = json.encodeToString(RedeemRequest.Companion.serializer(), RedeemRequest(code))
         val response = sendRequest(this, "pack/redeem", null, request, 2)
         val status = response.first
         val body = response.second
         if (status == 200) {
-            return Result.success(json.decodeFromString(RedeemReply.serializer(), body).token)
+            return Result.success((json.decodeFromString(RedeemReply.Companion.serializer(), body) as RedeemReply).token)
         }
-        val message = runCatching { json.decodeFromString(ErrorReply.serializer(), body).message }.getOrNull()
+        val message = runCatching { (json.decodeFromString(ErrorReply.Companion.serializer(), body) as ErrorReply).error }.getOrNull()
         if (400 > status || status >= 500 || message == null || message.isBlank()) {
             throw IllegalStateException("redeem failed: $status")
         }
@@ -528,7 +529,7 @@ class ContentRepository : Applier, LocaleDelegate {
         val content = buildContent(bank, catalog, quizJson)
         val stream = file.startWrite()
         try {
-            stream.write(contentJson.encodeToString(Content.serializer(), content).encodeToByteArray())
+            stream.write(contentJson.encodeToString(Content.Companion.serializer(), content).encodeToByteArray())
             file.finishWrite(stream)
             return content
         } catch (e: Exception) {
@@ -542,7 +543,7 @@ class ContentRepository : Applier, LocaleDelegate {
      * IllegalArgumentException.
      */
     public fun resendCode(email: String): Boolean {
-        val status = sendRequest(this, "pack/resend", null, contentJson.encodeToString(ResendRequest.serializer(), ResendRequest(email)), 2).first
+        val status = sendRequest(this, "pack/resend", null, contentJson.encodeToString(ResendRequest.Companion.serializer(), ResendRequest(email)), 2).first
         if (status == 400) {
             return false
         }
@@ -651,7 +652,7 @@ class ContentRepository : Applier, LocaleDelegate {
      */
     public fun verifyToken(token: String): PassInfo? {
         val json = contentJson
-        val response = sendRequest(this, "pack/verify", null, json.encodeToString(PassRequest.serializer(), PassRequest(token)), 2)
+        val response = sendRequest(this, "pack/verify", null, json.encodeToString(PassRequest.Companion.serializer(), PassRequest(token)), 2)
         val status = response.first
         val body = response.second
         if (status == 401) {
@@ -660,7 +661,7 @@ class ContentRepository : Applier, LocaleDelegate {
         if (status != 200) {
             throw IllegalArgumentException("Failed requirement.")
         }
-        return json.decodeFromString(PassInfo.serializer(), body)
+        return json.decodeFromString(PassInfo.Companion.serializer(), body) as PassInfo
     }
 
     /**
@@ -1004,12 +1005,12 @@ class ContentRepository : Applier, LocaleDelegate {
      * atomically to the per-language file and returned.
      */
     public fun fetchTranslations(lang: String, token: String?, pack: String?): LinkedHashMap<String, String> {
-        if (LanguageCatalog.findLanguage(lang) == null) {
+        if (LanguageCatalog.findByCode(lang) == null) {
             throw IllegalArgumentException("Failed requirement.")
         }
         val json = contentJson
         val text = fetchJson("translations/".plus(lang))
-        val entries = json.decodeFromString(Translations.serializer(), text).explanations
+        val entries = (json.decodeFromString(Translations.Companion.serializer(), text) as Translations).explanations
         val map = LinkedHashMap(entries)
         if (token != null) {
             runCatching {
@@ -1019,7 +1020,7 @@ class ContentRepository : Applier, LocaleDelegate {
                 val status = response.first
                 val body = response.second
                 if (status == 200) {
-                    map.putAll(json.decodeFromString(Translations.serializer(), body).explanations)
+                    map.putAll((json.decodeFromString(Translations.Companion.serializer(), body) as Translations).explanations)
                 }
             }
         }
@@ -1029,7 +1030,7 @@ class ContentRepository : Applier, LocaleDelegate {
         val file = translationFile(lang)
         val stream = file.startWrite()
         try {
-            stream.write(contentJson.encodeToString(Translations.serializer(), Translations(map)).encodeToByteArray())
+            stream.write(contentJson.encodeToString(Translations.Companion.serializer(), Translations(map)).encodeToByteArray())
             file.finishWrite(stream)
             return map
         } catch (e: Exception) {
@@ -1055,14 +1056,14 @@ class ContentRepository : Applier, LocaleDelegate {
         if (status != 200) {
             throw IllegalArgumentException("Failed requirement.")
         }
-        val questions = contentJson.decodeFromString(PaidBank.serializer(), body).questions
+        val questions = (contentJson.decodeFromString(PaidBank.Companion.serializer(), body) as PaidBank).questions as List<Question>
         // Every question needs a listed answer option and non-blank text
-        if (!(questions.isNotEmpty() && questions.all { question -> question.options.any { it.id == question.answerId } && question.text.isNotBlank() })) {
+        if (!(questions.isNotEmpty() && questions.all { question -> question.options.any { (it as QuizOption).id == question.answer } && question.prompt.isNotBlank() })) {
             throw IllegalArgumentException("Failed requirement.")
         }
         val stream = file.startWrite()
         try {
-            stream.write(contentJson.encodeToString(PaidBank.serializer(), PaidBank(questions)).encodeToByteArray())
+            stream.write(contentJson.encodeToString(PaidBank.Companion.serializer(), PaidBank(questions)).encodeToByteArray())
             file.finishWrite(stream)
             return questions
         } catch (e: Exception) {
