@@ -1,0 +1,16 @@
+// Stand-in for the shrunk statics merged into u1.d_2: its kotlin.collections and kotlin.ranges
+// members (listOf, lastIndex, throwCountOverflow, coerceIn), each the real Kotlin one.
+package u1
+
+object d_2 {
+    /** listOf(vararg elements). */
+    @JvmStatic fun K(elements: Array<out Any?>): List<Any?> = listOf(*elements)
+    /** listOf(element). */
+    @JvmStatic fun J(element: Any?): List<Any?> = listOf(element)
+    /** lastIndex. */
+    @JvmStatic fun E(items: List<Any?>) = items.lastIndex
+    /** throwCountOverflow(): a count passed Int.MAX_VALUE. */
+    @JvmStatic fun T(): Nothing = throw ArithmeticException("Count overflow has happened.")
+    /** coerceIn(minimum, maximum). */
+    @JvmStatic fun r(value: Int, minimum: Int, maximum: Int) = value.coerceIn(minimum, maximum)
+}
