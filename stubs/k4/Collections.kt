@@ -16,37 +16,40 @@ abstract class e_2 : AbstractMap<Any?, Any?>()
 abstract class y_2 : AbstractList<Any?>()
 
 /** ArraysKt. */
+@Suppress("UNCHECKED_CAST")
 object k_2 {
     @JvmStatic fun p0(array: Array<Any?>) = array.toList()
 }
 
 /** CollectionsKt. */
+@Suppress("UNCHECKED_CAST")
 object l_2 {
     /** drop(1): every element but the first. */
-    @JvmStatic fun d0(items: Iterable<Any?>) = items.drop(1)
+    @JvmStatic fun d0(items: Iterable<*>) = items.drop(1)
     /** first(). */
-    @JvmStatic fun e0(items: List<Any?>) = items.first()
+    @JvmStatic fun e0(items: List<*>) = items.first()
     /** lastOrNull(). */
-    @JvmStatic fun l0(items: List<Any?>) = items.lastOrNull()
+    @JvmStatic fun l0(items: List<*>) = items.lastOrNull()
     /** plus(collection, elements). */
-    @JvmStatic fun n0(items: Collection<Any?>, more: Iterable<Any?>) = ArrayList(items).apply { addAll(more) }
+    @JvmStatic fun n0(items: Collection<*>, more: Iterable<*>) = ArrayList<Any?>(items).apply { addAll(more) }
     /** sortedWith(comparator). */
-    @JvmStatic fun o0(items: Iterable<Any?>, comparator: Comparator<in Any?>) = items.sortedWith(comparator)
+    @JvmStatic fun o0(items: Iterable<*>, comparator: Comparator<in Any?>) = (items as Iterable<Any?>).sortedWith(comparator)
     /** take(count) (the count comes first in the callers). */
-    @JvmStatic fun p0(count: Int, items: Iterable<Any?>) = items.take(count)
+    @JvmStatic fun p0(count: Int, items: Iterable<*>) = items.take(count)
     /** toSet(). */
-    @JvmStatic fun v0(items: Iterable<Any?>) = items.toSet()
+    @JvmStatic fun v0(items: Iterable<*>) = items.toSet()
 }
 
 /** CollectionsKt__IterablesKt. */
 object m_2 {
-    @JvmStatic fun Z(items: Iterable<Any?>, default: Int) = if (items is Collection<*>) items.size else default
+    @JvmStatic fun Z(items: Iterable<*>, default: Int) = if (items is Collection<*>) items.size else default
 }
 
 /** MapsKt. */
+@Suppress("UNCHECKED_CAST")
 object x_2 {
     /** getValue(map, key) (the key comes first in the caller). */
-    @JvmStatic fun R(key: Any?, map: Map<Any?, Any?>) = map.getValue(key)
+    @JvmStatic fun R(key: Any?, map: Map<*, *>) = (map as Map<Any?, Any?>).getValue(key)
     /** mapCapacity(expectedSize), as LinkedHashMap(capacity) wants it. */
     @JvmStatic fun S(expectedSize: Int) = when {
         expectedSize < 0 -> expectedSize
@@ -59,5 +62,5 @@ object x_2 {
 /** SetsKt. */
 object b0_2 {
     /** plus(set, element): a new LinkedHashSet, as the real one makes. */
-    @JvmStatic fun d0(set: Set<Any?>, element: Any?): LinkedHashSet<Any?> = LinkedHashSet(set).apply { add(element) }
+    @JvmStatic fun d0(set: Set<*>, element: Any?): LinkedHashSet<Any?> = LinkedHashSet<Any?>(set).apply { add(element) }
 }

@@ -4,11 +4,11 @@ package u1
 
 object d_2 {
     /** listOf(vararg elements). */
-    @JvmStatic fun K(elements: Array<out Any?>): List<Any?> = listOf(*elements)
+    @JvmStatic fun K(elements: Array<out Any?>): List<*> = listOf(*elements)
     /** listOf(element). */
-    @JvmStatic fun J(element: Any?): List<Any?> = listOf(element)
+    @JvmStatic fun J(element: Any?): List<*> = listOf(element)
     /** lastIndex. */
-    @JvmStatic fun E(items: List<Any?>) = items.lastIndex
+    @JvmStatic fun E(items: List<*>) = items.lastIndex
     /** throwCountOverflow(): a count passed Int.MAX_VALUE. */
     @JvmStatic fun T(): Nothing = throw ArithmeticException("Count overflow has happened.")
     /** coerceIn(minimum, maximum). */
