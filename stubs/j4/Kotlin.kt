@@ -67,7 +67,7 @@ data class o_2(@JvmField val d: Any?, @JvmField val e: Any?, @JvmField val f: An
 
 /** Unit: a is Unit itself. */
 object z_2 {
-    @JvmField val a = Unit
+    @JvmField val a: kotlin.Unit = kotlin.Unit
 }
 
 /** Long.hashCode. */

@@ -8,8 +8,10 @@ import kotlin.coroutines.CoroutineContext
 /** kotlin.coroutines.Continuation. */
 interface c_2 : Continuation<Any?>
 
-/** kotlin.coroutines.CoroutineContext. */
-interface h_2 : CoroutineContext
+/** kotlin.coroutines.CoroutineContext; o = get(key). */
+interface h_2 : CoroutineContext {
+    fun o(key: CoroutineContext.Key<*>): CoroutineContext.Element? = get(key)
+}
 
 /** Gives real coroutine objects their short types, handing every call on to the real object. */
 object Bridge {
