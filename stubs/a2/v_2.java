@@ -1,0 +1,6 @@
+// Stand-in for a shrunk Compose class (a2.v_2).
+package a2;
+
+public class v_2 {
+    public boolean H() { return false; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.selection.SelectableKt (shrunk to a_2): a selectable.
+package androidx.compose.foundation.selection;
+
+import compose.host.Mod;
+
+public final class a_2 {
+    /** selectable(modifier, selected, enabled, role, onClick, mask); bit 2 of mask: enabled defaulted. */
+    public static d1.p_2 a(d1.p_2 m, boolean selected, boolean enabled, k2.h_2 role, Object onClick, int mask) {
+        return m.i(new Mod("selectable", onClick, (mask & 4) != 0 || enabled, selected, role));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a shrunk Compose class (b1.a_2).
+package b1;
+
+public class a_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a shrunk Compose class (c2.g_2).
+package c2;
+
+public class g_2 {
+    public static void o(n.x_2 p0) { }
+    public static long w(p.e1_2 p0) { return 0; }
+}

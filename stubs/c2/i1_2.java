@@ -1,0 +1,6 @@
+// Stand-in for a shrunk Compose class (c2.i1_2).
+package c2;
+
+public class i1_2 {
+    public Object H0() { return null; }
+}

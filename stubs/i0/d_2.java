@@ -1,0 +1,6 @@
+// Stand-in for a shrunk Compose class (i0.d_2).
+package i0;
+
+public class d_2 {
+    public Object i() { return null; }
+}

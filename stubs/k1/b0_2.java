@@ -1,0 +1,6 @@
+// Stand-in for a shrunk Compose class (k1.b0_2).
+package k1;
+
+public class b0_2 {
+    public Object e;
+}

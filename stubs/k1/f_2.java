@@ -1,0 +1,5 @@
+// Stand-in for a shrunk Compose class (k1.f_2).
+package k1;
+
+public class f_2 {
+}

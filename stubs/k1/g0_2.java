@@ -1,0 +1,9 @@
+// Stand-in for a shrunk Compose class (k1.g0_2).
+package k1;
+
+public class g0_2 {
+    public void b() { }
+    public void f(float p0) { }
+    public void g(float p0) { }
+    public void a(float p0) { }
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.animation.core.Animatable (l.c_2), joined to its real name:
+// d() the value as a float; c its internal state; a(animatable, v) clamps v to the bounds (none).
+package l;
+
+public class c_2 extends androidx.compose.animation.core.Animatable<Object, Object> {
+    public Object c;
+
+    public c_2(Object initial) {
+        super(initial);
+    }
+
+    public float d() {
+        return ((Number) getValue()).floatValue();
+    }
+
+    public static Object a(c_2 animatable, Object value) {
+        return value;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a shrunk Compose class (l.j_2).
+package l;
+
+public class j_2 {
+    public Object e;
+}

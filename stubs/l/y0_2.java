@@ -1,0 +1,8 @@
+// Stand-in for a shrunk Compose class (l.y0_2).
+package l;
+
+public class y0_2 {
+    public Object i;
+    public Object j;
+    public void a(java.lang.Object p0, r0.r_2 p1, int p2) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a shrunk Compose class (m1.d_2).
+package m1;
+
+public class d_2 {
+    public long d() { return 0; }
+    public Object u() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a shrunk Compose class (n2.g_2).
+package n2;
+
+public class g_2 {
+    public Object e;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a shrunk Compose class (p.e1_2).
+package p;
+
+public class e1_2 {
+    public Object A;
+    public Object x;
+}

@@ -1,0 +1,12 @@
+// Stand-in for a shrunk Compose class (p.g_2).
+package p;
+
+public class g_2 {
+    public p.a_2 u;
+    public Object y;
+    public Object w;
+    public j1.c_2 w0() { return null; }
+    public static Object v0(p.g_2 p0, p.d_2 p1) { return null; }
+    public boolean x0(j1.c_2 p0, java.lang.Object p1) { return false; }
+    public Object z0(j1.c_2 p0, java.lang.Object p1) { return null; }
+}

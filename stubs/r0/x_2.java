@@ -1,0 +1,6 @@
+// Stand-in for a shrunk Compose class (r0.x_2).
+package r0;
+
+public class x_2 {
+    public void A(java.lang.Object p0) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a shrunk Compose class (r2.c0_2).
+package r2;
+
+public class c0_2 {
+    public c0_2(Object p0, boolean p1) {
+    }
+}

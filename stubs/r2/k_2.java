@@ -1,0 +1,9 @@
+// Stand-in for a shrunk Compose class (r2.k_2).
+package r2;
+
+public class k_2 {
+    public r2.o_2 d;
+    public r2.a_2 a;
+    public Object f;
+    public a3.c_2 e;
+}

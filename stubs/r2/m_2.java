@@ -1,0 +1,7 @@
+// Stand-in for a shrunk Compose class (r2.m_2).
+package r2;
+
+public class m_2 {
+    public m_2(java.util.List p0) {
+    }
+}

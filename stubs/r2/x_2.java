@@ -1,0 +1,8 @@
+// Stand-in for a shrunk Compose class (r2.x_2).
+package r2;
+
+public class x_2 {
+    public boolean a;
+    public x_2(r2.t_2 p0, r2.s_2 p1) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a shrunk Compose class (s.o_2).
+package s;
+
+public class o_2 {
+}

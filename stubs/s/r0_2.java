@@ -1,0 +1,7 @@
+// Stand-in for a shrunk Compose class (s.r0_2).
+package s;
+
+public class r0_2 {
+    public Object v;
+    public float r;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a shrunk Compose class (z.q0_2).
+package z;
+
+public class q0_2 {
+}
