@@ -1,10 +1,11 @@
-// Stand-in for a shrunk Compose class (d1.c_2).
+// Stand-in for androidx.compose.ui.Alignment.Companion (d1.c_2): d TopStart, m Top,
+// n CenterVertically, o Start, p CenterHorizontally.
 package d1;
 
-public class c_2 {
-    public static d1.g_2 n;
-    public static a2.q0_2 d;
-    public static s.o_2 o;
-    public static s.x0_2 m;
-    public static d1.f_2 p;
+public final class c_2 {
+    public static final e_2 d = new e_2("TopStart");
+    public static final g_2 m = new g_2("Top");
+    public static final g_2 n = new g_2("CenterVertically");
+    public static final f_2 o = new f_2("Start");
+    public static final f_2 p = new f_2("CenterHorizontally");
 }

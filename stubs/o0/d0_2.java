@@ -1,16 +1,82 @@
-// Stand-in for a shrunk Compose class (o0.d0_2).
+// Stand-in for androidx.compose.material3.ColorScheme (o0.d0_2): its 36 colours in Material order
+// (a primary, c primaryContainer, h secondaryContainer, n background, p surface, s onSurfaceVariant,
+// w error, A outline, ...).
 package o0;
 
-public class d0_2 {
-    public long h;
-    public Object i;
-    public o0.y_2 p;
-    public long a;
-    public Object A;
-    public Object c;
-    public Object w;
-    public Object s;
-    public d1.p_2 n;
-    public d0_2(o0.d0_2 p0, o0.d0_2 p1, o0.d0_2 p2, o0.d0_2 p3, o0.d0_2 p4, o0.d0_2 p5, o0.d0_2 p6, o0.d0_2 p7, o0.d0_2 p8, o0.d0_2 p9, o0.d0_2 p10, o0.d0_2 p11, o0.d0_2 p12, o0.d0_2 p13, o0.d0_2 p14, o0.d0_2 p15, o0.d0_2 p16, o0.d0_2 p17, o0.d0_2 p18, o0.d0_2 p19, o0.d0_2 p20, o0.d0_2 p21, o0.d0_2 p22, o0.d0_2 p23, o0.d0_2 p24, o0.d0_2 p25, o0.d0_2 p26, o0.d0_2 p27, o0.d0_2 p28, o0.d0_2 p29, o0.d0_2 p30, o0.d0_2 p31, o0.d0_2 p32, o0.d0_2 p33, o0.d0_2 p34, o0.d0_2 p35) {
+public final class d0_2 {
+    public final long a;
+    public final long b;
+    public final long c;
+    public final long d;
+    public final long e;
+    public final long f;
+    public final long g;
+    public final long h;
+    public final long i;
+    public final long j;
+    public final long k;
+    public final long l;
+    public final long m;
+    public final long n;
+    public final long o;
+    public final long p;
+    public final long q;
+    public final long r;
+    public final long s;
+    public final long t;
+    public final long u;
+    public final long v;
+    public final long w;
+    public final long x;
+    public final long y;
+    public final long z;
+    public final long A;
+    public final long B;
+    public final long C;
+    public final long D;
+    public final long E;
+    public final long F;
+    public final long G;
+    public final long H;
+    public final long I;
+    public final long J;
+
+    public d0_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+        this.j = j;
+        this.k = k;
+        this.l = l;
+        this.m = m;
+        this.n = n;
+        this.o = o;
+        this.p = p;
+        this.q = q;
+        this.r = r;
+        this.s = s;
+        this.t = t;
+        this.u = u;
+        this.v = v;
+        this.w = w;
+        this.x = x;
+        this.y = y;
+        this.z = z;
+        this.A = A;
+        this.B = B;
+        this.C = C;
+        this.D = D;
+        this.E = E;
+        this.F = F;
+        this.G = G;
+        this.H = H;
+        this.I = I;
+        this.J = J;
     }
 }

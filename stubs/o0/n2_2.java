@@ -1,6 +1,14 @@
-// Stand-in for a shrunk Compose class (o0.n2_2).
+// Stand-in for androidx.compose.material3.TextKt (o0.n2_2): b is Text(text, modifier, colour,
+// fontSize, weight, letterSpacing, align, lineHeight, overflow, softWrap, maxLines, minLines,
+// style, composer, changed, default): a text node.
 package o0;
 
-public class n2_2 {
-    public static void b(String p0, d1.p_2 p1, long p2, long p3, r2.t_2 p4, long p5, Object p6, long p7, int p8, boolean p9, int p10, int p11, n2.n0_2 p12, r0.r_2 p13, int p14, int p15) { }
+public final class n2_2 {
+    public static void b(String text, d1.p_2 modifier, long colour, long fontSize, r2.t_2 weight, long letterSpacing,
+            Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, n2.n0_2 style,
+            r0.r_2 composer, int changed, int mask) {
+        composer.V(1165786124);
+        compose.host.Ui.leaf(composer, "text", (mask & 2) != 0 ? null : modifier, "text", text);
+        composer.p(false);
+    }
 }

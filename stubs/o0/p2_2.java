@@ -1,6 +1,6 @@
-// Stand-in for a shrunk Compose class (o0.p2_2).
+// Stand-in for androidx.compose.material3.TypographyKt (o0.p2_2): a LocalTypography.
 package o0;
 
-public class p2_2 {
-    public static n2.n0_2 a;
+public final class p2_2 {
+    public static final r0.o2_2<o2_2> a = new r0.o2_2<>((kotlin.jvm.functions.Function0<Object>) o2_2::new);
 }

@@ -1,6 +1,12 @@
-// Stand-in for a shrunk Compose class (o0.u1_2).
+// Stand-in for androidx.compose.material3.RadioButtonKt (o0.u1_2): a is RadioButton(selected,
+// onClick, enabled, colours, composer, changed, default); bit 3 of the mask: enabled defaulted.
 package o0;
 
-public class u1_2 {
-    public static void a(boolean p0, Object p1, boolean p2, Object p3, r0.r_2 p4, int p5, int p6) { }
+public final class u1_2 {
+    public static void a(boolean selected, Object onClick, boolean enabled, Object colours, r0.r_2 composer, int changed, int mask) {
+        composer.V(408580840);
+        compose.host.Ui.leaf(composer, "radio", null, "selected", selected, "onClick", onClick,
+                "enabled", (mask & 8) != 0 || enabled);
+        composer.p(false);
+    }
 }

@@ -1,6 +1,12 @@
-// Stand-in for a shrunk Compose class (o0.v0_2).
+// Stand-in for androidx.compose.material3.IconKt (o0.v0_2): b is Icon(vector, contentDescription,
+// modifier, tint, composer, changed, default): an icon node with its description.
 package o0;
 
-public class v0_2 {
-    public static void b(Object p0, Object p1, Object p2, long p3, r0.r_2 p4, int p5, int p6) { }
+public final class v0_2 {
+    public static void b(q1.f_2 icon, String description, d1.p_2 modifier, long tint, r0.r_2 composer, int changed, int mask) {
+        composer.V(-126890956);
+        compose.host.Ui.leaf(composer, "icon", (mask & 4) != 0 ? null : modifier, "icon", icon == null ? null : icon.name,
+                "description", (mask & 2) != 0 ? null : description);
+        composer.p(false);
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for a shrunk Compose class (o0.y_2).
+// Stand-in for androidx.compose.material3.CardColors (o0.y_2): container and content colours.
 package o0;
 
-public class y_2 {
+public final class y_2 {
+    public final long a;
+    public final long b;
+
+    public y_2(long a, long b) {
+        this.a = a;
+        this.b = b;
+    }
 }

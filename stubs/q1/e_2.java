@@ -1,9 +1,20 @@
-// Stand-in for a shrunk Compose class (q1.e_2).
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder (q1.e_2): the paths are
+// accepted and dropped (nothing is drawn); b builds the named vector.
 package q1;
 
-public class e_2 {
-    public e_2(String p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {
+public final class e_2 {
+    private final String name;
+
+    public e_2(String name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode,
+            boolean autoMirror, int mask) {
+        this.name = name;
     }
-    public static void a(q1.e_2 p0, java.util.ArrayList p1, k1.k0_2 p2) { }
-    public Object b() { return null; }
+
+    /** addPath(builder, nodes, fill). */
+    public static void a(e_2 builder, java.util.ArrayList nodes, k1.k0_2 fill) {
+    }
+
+    public f_2 b() {
+        return new f_2(name);
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a shrunk Compose class (q1.h0_2).
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt (q1.h0_2): a DefaultFillType (NonZero).
 package q1;
 
-public class h0_2 {
-    public static int a;
+public final class h0_2 {
+    public static final int a = 0;
 }

@@ -1,6 +1,9 @@
-// Stand-in for a shrunk Compose class (s.b_2).
+// Stand-in for androidx.compose.foundation.layout.SpacerKt (s.b_2): c Spacer(modifier), a node
+// with no content.
 package s;
 
-public class b_2 {
-    public static void c(d1.p_2 p0, r0.r_2 p1) { }
+public final class b_2 {
+    public static void c(d1.p_2 modifier, r0.r_2 composer) {
+        compose.host.Ui.leaf(composer, "spacer", modifier);
+    }
 }

@@ -1,9 +1,13 @@
-// Stand-in for a shrunk Compose class (s.g_2).
+// Stand-in for androidx.compose.foundation.layout.Arrangement (s.g_2): a Start, c Top, d Center,
+// g(space) spacedBy: named arrangements (nothing is placed).
 package s;
 
-public class g_2 {
-    public static s.x0_2 a;
-    public static s.o_2 g(int p0) { return null; }
-    public static s.o_2 c;
-    public static s.o_2 d;
+public final class g_2 {
+    public static final String a = "Start";
+    public static final String c = "Top";
+    public static final String d = "Center";
+
+    public static String g(float space) {
+        return "spacedBy(" + space + ")";
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for a shrunk Compose class (s.i_2).
+// Stand-in for androidx.compose.foundation.layout.BoxKt (s.i_2): d maybeCachedBoxMeasurePolicy.
 package s;
 
-public class i_2 {
-    public static a2.q0_2 d(a2.q0_2 p0, boolean p1) { return null; }
+public final class i_2 {
+    public static a2.q0_2 d(Object alignment, boolean propagateMinConstraints) {
+        return new a2.q0_2("box");
+    }
 }

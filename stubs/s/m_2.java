@@ -1,6 +1,8 @@
-// Stand-in for a shrunk Compose class (s.m_2).
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (s.m_2): a columnMeasurePolicy.
 package s;
 
-public class m_2 {
-    public static s.o_2 a(s.o_2 p0, Object p1, r0.r_2 p2, int p3) { return null; }
+public final class m_2 {
+    public static o_2 a(Object arrangement, Object alignment, r0.r_2 composer, int changed) {
+        return new o_2("column");
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for a shrunk Compose class (s.o_2).
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy (s.o_2).
 package s;
 
-public class o_2 {
+public final class o_2 extends a2.q0_2 {
+    public o_2(String name) {
+        super(name);
+    }
 }

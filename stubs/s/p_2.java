@@ -1,4 +1,4 @@
-// Stand-in for a shrunk Compose class (s.p_2).
+// Stand-in for androidx.compose.foundation.layout.ColumnScope (s.p_2).
 package s;
 
 public class p_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk Compose class (s.s0_2).
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (s.s0_2).
 package s;
 
 public class s0_2 {

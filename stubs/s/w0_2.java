@@ -1,6 +1,8 @@
-// Stand-in for a shrunk Compose class (s.w0_2).
+// Stand-in for androidx.compose.foundation.layout.RowKt (s.w0_2): a rowMeasurePolicy.
 package s;
 
-public class w0_2 {
-    public static s.x0_2 a(s.x0_2 p0, Object p1, r0.r_2 p2, int p3) { return null; }
+public final class w0_2 {
+    public static x0_2 a(Object arrangement, Object alignment, r0.r_2 composer, int changed) {
+        return new x0_2("row");
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for a shrunk Compose class (s.x0_2).
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (s.x0_2).
 package s;
 
-public class x0_2 {
+public final class x0_2 extends a2.q0_2 {
+    public x0_2(String name) {
+        super(name);
+    }
 }

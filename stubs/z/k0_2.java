@@ -1,7 +1,11 @@
-// Stand-in for a shrunk Compose class (z.k0_2).
+// Stand-in for androidx.compose.foundation.text.KeyboardOptions (z.k0_2), built with a $default
+// mask; kept only so a field can be given one.
 package z;
 
-public class k0_2 {
-    public k0_2(int p0) {
+public final class k0_2 {
+    public final int mask;
+
+    public k0_2(int mask) {
+        this.mask = mask;
     }
 }
