@@ -8,4 +8,5 @@ public class y_2 {
     public static void v(m1.d_2 p0, long p1, long p2, long p3, int p4) { }
     public Object C(java.lang.StringBuilder p0, int p1, char p2) { return null; }
     public static void x(u.h_2 p0, String p1, z0.c_2 p2, int p3) { }
+    public static d1.p_2 o(androidx.compose.foundation.layout.LayoutWeightElement p0, androidx.compose.foundation.layout.FillElement p1) { return null; }
 }

@@ -3,4 +3,7 @@
 package r0;
 
 public class a2_2 {
+    public Object b;
+    public Object g;
+    public Object h;
 }

@@ -54,8 +54,8 @@ public final class b_2 {
     }
 
     /** Reads a local from a CompositionLocalMap. */
-    public static Object q(m1_2 map, o2_2<?> local) {
-        return ((z0.g_2) map).read(local);
+    public static Object q(m1_2 map, Object local) {
+        return ((z0.g_2) map).read((o2_2<?>) local);
     }
 
     /** A keyed coroutine of the composition's scope. */

@@ -14,6 +14,10 @@ public class r_2 {
     public long T;
     /** The slot reader (library internals only). */
     public a2_2 G;
+    /** Library internals only: the change list, the pending changes, the invalidation stack. */
+    public s0.b_2 M;
+    public Object o;
+    public i.y_2 v;
 
     public final Composition host;
     private final ArrayList<Frame> stack = new ArrayList<>();

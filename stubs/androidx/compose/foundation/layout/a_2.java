@@ -5,9 +5,9 @@ package androidx.compose.foundation.layout;
 import compose.host.Mod;
 
 public final class a_2 {
-    /** padding(start, top, end, bottom) with a $default mask. */
-    public static d1.p_2 i(d1.p_2 m, float start, float top, float end, float bottom, int mask) {
-        return m.i(new Mod("padding", start, top, end, bottom));
+    /** padding(start, top, end) with a $default mask (bits 1-3: top, end, bottom defaulted). */
+    public static d1.p_2 i(d1.p_2 m, float start, float top, float end, int mask) {
+        return m.i(new Mod("padding", start, top, end));
     }
 
     /** padding(all). */
