@@ -7,6 +7,8 @@ object a_2 { @JvmField val a = Charsets.UTF_8 }
 /** kotlin.text.Regex (final, so it holds the real one). */
 class g_2(pattern: String) {
     val regex = Regex(pattern)
+
+    fun find(input: CharSequence) = regex.find(input)
 }
 
 /** StringsKt. */

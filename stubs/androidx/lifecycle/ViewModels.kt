@@ -26,8 +26,9 @@ open class AndroidViewModel(private val application: Application) : ViewModel() 
 
 val ViewModel.viewModelScope: CoroutineScope get() = scope
 
-/** Statics merged by the shrinker: g = viewModelScope. */
+/** Statics merged by the shrinker: f = an activity's view model store, g = viewModelScope. */
 object o0_2 {
+    @JvmStatic fun f(activity: androidx.activity.ComponentActivity) = activity.viewModelStore
     @JvmStatic fun g(viewModel: ViewModel) = viewModel.viewModelScope
 }
 

@@ -3,7 +3,9 @@ package app.quiz
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import app.compose.internal.DispatchLambda
 import app.coroutines.MultiStateSuspendLambda
+import app.processtext.SwitchLambda
 import com.readyfortheoath.app.OathApplication
 import java.util.Locale
 import java.util.TimeZone
@@ -25,7 +27,7 @@ class AccessViewModel(application: Application) : AndroidViewModel(application) 
     val app = application as OathApplication
     val store = app.repository
     val uiState = MutableStateFlow(
-        UiState(null, ProgressReader.DEFAULT, false, 0L, false, emptyList(), false, null, null, emptyMap())
+        UiState(null, ProgressReader.DEFAULT, false, 0L, false, emptyList<Any>(), false, null, null, emptyMap<Any, Any>())
     )
     val uiStateFlow: StateFlow<UiState> = uiState.asStateFlow()
     val nowFlow = MutableStateFlow(System.currentTimeMillis())
@@ -43,17 +45,17 @@ class AccessViewModel(application: Application) : AndroidViewModel(application) 
     suspend fun refreshResults() {
         val key = uiState.value.progress.passToken ?: return
         val product = uiState.value.progress.passPack ?: "exam-pass"
-        val check = withContext(Dispatchers.IO, LoadContinuation2(this, key, null, 0) as suspend CoroutineScope.() -> j4.l_2)
+        val check = withContext(Dispatchers.IO, LoadContinuation2(this, key, null, 0) as suspend CoroutineScope.() -> j4.l_2).toResult()
         // A failed check leaves the results untouched. Only a successful null check clears them,
         // and the task then launched on appScope is not cancelled with this view model.
         if (check.isFailure) return
         if (check.getOrNull() == null) {
             uiState.value = uiState.value.copy(paid = emptyList())
             app.appScope.launch(block = CatalogLoader(this, null, 3) as suspend CoroutineScope.() -> Unit)
-            send(app.processtext.SwitchLambda(28))
+            send(SwitchLambda(28))
             return
         }
-        val list = withContext(Dispatchers.IO, ContentLoadTask(this, key, product, null, 0) as suspend CoroutineScope.() -> List<*>?)
+        val list = withContext(Dispatchers.IO, ContentLoadTask(this, key, product, null, 0) as suspend CoroutineScope.() -> List<Any?>?)
         if (list != null) {
             uiState.value = uiState.value.copy(paid = list)
         }
@@ -64,7 +66,7 @@ class AccessViewModel(application: Application) : AndroidViewModel(application) 
         val language = progress.lang
         if (language == null || !store.isNetworkAvailable()) return
         val key = if (PassAccess.isPassActive(progress, System.currentTimeMillis())) progress.passToken else null
-        val map = withContext(Dispatchers.IO, ActionCoroutine(this, language, key, progress, null, 0) as suspend CoroutineScope.() -> Map<*, *>?)
+        val map = withContext(Dispatchers.IO, ActionCoroutine(this, language, key, progress, null, 0) as suspend CoroutineScope.() -> Map<Any?, Any?>?)
         // Drops the fetched map if the language changed while it was loading.
         if (map != null && uiState.value.progress.lang == language) {
             uiState.value = uiState.value.copy(nativeValues = map)
@@ -101,12 +103,12 @@ class AccessViewModel(application: Application) : AndroidViewModel(application) 
     }
 
     fun checkExamDeadline() {
-        val exam = uiState.value.progress.sessions["exam"] ?: return
+        val exam = uiState.value.progress.sessions["exam"] as Session? ?: return
         val limit = exam.endTime ?: return
         val now = System.currentTimeMillis()
-        if (now >= limit) { send(app.processtext.SwitchLambda(26)); return }
+        if (now >= limit) { send(SwitchLambda(26)); return }
         // Warns only inside the last 5 minutes (300000 ms) and only if not already warned.
-        if (!exam.warned && now < limit && limit - now <= 300_000L) send(app.processtext.SwitchLambda(27))
+        if (!exam.warned && now < limit && limit - now <= 300_000L) send(SwitchLambda(27))
     }
 
     fun applyAccessLink(tag: String) {
@@ -116,7 +118,7 @@ class AccessViewModel(application: Application) : AndroidViewModel(application) 
         send(DeckStateTransform(lang, 4))
         uiState.value = uiState.value.copy(
             progress = Progress.copy(uiState.value.progress, null, null, null, null, null, null, null, null, null, null, 0L, false, null, 0L, 0, null, lang, 0x2FFFF),
-            nativeValues = emptyMap()
+            nativeValues = emptyMap<Any?, Any?>()
         )
         if (lang == null) return
         viewModelScope.launch(block = RedeemAccessLinkSequence(this, lang, 0))
@@ -124,7 +126,7 @@ class AccessViewModel(application: Application) : AndroidViewModel(application) 
 
     fun clearMessage() { uiState.value = uiState.value.copy(passMessage = null, resendMessage = null) }
     fun openScreen(screen: String) { send(DeckStateTransform(screen, 0)) }
-    fun openDailyMessage() { uiState.value.withoutPaidCards(System.currentTimeMillis())?.let { send(app.compose.internal.DispatchLambda(12, it)) } }
+    fun openDailyMessage() { uiState.value.withoutPaidCards(System.currentTimeMillis())?.let { send(DispatchLambda(12, it)) } }
 
     fun redeemCode(text: String) {
         val link = PassAccess.TOKEN_PATTERN.find(text.trim())?.value
@@ -145,7 +147,7 @@ class AccessViewModel(application: Application) : AndroidViewModel(application) 
             }
         } else if (!uiState.value.passBusy) {
             uiState.value = uiState.value.copy(passBusy = true, passMessage = null)
-            send(app.processtext.SwitchLambda(25))
+            send(SwitchLambda(25))
             viewModelScope.launch(block = RedeemAccessLinkSequence(this, link, 3))
         }
     }

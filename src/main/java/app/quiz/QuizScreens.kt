@@ -44,7 +44,7 @@ object QuizScreens {
 /** UiState.copy with named fields, for Kotlin callers. */
 fun UiState.copy(
     content: Content? = this.content, progress: Progress = this.progress, hasError: Boolean = this.hasError,
-    day: Long = this.day, hasSaveError: Boolean = this.hasSaveError, paid: List<*> = this.paid,
+    day: Long = this.day, hasSaveError: Boolean = this.hasSaveError, paid: List<Any?> = this.paid,
     passBusy: Boolean = this.passBusy, passMessage: String? = this.passMessage,
-    resendMessage: String? = this.resendMessage, nativeValues: Map<*, *> = this.nativeValues,
+    resendMessage: String? = this.resendMessage, nativeValues: Map<Any?, Any?> = this.nativeValues,
 ) = UiState(content, progress, hasError, day, hasSaveError, paid, passBusy, passMessage, resendMessage, nativeValues)

@@ -13,7 +13,7 @@ class RedeemAccessLinkSequence(
         val vm = viewModel
         when (variant) {
             0 -> {
-                val details = withContext(Dispatchers.IO, CatalogRefreshCoroutine(vm, link, null, 1) as suspend CoroutineScope.() -> Map<*, *>)
+                val details = withContext(Dispatchers.IO, CatalogRefreshCoroutine(vm, link, null, 1) as suspend CoroutineScope.() -> Map<Any?, Any?>)
                 // Only apply the details if the link is still the current one.
                 if (vm.uiState.value.progress.lang == link) {
                     vm.uiState.value = vm.uiState.value.copy(nativeValues = details)
@@ -22,7 +22,7 @@ class RedeemAccessLinkSequence(
                 vm.refreshTranslations()
             }
             1 -> {
-                val outcome = withContext(Dispatchers.IO, LoadContinuation2(vm, link, null, 1) as suspend CoroutineScope.() -> j4.l_2)
+                val outcome = withContext(Dispatchers.IO, LoadContinuation2(vm, link, null, 1) as suspend CoroutineScope.() -> j4.l_2).toResult()
                 // Busy is cleared before the outcome is inspected, so every path below ends not
                 // busy.
                 vm.uiState.value = vm.uiState.value.copy(passBusy = false)
@@ -42,7 +42,7 @@ class RedeemAccessLinkSequence(
                 }
             }
             2 -> {
-                val outcome = withContext(Dispatchers.IO, LoadContinuation2(vm, link, null, 2) as suspend CoroutineScope.() -> j4.l_2)
+                val outcome = withContext(Dispatchers.IO, LoadContinuation2(vm, link, null, 2) as suspend CoroutineScope.() -> j4.l_2).toResult()
                 // A false result asks for the paying email. Any other success shows the same sent
                 // notice whether or not the address bought the pass.
                 vm.uiState.value = vm.uiState.value.copy(
@@ -53,7 +53,7 @@ class RedeemAccessLinkSequence(
                 )
             }
             else -> {
-                val outcome = withContext(Dispatchers.IO, LoadContinuation2(vm, link, null, 3) as suspend CoroutineScope.() -> j4.l_2)
+                val outcome = withContext(Dispatchers.IO, LoadContinuation2(vm, link, null, 3) as suspend CoroutineScope.() -> j4.l_2).toResult()
                 if (outcome.isFailure) {
                     vm.uiState.value = vm.uiState.value.copy(
                         passBusy = false,
@@ -61,7 +61,7 @@ class RedeemAccessLinkSequence(
                     )
                     return
                 }
-                val found = outcome.getOrNull() as Pair<PassInfo, List<*>>?
+                val found = outcome.getOrNull() as j4.i_2?
                 if (found == null) {
                     vm.uiState.value = vm.uiState.value.copy(
                         passBusy = false,
@@ -69,8 +69,8 @@ class RedeemAccessLinkSequence(
                     )
                     return
                 }
-                val grant = found.first
-                val items = found.second
+                val grant = found.d as PassInfo
+                val items = found.e
                 // A missing expiry becomes 0. With an active pass, 0 leaves the link counted as
                 // covered.
                 val validUntil = grant.until ?: 0L
@@ -90,7 +90,7 @@ class RedeemAccessLinkSequence(
                 }
                 // The link items are stored even when the link is redundant.
                 vm.uiState.value = vm.uiState.value.copy(
-                    paid = items,
+                    paid = items as List<Any?>,
                     passBusy = false,
                     passMessage = if (alreadyCovered) "You already have the Exam Pass on this phone, so this link isn’t needed." else null,
                 )

@@ -1,6 +1,5 @@
 package app.quiz
 
-import app.sync.StatusFetchTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay

@@ -23,6 +23,13 @@ public final class UnlockScreenEffect implements w4.e_2 {
         this.third = third;
     }
 
+    public UnlockScreenEffect(MainActivity activity, AccessViewModel viewModel, r0.y0_2 uiState, int kind) {
+        this.kind = kind;
+        this.first = activity;
+        this.second = viewModel;
+        this.third = uiState;
+    }
+
     @Override
     public final Object f(Object value, Object extra) {
         int kind = this.kind;

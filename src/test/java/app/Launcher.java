@@ -1,0 +1,69 @@
+package app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import com.readyfortheoath.app.MainActivity;
+import compose.host.ScreenText;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Starts the app the way its users do (MainActivity under Robolectric, with the server stand-in),
+ * prints the screen as text and takes commands from standard input: tap TEXT, type LABEL = VALUE,
+ * back, wait [SECONDS], quit. Run by ./start, not by mvn test. With a link as argument
+ * (-Dlaunch.link=...), the activity starts from a VIEW intent.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launcher {
+    /** Lets the app's work finish: the main looper runs what is due while other threads finish theirs. */
+    public static void settle(long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        } while (System.currentTimeMillis() < end);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void run() throws Exception {
+        server.ContentServer.start();
+        String link = System.getProperty("launch.link");
+        Intent intent = link == null ? null : new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+        Robolectric.buildActivity(MainActivity.class, intent).setup();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        while (true) {
+            settle(600);
+            System.out.println("----\n" + ScreenText.print());
+            System.out.print("> ");
+            System.out.flush();
+            String line = in.readLine();
+            if (line == null || line.trim().equals("quit")) break;
+            line = line.trim();
+            try {
+                if (line.startsWith("tap ")) {
+                    ScreenText.tap(line.substring(4).trim());
+                } else if (line.startsWith("type ") && line.contains("=")) {
+                    int eq = line.indexOf('=');
+                    ScreenText.type(line.substring(5, eq).trim(), line.substring(eq + 1).trim());
+                } else if (line.equals("back")) {
+                    ScreenText.back();
+                } else if (line.startsWith("wait")) {
+                    String seconds = line.substring(4).trim();
+                    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(seconds.isEmpty() ? 1 : Long.parseLong(seconds)));
+                } else if (!line.isEmpty()) {
+                    System.out.println("commands: tap TEXT | type LABEL = VALUE | back | wait [SECONDS] | quit");
+                }
+            } catch (RuntimeException e) {
+                System.out.println("! " + e.getMessage());
+            }
+        }
+    }
+}
