@@ -1,0 +1,9 @@
+// Compile-only stand-in for a Compose internal merged into ContentRepository: a key-value map.
+package i;
+
+public class KeyValueStore {
+    private final java.util.HashMap<Object, Object> map = new java.util.HashMap<>();
+
+    public Object get(Object key) { return map.get(key); }
+    public void set(Object key, Object value) { map.put(key, value); }
+}

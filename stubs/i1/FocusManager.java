@@ -1,0 +1,5 @@
+// Compile-only stand-in for a Compose internal merged into ContentRepository: the focus manager.
+package i1;
+
+public interface FocusManager {
+}
