@@ -2,6 +2,8 @@
 package b1;
 
 public class m_2 {
+    public void E(float x, float y) { }
+    public void C(float x, float y, long pivot) { }
     public void B(float p0, long p1) { }
     public m_2(int p0) {
     }

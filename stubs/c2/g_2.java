@@ -2,6 +2,7 @@
 package c2;
 
 public class g_2 {
+    public static Object i(Object node, Object local) { return null; }
     public static void o(n.x_2 p0) { }
     public static long w(p.e1_2 p0) { return 0; }
 }

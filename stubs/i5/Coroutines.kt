@@ -101,6 +101,12 @@ object a0_2 {
     @Suppress("UNCHECKED_CAST")
     fun e(block: kotlin.Function2<*, *, *>, completion: Continuation<Any?>): Any? =
         callSuspend(completion) { coroutineScope(block as suspend CoroutineScope.() -> Any?) }
+
+    /** coroutineScope(block) for a block typed as a suspend function of the scope. */
+    @JvmStatic
+    @JvmName("eSuspend")
+    fun e(block: suspend (CoroutineScope) -> Unit, completion: Continuation<Any?>): Any? =
+        callSuspend(completion) { coroutineScope { block(this) } }
 }
 
 /** Runs a real suspend call for code that passes its continuation by hand. */

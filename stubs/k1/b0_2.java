@@ -2,5 +2,5 @@
 package k1;
 
 public class b0_2 {
-    public Object e;
+    public k1.i_2 e;
 }

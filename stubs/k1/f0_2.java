@@ -3,6 +3,8 @@
 package k1;
 
 public final class f0_2 {
+    public static k1.f_2 f(int width, int height, int config) { return new k1.f_2(); }
+    public static k1.b_2 a(k1.f_2 bitmap) { return new k1.b_2(); }
     public static final y.d_2 a_3 = new y.d_2();
 
     public static long d(long argb) {

@@ -2,4 +2,6 @@
 package k1;
 
 public class f_2 {
+    public android.graphics.Bitmap a;
+    public int a() { return 0; }
 }

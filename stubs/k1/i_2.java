@@ -2,4 +2,5 @@
 package k1;
 
 public class i_2 {
+    public j1.c_2 a() { return null; }
 }

@@ -13,6 +13,9 @@ public class c_2 extends androidx.compose.animation.core.Animatable<Object, Obje
         return ((Number) getValue()).floatValue();
     }
 
+    public static Object c(c_2 animatable, float target, l.i_2 spec, Object initialVelocity, Object completion, int mask) {
+        return kotlin.Unit.INSTANCE;
+    }
     public static Object a(c_2 animatable, Object value) {
         return value;
     }

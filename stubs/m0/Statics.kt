@@ -1,8 +1,11 @@
-// Stand-in for the shrunk statics merged into m0.a_2: e0 = InputStream.readBytes.
+// Stand-in for the shrunk statics merged into m0.a_2: e0 = InputStream.readBytes, i0 a border's inner corner radius.
 package m0
 
 import java.io.InputStream
 
 object a_2 {
     @JvmStatic fun e0(input: InputStream) = input.readBytes()
+
+    /** The inner corner radius of a border: the outer radius less the stroke (neutral here). */
+    @JvmStatic fun i0(stroke: Float, radius: Long): Long = radius
 }

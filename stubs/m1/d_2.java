@@ -3,5 +3,5 @@ package m1;
 
 public class d_2 {
     public long d() { return 0; }
-    public Object u() { return null; }
+    public m1.DrawContext u() { return null; }
 }

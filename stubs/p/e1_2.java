@@ -2,6 +2,7 @@
 package p;
 
 public class e1_2 {
+    public p.g_2 J;
     public Object A;
     public Object x;
 }

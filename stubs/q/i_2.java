@@ -2,5 +2,7 @@
 package q;
 
 public class i_2 {
+    public Object a;
+    public Object a(Object interaction, Object completion) { return kotlin.Unit.INSTANCE; }
     public void b(q.h_2 p0) { }
 }

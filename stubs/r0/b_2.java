@@ -11,6 +11,16 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** A frame clock: c(onFrame, continuation) waits for a frame. */
+    public interface FrameClock {
+        Object c(Object onFrame, Object completion);
+    }
+
+    /** The frame clock of a context (a neutral one here). */
+    public static FrameClock n(Object context) {
+        return (onFrame, completion) -> kotlin.Unit.INSTANCE;
+    }
+
     /** Updater.set: runs the setter on the current node when the value is new or changed. */
     public static void t(Object value, r_2 composer, Object setter) {
         if (composer.S || !java.util.Objects.equals(composer.K(), value)) {

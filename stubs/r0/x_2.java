@@ -2,5 +2,6 @@
 package r0;
 
 public class x_2 {
+    public void z(Object p0) { }
     public void A(java.lang.Object p0) { }
 }

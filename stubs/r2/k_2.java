@@ -2,6 +2,7 @@
 package r2;
 
 public class k_2 {
+    public r0.ObservedState a(r2.a0_2 request) { return null; }
     public r2.o_2 d;
     public r2.a_2 a;
     public Object f;

@@ -3,5 +3,5 @@ package s2;
 
 public class a0_2 {
     public s2.u_2 a;
-    public Object b;
+    public final java.util.concurrent.atomic.AtomicReference<Object> b = new java.util.concurrent.atomic.AtomicReference<>();
 }

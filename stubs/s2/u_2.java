@@ -2,4 +2,5 @@
 package s2;
 
 public class u_2 {
+    public void b() { }
 }

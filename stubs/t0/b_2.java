@@ -3,7 +3,7 @@ package t0;
 
 public class b_2 {
     public int f;
-    public j1.c_2 d;
+    public Object[] d = new Object[0];
     public void j(p.f_2 p0) { }
     public p.f_2 k(int p0) { return null; }
 }

@@ -3,6 +3,9 @@
 package u1
 
 object d_2 {
+    /** bringIntoView(node, bounds): compile-only, neutral (nothing to scroll in the stand-in). */
+    @JvmStatic fun m(node: Any?, bounds: Any?, completion: kotlin.coroutines.Continuation<Any?>): Any? = Unit
+
     /** listOf(vararg elements). */
     @JvmStatic fun K(elements: Array<out Any?>): List<*> = listOf(*elements)
     /** listOf(element). */

@@ -482,7 +482,7 @@ class d0_2 : p4.i_2, w4.e_2 {
                     1 -> j4.a_2.e(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                (sheet.c.e as g1_2).setValue(false)
+                (sheet.c.e as g1_2).value = false
                 (k as Runnable).run()
                 return unit
             }

@@ -1,0 +1,5 @@
+// Stand-in for a shrunk Compose class (i0.o_2).
+package i0;
+
+public class o_2 {
+}
