@@ -2,4 +2,5 @@
 package i0;
 
 public class o_2 {
+    public android.view.View b;
 }

@@ -1,7 +1,4 @@
-// Stand-in for a shrunk Compose class (r0.s1_2).
+// Stand-in for a shrunk Compose class (r0.s1_2, the recomposer's state), in its real order.
 package r0;
 
-public class s1_2 {
-    public static r0.s1_2 ShuttingDown = new s1_2();
-    public static r0.s1_2 ShutDown = new s1_2();
-}
+public enum s1_2 { ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork }

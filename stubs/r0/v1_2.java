@@ -7,5 +7,6 @@ public class v1_2 {
     public i5.y0_2 c;
     public Throwable d;
     public Object q;
-    public l5.j0_2 t = new l5.j0_2(s1_2.ShutDown);
+    public l5.j0_2 t = new l5.j0_2(s1_2.Inactive);
+    public i5.f_2 B() { return null; }
 }

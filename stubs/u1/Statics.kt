@@ -3,6 +3,9 @@
 package u1
 
 object d_2 {
+    /** requireLayoutCoordinates(node): compile-only, neutral. */
+    @JvmStatic fun u(node: Any?): Any? = null
+
     /** bringIntoView(node, bounds): compile-only, neutral (nothing to scroll in the stand-in). */
     @JvmStatic fun m(node: Any?, bounds: Any?, completion: kotlin.coroutines.Continuation<Any?>): Any? = Unit
 

@@ -33,5 +33,8 @@ class d0_2(values: r5.a_2) : r5.Real(MapSerializer(String.serializer(), values))
 class c_2 : r5.Real(SetSerializer(String.serializer()))
 
 object m0_2 {
+    /** hashCodeImpl(descriptor, typeParams): compile-only, neutral. */
+    @JvmStatic fun d(descriptor: Any?, typeParams: Any?): Int = 0
+
     @JvmStatic fun e(seen: Int, golden: Int, desc: t5.e_2) = throwMissingFieldException(seen, golden, desc)
 }
