@@ -2,6 +2,11 @@
 package a3;
 
 public class c_2 {
+    /** An observer handle: a() disposes it. */
+    public interface Handle {
+        void a();
+    }
+    public static Handle n(Object callback) { return () -> { }; }
     public Object d;
     public static Object c(String p0, r2.t_2 p1, int p2) { return null; }
     public static Object d(String p0, r2.t_2 p1, int p2) { return null; }

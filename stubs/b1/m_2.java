@@ -2,6 +2,9 @@
 package b1;
 
 public class m_2 {
+    public m_2(Object flow) {
+    }
+    public Object d(Object collector) { return null; }
     public void E(float x, float y) { }
     public void C(float x, float y, long pivot) { }
     public void B(float p0, long p1) { }

@@ -9,6 +9,9 @@ import kotlin.coroutines.intrinsics.intercepted
 
 @Suppress("UNCHECKED_CAST")
 object s_2 {
+    /** A pointer-input detector launch (target, block): compile-only, neutral. */
+    @JvmStatic fun g(target: Any?, block: Any?): Any? = null
+
     @JvmStatic fun u(serializer: r5.a_2): r5.a_2 = r5.Real((serializer as KSerializer<Any>).nullable)
 
     /** compareValues(a, b). */

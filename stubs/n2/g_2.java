@@ -2,5 +2,5 @@
 package n2;
 
 public class g_2 {
-    public Object e;
+    public String e;
 }

@@ -4,9 +4,9 @@ package n2;
 public class m0_2 {
     public m0_2(long p0) {
     }
-    public boolean c(long p0) { return false; }
+    public static boolean c(long p0) { return false; }
     public long a;
-    public int f(long p0) { return 0; }
-    public int e(long p0) { return 0; }
-    public int c;
+    public static int f(long p0) { return 0; }
+    public static int e(long p0) { return 0; }
+    public static int c;
 }

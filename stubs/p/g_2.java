@@ -9,7 +9,7 @@ public class g_2 {
     public a2.v_2 v;
     public void y0() { }
     public j1.c_2 w0() { return null; }
-    public static Object v0(p.g_2 p0, p.d_2 p1) { return null; }
+    public static float v0(p.g_2 p0, p.d_2 p1) { return 0f; }
     public boolean x0(j1.c_2 p0, java.lang.Object p1) { return false; }
     public Object z0(j1.c_2 p0, java.lang.Object p1) { return null; }
 }

@@ -2,5 +2,6 @@
 package p;
 
 public class y1_2 {
+    public void a(Object first, Object second) { }
     public float e;
 }

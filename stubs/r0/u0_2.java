@@ -2,6 +2,7 @@
 package r0;
 
 public final class u0_2 {
+    public static void b(Object info) { }
     @Override
     public String toString() {
         return "Empty";

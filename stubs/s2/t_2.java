@@ -2,5 +2,6 @@
 package s2;
 
 public class t_2 {
+    public int b(int offset) { return offset; }
     public Object a(int p0) { return null; }
 }
