@@ -8,6 +8,6 @@ public class c_2 {
     }
     public static Handle n(Object callback) { return () -> { }; }
     public Object d;
-    public static Object c(String p0, r2.t_2 p1, int p2) { return null; }
-    public static Object d(String p0, r2.t_2 p1, int p2) { return null; }
+    public static android.graphics.Typeface c(String p0, r2.t_2 p1, int p2) { return null; }
+    public static android.graphics.Typeface d(String p0, r2.t_2 p1, int p2) { return null; }
 }

@@ -4,6 +4,9 @@ package m0
 import java.io.InputStream
 
 object a_2 {
+    /** A cached icon. */
+    @JvmField var d: q1.f_2? = null
+
     @JvmStatic fun e0(input: InputStream) = input.readBytes()
 
     /** The inner corner radius of a border: the outer radius less the stroke (neutral here). */

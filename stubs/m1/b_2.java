@@ -9,7 +9,7 @@ public class b_2 extends d_2 {
         public k1.b_2 c;
         public long d;
     }
-    public final DrawContext e = new DrawContext();
+    public final a1.n_2 e = new a1.n_2();
     public final Params d = new Params();
     public long G() { return 0; }
 }

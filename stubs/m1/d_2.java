@@ -3,5 +3,5 @@ package m1;
 
 public class d_2 {
     public long d() { return 0; }
-    public m1.DrawContext u() { return null; }
+    public a1.n_2 u() { return null; }
 }

@@ -9,6 +9,12 @@ import kotlin.coroutines.intrinsics.intercepted
 
 @Suppress("UNCHECKED_CAST")
 object s_2 {
+    /** The sp TextUnit of a value, packed as Compose packs it (sp type bit and the float bits). */
+    @JvmStatic fun y(value: Int): Long = (1L shl 32) or (value.toFloat().toRawBits().toLong() and 0xffffffffL)
+
+    /** The platform typeface style of a weight and style: bold from weight 600, italic from style 1. */
+    @JvmStatic fun q(weight: r2.t_2, style: Int): Int = (if (weight.d >= 600) 1 else 0) or (if (style == 1) 2 else 0)
+
     /** A pointer-input detector launch (target, block): compile-only, neutral. */
     @JvmStatic fun g(target: Any?, block: Any?): Any? = null
 

@@ -2,10 +2,11 @@
 package r2;
 
 public class t_2 {
-    public static int e;
+    public static r2.t_2 e;
     public int d;
     public static r2.t_2 f;
-    public boolean a(r2.t_2 p0) { return false; }
+    /** compareTo(other). */
+    public int a(r2.t_2 p0) { return Integer.compare(d, p0.d); }
     public static r2.t_2 j;
     public static r2.t_2 k;
 }

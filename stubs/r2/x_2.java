@@ -2,7 +2,7 @@
 package r2;
 
 public class x_2 {
-    public boolean a;
+    public r2.t_2 a;
     public x_2(r2.t_2 p0, r2.s_2 p1) {
     }
 }

@@ -3,6 +3,9 @@
 package u1
 
 object d_2 {
+    /** An icon (compile-only, neutral). */
+    @JvmStatic fun B(): q1.f_2? = null
+
     /** requireLayoutCoordinates(node): compile-only, neutral. */
     @JvmStatic fun u(node: Any?): Any? = null
 

@@ -2,5 +2,5 @@
 package z;
 
 public class o_2 {
-    public void h(s2.z_2 p0) { }
+    public Object h(s2.z_2 p0) { return null; }
 }

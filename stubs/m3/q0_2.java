@@ -1,0 +1,6 @@
+// Stand-in for a shrunk class (m3.q0_2, a window-insets controller for one API level).
+package m3;
+
+public class q0_2 extends d_2 {
+    public q0_2(android.view.Window window) { }
+}
