@@ -2,4 +2,6 @@
 package b1;
 
 public class a_2 {
+    public a_2(int kind, Object keyFactory, java.util.List<?> items) {
+    }
 }
