@@ -9,6 +9,9 @@ object a_2 {
 
     @JvmStatic fun e0(input: InputStream) = input.readBytes()
 
+    /** Runs the DataStore's migrations (the app registers none). */
+    @JvmStatic fun M(migrations: List<*>, item: r3.h_2, completion: Any?): Any? = Unit
+
     /** The inner corner radius of a border: the outer radius less the stroke (neutral here). */
     @JvmStatic fun i0(stroke: Float, radius: Long): Long = radius
 }

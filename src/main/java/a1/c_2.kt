@@ -15,7 +15,7 @@ import androidx.lifecycle.o0_2
 import b1.a0_2
 import com.readyfortheoath.app.MainActivity
 import d2.d1_2
-import app.quiz.e5_2
+import app.quiz.Session
 import java.util.concurrent.CancellationException
 import n.s0_2
 import p.j0_2
@@ -181,8 +181,8 @@ class c_2 : () -> Any? {
             // Gives (f + 1) / size; for example, f = 2 with 5 entries gives 0.6, and an empty list
             // gives a non-finite result.
             12 -> {
-                val state = target as e5_2
-                (state.f + 1.0f) / state.c.size
+                val state = target as Session
+                (state.index + 1.0f) / state.questions.size
             }
 
             13 -> {

@@ -411,7 +411,7 @@ public final class CapturedLambda implements Function1 {
         switch (kind) {
             case 0: {
                 androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) receiver;
-                CardStore store = (CardStore) argument;
+                AccessViewModel store = (AccessViewModel) argument;
                 e4.a_2 observer = new e4.a_2(1, store);
                 lifecycleOwner.g().a(observer);
                 return new d2.q0_2(2, lifecycleOwner, observer);

@@ -47,7 +47,7 @@ class ContentLambda2(
                     // The click lambda is rebuilt only on first composition or when its captured
                     // values change, so the button gets the same instance across recompositions.
                     if (changed || onClick === Composer.Empty) {
-                        onClick = ViewModelStringAction(viewModel, tag, 2)
+                        onClick = QuizNavAction(viewModel, tag, 2)
                         composer2.updateRememberedValue(onClick)
                     }
                     LabeledButton("View last result", false, true, onClick as () -> Unit, composer2, 390, 2)
@@ -119,7 +119,7 @@ class ContentLambda2(
                     val changed = composer2.changedInstance(viewModel) or composer2.changedInstance(session)
                     var onClick = composer2.rememberedValue()
                     if (changed || onClick === Composer.Empty) {
-                        onClick = SessionAction(viewModel, session, 0)
+                        onClick = RunNavigation(viewModel, session, 0)
                         composer2.updateRememberedValue(onClick)
                     }
                     ExpandableCard("Continue", body, icon, onClick as () -> Unit, composer2, 6)
@@ -163,7 +163,7 @@ class ContentLambda2(
                     val changed = composer2.changedInstance(viewModel)
                     var onClick = composer2.rememberedValue()
                     if (changed || onClick === Composer.Empty) {
-                        onClick = ViewModelAction(viewModel, 6)
+                        onClick = NavigateAction(viewModel, 6)
                         composer2.updateRememberedValue(onClick)
                     }
                     LabeledButton("Start a practice test", false, false, onClick as () -> Unit, composer2, 6, 6)

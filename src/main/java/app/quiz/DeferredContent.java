@@ -25,7 +25,7 @@ public final class DeferredContent implements w4.e_2 {
       r0.r_2 composer;
       switch (this.kind) {
          case 0: {
-            ExamAttempt attempt = (ExamAttempt)this.first;
+            Session attempt = (Session)this.first;
             Map values = (Map)this.third;
             String lang = (String)this.second;
             AccessViewModel viewModel = (AccessViewModel)this.fourth;

@@ -4,10 +4,10 @@ public final class FinishItem implements w4.f_2 {
     public final boolean reviewMode;
     public final int index;
     public final r0.y0_2 state;
-    public final CardStore store;
-    public final ExamAttempt attempt;
+    public final AccessViewModel store;
+    public final Session attempt;
 
-    public FinishItem(int index, ExamAttempt attempt, CardStore cardStore, r0.y0_2 state, boolean reviewMode) {
+    public FinishItem(int index, Session attempt, AccessViewModel cardStore, r0.y0_2 state, boolean reviewMode) {
         this.reviewMode = reviewMode;
         this.index = index;
         this.state = state;
@@ -28,8 +28,8 @@ public final class FinishItem implements w4.f_2 {
             boolean reviewMode = this.reviewMode;
             int index = this.index;
             r0.y0_2 state = this.state;
-            CardStore store = this.store;
-            ExamAttempt attempt = this.attempt;
+            AccessViewModel store = this.store;
+            Session attempt = this.attempt;
             // every argument is checked, so no short-circuit here
             boolean inputsChanged = composer.g(reviewMode) | composer.d(index) | composer.f(state) | composer.h(store) | composer.h(attempt);
             // The cached click action is rebuilt whenever any captured input changed or the slot

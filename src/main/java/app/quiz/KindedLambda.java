@@ -21,7 +21,7 @@ public final class KindedLambda implements w4.c_2 {
         switch (kind) {
             case 0: {
                 AccessViewModel viewModel = (AccessViewModel) this.target;
-                QuizState quizState = (QuizState) obj;
+                Progress quizState = (Progress) obj;
                 Long lastFlipTime = viewModel.lastFlipTime;
                 // A flip less than 400 after the previous one leaves the state unchanged.
                 if (lastFlipTime != null && this.value - lastFlipTime < 400L) {
@@ -30,7 +30,7 @@ public final class KindedLambda implements w4.c_2 {
                 CardRound round = quizState.round;
                 // Only round.flipped is inverted; a state without a round passes null in its
                 // place.
-                return QuizState.copy(quizState, null, null, null, null, null, null, null, null, round != null ? CardRound.copy(round, null, !round.flipped, 0, null, null, 61) : null, null, 0L, false, null, 0L, 0, null, null, 261887);
+                return Progress.copy(quizState, null, null, null, null, null, null, null, null, round != null ? CardRound.copy(round, null, !round.flipped, 0, null, null, 61) : null, null, 0L, false, null, 0L, 0, null, null, 261887);
             }
             default: {
                 z.l0 fieldState = (z.l0) this.target;

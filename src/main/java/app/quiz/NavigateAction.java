@@ -15,7 +15,7 @@ public final class NavigateAction implements w4.a_2 {
 
     @Override
     public final Object a() {
-        StateSnapshot uiStateWithoutPaidCards;
+        Content uiStateWithoutPaidCards;
         long elapsedRealtime;
         int selected = this.kind;
         AccessViewModel viewModel = this.navigator;

@@ -11,7 +11,7 @@ public final class PageContent implements w4.c_2 {
     public final AccessViewModel navigation;
     public final r0.y0_2 second;
     public final r0.y0_2 state;
-    public final QuizState quizState;
+    public final Progress quizState;
     public final long userId;
     public final boolean loading;
 
@@ -19,7 +19,7 @@ public final class PageContent implements w4.c_2 {
      * The parameter order differs from the field order: uiState is stored as actions and
      * accessViewModel as navigation. Callers must pass the arguments in this parameter order.
      */
-    public PageContent(boolean loading, QuizState quizState, long userId, UiState uiState, AccessViewModel accessViewModel, Context context, r0.y0_2 state, r0.y0_2 second) {
+    public PageContent(boolean loading, Progress quizState, long userId, UiState uiState, AccessViewModel accessViewModel, Context context, r0.y0_2 state, r0.y0_2 second) {
         this.loading = loading;
         this.quizState = quizState;
         this.userId = userId;

@@ -70,7 +70,7 @@ public final class PageContent2 implements w4.c_2 {
                 // The follow-up action appears only after a result for this chapter key has been
                 // recorded.
                 if (progress.chapterResults.containsKey(key)) {
-                    a2.y_2.x(page, null, new z0.c_2(998367204, true, new ActionItem(0, viewModel, key)), 3);
+                    a2.y_2.x(page, null, new z0.c_2(998367204, true, new ContentLambda2(0, viewModel, key)), 3);
                 }
                 return j4.z_2.a;
             }
@@ -119,10 +119,10 @@ public final class PageContent2 implements w4.c_2 {
                 if (session != null) {
                     // The key includes the session key, so each session gets its own item
                     // identity.
-                    a2.y_2.x(page, "continue-" + session.key, new z0.c_2(-1368391598, true, new ActionItem(session, viewModel)), 2);
+                    a2.y_2.x(page, "continue-" + session.key, new z0.c_2(-1368391598, true, new ContentLambda2(session, viewModel)), 2);
                 }
                 a2.y_2.x(page, null, QuizScreens.chapterListPanel, 3);
-                a2.y_2.x(page, null, new z0.c_2(-988863208, true, new ActionItem(3, viewModel, exam)), 3);
+                a2.y_2.x(page, null, new z0.c_2(-988863208, true, new ContentLambda2(3, viewModel, exam)), 3);
                 a2.y_2.x(page, null, new z0.c_2(-795932007, true, new ContentSection(content, progress, viewModel, 0)), 3);
                 a2.y_2.x(page, null, new z0.c_2(-603000806, true, new ContentSection(content, progress, viewModel, 1)), 3);
                 a2.y_2.x(page, null, new z0.c_2(-410069605, true, new ProgressSection(progress, viewModel, 1)), 3);

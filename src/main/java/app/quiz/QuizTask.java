@@ -6,7 +6,7 @@ public final class QuizTask implements w4.a_2 {
    public final Object source;
    public final Object target;
 
-   public QuizTask(AccessViewModel viewModel, ExamAttempt attempt, QuizOption option) {
+   public QuizTask(AccessViewModel viewModel, Session attempt, QuizOption option) {
       this.kind = 0;
       this.viewModel = viewModel;
       this.source = attempt;
@@ -28,7 +28,7 @@ public final class QuizTask implements w4.a_2 {
    public final Object a() {
       switch (this.kind) {
          case 0:
-            String key = ((ExamAttempt)this.source).key;
+            String key = ((Session)this.source).key;
             String optionId = ((QuizOption)this.target).id;
             // Neither value may be null. Both are passed into the action sent below.
             x4.j_2.e(key, "key");

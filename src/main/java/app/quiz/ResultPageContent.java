@@ -7,7 +7,7 @@ public final class ResultPageContent implements w4.c_2 {
    public final boolean isTimed;
    public final Question question;
    public final boolean showFeedback;
-   public final ExamAttempt attempt;
+   public final Session attempt;
    public final r0.n2_2 scroll;
    public final String selectedKey;
    public final boolean isLocked;
@@ -19,7 +19,7 @@ public final class ResultPageContent implements w4.c_2 {
    public final int index;
    public final r0.y0_2 state;
 
-   public ResultPageContent(boolean isTimed, Question question, boolean showFeedback, ExamAttempt attempt, r0.y0_2 scroll, String selectedKey, boolean isLocked, FeedbackColours colours, AccessViewModel viewModel, Map entries, String feedbackText, boolean answered, int index, r0.y0_2 state) {
+   public ResultPageContent(boolean isTimed, Question question, boolean showFeedback, Session attempt, r0.y0_2 scroll, String selectedKey, boolean isLocked, FeedbackColours colours, AccessViewModel viewModel, Map entries, String feedbackText, boolean answered, int index, r0.y0_2 state) {
       this.isTimed = isTimed;
       this.question = question;
       this.showFeedback = showFeedback;
@@ -42,7 +42,7 @@ public final class ResultPageContent implements w4.c_2 {
       final String questionId = question.id;
       u.h_2 scope = (u.h_2)scopeArg;
       x4.j_2.e(scope, "$this$Page");
-      final ExamAttempt attempt = this.attempt;
+      final Session attempt = this.attempt;
       a2.y_2.x(scope, null, new z0.c_2(1973856401, true, new i0.h_2(5, attempt)), 3);
       if (this.isTimed) {
          a2.y_2.x(scope, null, new z0.c_2(167801388, true, new ContentLambda2(1, attempt, this.scroll)), 3);

@@ -6,9 +6,9 @@ package app.quiz;
 public final class RunNavigation implements w4.a_2 {
     public final int variant;
     public final AccessViewModel viewModel;
-    public final ExamAttempt attempt;
+    public final Session attempt;
 
-    public RunNavigation(AccessViewModel accessViewModel, ExamAttempt examAttempt, int i) {
+    public RunNavigation(AccessViewModel accessViewModel, Session examAttempt, int i) {
         this.variant = i;
         this.viewModel = accessViewModel;
         this.attempt = examAttempt;

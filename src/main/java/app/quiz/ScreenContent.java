@@ -3,9 +3,9 @@ package app.quiz;
 public final class ScreenContent implements w4.e_2 {
     public final int variant;
     public final UiState state;
-    public final CardStore store;
+    public final AccessViewModel store;
 
-    public ScreenContent(UiState uiState, CardStore cardStore, int i, int i2) {
+    public ScreenContent(UiState uiState, AccessViewModel cardStore, int i, int i2) {
         this.variant = i2;
         this.state = uiState;
         this.store = cardStore;

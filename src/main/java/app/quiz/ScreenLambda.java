@@ -8,11 +8,11 @@ import java.util.Map;
 public final class ScreenLambda implements w4.e_2 {
     public final QuizSession session;
     public final QuizDeck deck;
-    public final QuizState quizState;
+    public final Progress quizState;
     public final Map entries;
     public final AccessViewModel viewModel;
 
-    public ScreenLambda(QuizSession session, QuizDeck deck, QuizState quizState, Map entries, AccessViewModel viewModel, int flags) {
+    public ScreenLambda(QuizSession session, QuizDeck deck, Progress quizState, Map entries, AccessViewModel viewModel, int flags) {
         this.session = session;
         this.deck = deck;
         this.quizState = quizState;

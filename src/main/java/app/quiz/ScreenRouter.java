@@ -51,7 +51,7 @@ public final class ScreenRouter implements w4.g_2 {
          // open two, so they close two.
          if (isRun) {
             composer.V(753907316);
-            ExamAttempt attempt = (ExamAttempt)this.progressStore.sessions.get(f5.h_2.j0(screen, '/'));
+            Session attempt = (Session)this.progressStore.sessions.get(f5.h_2.j0(screen, '/'));
             // A route with no matching session shows the overlay instead of the panel.
             if (attempt != null) {
                composer.V(-806960678);

@@ -2,10 +2,10 @@ package app.quiz;
 
 public final class TextInputHandler implements w4.c_2 {
     public final int variant;
-    public final CardStore store;
+    public final AccessViewModel store;
     public final r0.y0_2 textState;
 
-    public TextInputHandler(CardStore cardStore, r0.y0_2 textState, int i) {
+    public TextInputHandler(AccessViewModel cardStore, r0.y0_2 textState, int i) {
         this.variant = i;
         this.store = cardStore;
         this.textState = textState;

@@ -48,10 +48,10 @@ import app.quiz.RedeemReply
 import app.quiz.RedeemRequest
 import app.quiz.ResendRequest
 import app.quiz.Translations
-import app.quiz.QuizScreens.buildContent
-import app.quiz.QuizScreens.contentJson
-import app.quiz.QuizScreens.parseFreeQuizzes
-import app.quiz.QuizScreens.readResponse
+import app.quiz.buildContent
+import app.quiz.contentJson
+import app.quiz.parseFreeQuizzes
+import app.quiz.readResponse
 import java.io.BufferedReader
 import java.io.File
 import java.io.InputStream

@@ -19,7 +19,9 @@ import app.quiz.IndexedGetter
 import app.quiz.NoCaptureLambda
 import app.quiz.PassAccess
 import app.quiz.Progress
-import app.quiz.QuizScreens
+import app.quiz.Question
+import app.quiz.header
+import app.quiz.navigate
 import app.quiz.ResultItemContent
 import app.quiz.Session
 import java.util.concurrent.CancellationException
@@ -148,7 +150,7 @@ class DispatchLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
         9 -> {
             val card = captured as CardRound
             val semantics = arg as k2.k_2
-            k2.v_2.b(semantics, if (card.showingAnswer) "Answer. Tap to show question" else "Question. Tap to show answer")
+            k2.v_2.b(semantics, if (card.flipped) "Answer. Tap to show question" else "Question. Tap to show answer")
             Unit
         }
         10 -> {
@@ -161,7 +163,7 @@ class DispatchLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
         11 -> {
             val results = captured as List<*>
             val scope = arg as u.h_2
-            y_2.x(scope, null, QuizScreens.header, 3)
+            y_2.x(scope, null, header, 3)
             val count = results.size
             val contentType = IndexedGetter(2, results)
             val itemContent = ResultItemContent(0, results)
@@ -174,22 +176,22 @@ class DispatchLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
             val now = System.currentTimeMillis()
             val random = Random.Default
             val bank = content.bank
-            val recent = progress.recentQuestionIds
+            val recent = progress.recentDraws as List<List<String>>
             val sessions = progress.sessions
-            // A pending exam session is resumed rather than replaced. An active pass sends the
-            // user to "pass" instead of starting a new exam.
+            // A pending exam session is resumed rather than replaced. Once the free test is used,
+            // a user without an active pass is sent to "pass" instead of starting a new exam.
             if (sessions.containsKey("exam")) {
-                QuizScreens.navigate(progress, "run/exam")
-            } else if (PassAccess.hasActivePass(progress, now)) {
-                QuizScreens.navigate(progress, "pass")
+                navigate(progress, "run/exam")
+            } else if (PassAccess.canStartFreeTest(progress, now)) {
+                navigate(progress, "pass")
             } else {
                 val exam = bank.exam
                 // recentQuestionIds holds at most three id lists, one per exam, so this is every
                 // id from the last three exams.
                 val recentIds = recent.takeLast(3).flatten().toSet()
                 // Per category: questions not seen recently first, then recently seen ones
-                val picked = bank.exam.questionsPerCategory.flatMap { (category, count) ->
-                    val inCategory = bank.questions.filter { it.category == category }
+                val picked = (bank.exam.draw as Map<String, Int>).flatMap { (category, count) ->
+                    val inCategory = (bank.questions as List<Question>).filter { it.category == category }
                     val unseen = inCategory.filter { it.id !in recentIds }.shuffled(random)
                     val seen = inCategory.filter { it.id in recentIds }.shuffled(random)
                     // Example: count 5 with 3 unseen and 4 seen gives the 3 unseen plus 2 seen.
@@ -202,26 +204,14 @@ class DispatchLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
                 // Shuffled again so questions from different categories are interleaved.
                 val questions = picked.shuffled(random)
                 // Deadline example: a 30-minute exam ends at now + 1,800,000 ms.
-                val session = Session(
-                    id = "exam",
-                    title = "Practice test",
-                    questions = questions,
-                    format = exam.format,
-                    startedAt = now,
-                    deadline = exam.durationMinutes * 60000L + now,
-                    passMark = exam.passMark
-                )
+                val session = Session("exam", "Practice test", questions, exam.resultBands, now, exam.minutes * 60000L + now, exam.passMark, 0)
                 val newSessions = sessions + ("exam" to session)
-                val examsTaken = progress.examsTaken + 1
+                val examsTaken = progress.examsStarted + 1
                 val questionIds = questions.map { it.id }
                 // Appending and keeping the last three drops the oldest exam's ids.
-                QuizScreens.navigate(
-                    progress.copy(
-                        sessions = newSessions,
-                        recentQuestionIds = (recent + listOf(questionIds)).takeLast(3),
-                        examFinished = false,
-                        examsTaken = examsTaken
-                    ),
+                navigate(
+                    Progress.copy(progress, null, null, newSessions, null, null, null, (recent + listOf(questionIds)).takeLast(3), null, null, null,
+                        0L, false, null, 0L, examsTaken, null, null, 0x3B7BB),
                     "run/exam"
                 )
             }
