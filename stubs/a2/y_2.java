@@ -10,6 +10,7 @@ public class y_2 {
     public static void v(m1.d_2 p0, long p1, long p2, long p3, int p4) { }
     /** Appends the int and the closing char, giving the text. */
     public static String C(java.lang.StringBuilder p0, int p1, char p2) { return p0.append(p1).append(p2).toString(); }
-    public static void x(u.h_2 p0, String p1, z0.c_2 p2, int p3) { }
+    /** LazyListScope.item(key, contentType, content). */
+    public static void x(u.h_2 scope, String key, z0.c_2 content, int mask) { scope.item(key, content); }
     public static d1.p_2 o(androidx.compose.foundation.layout.LayoutWeightElement p0, androidx.compose.foundation.layout.FillElement p1) { return null; }
 }

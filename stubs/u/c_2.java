@@ -1,5 +1,5 @@
-// Stand-in for a shrunk Compose class (u.c_2).
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope (u.c_2), the scope of a lazy item.
 package u;
 
-public class c_2 {
+public class c_2 implements androidx.compose.foundation.lazy.LazyItemScope {
 }

@@ -2,6 +2,10 @@
 
 package app.quiz
 
+import android.content.Context
+import androidx.compose.foundation.layout.ColumnKt.Column
+import androidx.compose.foundation.layout.RowKt.Row
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import java.io.InputStream
 
 // The app's shared functions: content parsing, the Progress rules and the composables the screens call.
@@ -41,3 +45,76 @@ fun UiState.copy(
     passBusy: Boolean = this.passBusy, passMessage: String? = this.passMessage,
     resendMessage: String? = this.resendMessage, nativeValues: Map<Any?, Any?> = this.nativeValues,
 ) = UiState(content, progress, hasError, day, hasSaveError, paid, passBusy, passMessage, resendMessage, nativeValues)
+
+// The composables the screens share: texts, buttons, cards and links. Each takes the composer and
+// its changed flags last, and $default bits where it has defaults.
+
+private fun text(text: String, style: (o0.o2_2) -> n2.n0_2, composer: r0.r_2) =
+    o0.n2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style(composer.j(o0.p2_2.a) as o0.o2_2), composer, 0, 65534)
+
+fun TitleText(text: String, composer: r0.r_2, changed: Int) = text(text, { it.g }, composer)
+
+fun HeaderText(text: String, composer: r0.r_2, changed: Int) = text(text, { it.h }, composer)
+
+fun SemanticText(text: String, composer: r0.r_2, changed: Int) = text(text, { it.f }, composer)
+
+fun SectionTitle(text: String, composer: r0.r_2, changed: Int) = text(text, { it.n }, composer)
+
+fun SectionHeader(text: String, composer: r0.r_2, changed: Int) = text(text, { it.h }, composer)
+
+fun Subtitle(text: String, composer: r0.r_2, changed: Int) = text(text, { it.k }, composer)
+
+fun NoteText(text: String, composer: r0.r_2, changed: Int) = text(text, { it.l }, composer)
+
+fun SectionDetails(text: String, composer: r0.r_2, changed: Int) = text(text, { it.l }, composer)
+
+/** A label and its value on one row. */
+fun LabeledValue(label: String, value: String, composer: r0.r_2, changed: Int) =
+    Row(null, null, null, { _: Any?, c: Any?, _: Any? ->
+        text(label, { it.k }, c as r0.r_2)
+        text(value, { it.j }, c)
+    }, composer, 0, 1)
+
+/**
+ * A full button: filled, or outlined when secondary. Defaults: bit 1 enabled (true), bit 2
+ * secondary (false).
+ */
+fun LabeledButton(text: String, enabled: Boolean, secondary: Boolean, onClick: Function0<*>, composer: r0.r_2, changed: Int, defaults: Int) {
+    val isEnabled = (defaults and 2) != 0 || enabled
+    val label = { c: Any?, _: Any? -> text(text, { it.n }, c as r0.r_2) }
+    if ((defaults and 4) == 0 && secondary) {
+        o0.w1_2.g(onClick, null, isEnabled, null, null, null, null, label, composer, 0, 2)
+    } else {
+        o0.w1_2.b(onClick, null, isEnabled, null, null, null, null, null, label, composer, 0, 2)
+    }
+}
+
+fun WideButton(text: String, enabled: Boolean, secondary: Boolean, onClick: Function0<*>, composer: r0.r_2, changed: Int, defaults: Int) =
+    LabeledButton(text, enabled, secondary, onClick, composer, changed, defaults)
+
+/** A tappable card: an icon, a title and a line of text. */
+fun ExpandableCard(title: String, body: String, icon: q1.f_2?, onClick: Function0<*>, composer: r0.r_2, changed: Int) =
+    o0.w1_2.i(onClick, null, true, null, null, null, null, { _: Any?, c: Any?, _: Any? ->
+        if (icon != null) o0.v0_2.b(icon, null, null, 0L, c as r0.r_2, 0, 14)
+        text(title, { it.h }, c as r0.r_2)
+        text(body, { it.k }, c)
+    }, composer, 0, 6)
+
+/** Opens a web page in the browser. */
+fun openInBrowser(context: Context, url: String) {
+    OpenUrlAction(true, context, url).a()
+}
+
+/** A link that opens its page in the browser. */
+fun LinkRow(title: String, url: String, composer: r0.r_2, changed: Int) {
+    val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
+    o0.w1_2.j(OpenUrlAction(true, context, url), null, true, null, null, null,
+        { _: Any?, c: Any?, _: Any? -> text(title, { it.j }, c as r0.r_2) }, composer, 0, 2)
+}
+
+/** Modifier.fillMaxWidth(), with its $default mask. */
+fun fillWidth(modifier: d1.p_2, defaults: Int): d1.p_2 = modifier.i(androidx.compose.foundation.layout.b_2.a)
+
+/** The results list's heading. */
+@JvmField
+val header = z0.c_2(1426470021, false, ItemContentLambda(22))

@@ -5,8 +5,8 @@ package androidx.compose.foundation.layout;
 import compose.host.Mod;
 
 public final class a_2 {
-    /** padding(start, top, end) with a $default mask (bits 1-3: top, end, bottom defaulted). */
-    public static d1.p_2 i(d1.p_2 m, float start, float top, float end, int mask) {
+    /** padding(start, top, end) with a $default mask (bits 1-3: top, end, bottom defaulted); dp values, Int or Float. */
+    public static d1.p_2 i(d1.p_2 m, Number start, Number top, Number end, int mask) {
         return m.i(new Mod("padding", start, top, end));
     }
 

@@ -9,7 +9,7 @@ public final class b_2 {
     public static final FillElement b = new FillElement(0, 1f);
     public static final FillElement c = new FillElement(2, 1f);
 
-    public static d1.p_2 b(d1.p_2 m, float height) {
+    public static d1.p_2 b(d1.p_2 m, Number height) {
         return m.i(new Mod("height", height));
     }
 

@@ -770,7 +770,7 @@ class ContentRepository : Applier, LocaleDelegate {
      * capabilities must be present.
      */
     public fun isNetworkAvailable(): Boolean {
-        val systemService = (primary as Context).getSystemService(ConnectivityManager::class.java)
+        val systemService = (primary as Context).getSystemService(ConnectivityManager::class.java)!!
         val networkCapabilities: NetworkCapabilities? = systemService.getNetworkCapabilities(systemService.activeNetwork)
         if (networkCapabilities == null) {
             return false
