@@ -41,7 +41,7 @@ import app.quiz.Exam;
 import app.quiz.FlashcardCounts;
 import app.quiz.Guide;
 import app.quiz.Question;
-import quiz.QuizScreensKt;
+import app.quiz.QuizScreens;
 import app.quiz.Session;
 import app.quiz.UiState;
 
@@ -137,7 +137,7 @@ public final class QuizItemBuilder implements Function3 {
                 // example, changed 16 passes false as the second argument and changed 17 passes
                 // true. Every item case below follows this rule.
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
-                    QuizScreensKt.HeaderText(exam.questions + " questions. " + exam.minutes + " minutes.", composer, 0);
+                    QuizScreens.HeaderText(exam.questions + " questions. " + exam.minutes + " minutes.", composer, 0);
                     s.b_2.c(androidx.compose.foundation.layout.b_2.b(baseModifier, 8), composer);
                     n2_2.b("Answer at least " + exam.passMark + " questions correctly to pass. Questions are drawn from every chapter. You can change your answers before you finish.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o2_2) composer.j(p2_2.a)).j, composer, 0, 65534);
                 } else {
@@ -153,7 +153,7 @@ public final class QuizItemBuilder implements Function3 {
                 BestScore bestScore = (BestScore) captured;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
-                    QuizScreensKt.HeaderText(u1.a_2.j(bestScore.score, bestScore.total, "Best score: ", " of "), composer, 0);
+                    QuizScreens.HeaderText(u1.a_2.j(bestScore.score, bestScore.total, "Best score: ", " of "), composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -167,7 +167,7 @@ public final class QuizItemBuilder implements Function3 {
                 Guide guide = (Guide) captured;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
-                    QuizScreensKt.LinkRow("Read this chapter in Discover Canada", guide.url, composer, 6);
+                    QuizScreens.LinkRow("Read this chapter in Discover Canada", guide.url, composer, 6);
                 } else {
                     composer.Q();
                 }
@@ -181,9 +181,9 @@ public final class QuizItemBuilder implements Function3 {
                 Content content = (Content) captured;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
-                    QuizScreensKt.SemanticText("Study by chapter", composer, 6);
+                    QuizScreens.SemanticText("Study by chapter", composer, 6);
                     s.b_2.c(androidx.compose.foundation.layout.b_2.b(baseModifier, 8), composer);
-                    QuizScreensKt.TitleText(content.chapters.size() + " chapters from Discover Canada. Take them at your own pace.", composer, 0);
+                    QuizScreens.TitleText(content.chapters.size() + " chapters from Discover Canada. Take them at your own pace.", composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -197,11 +197,11 @@ public final class QuizItemBuilder implements Function3 {
                 Session session = (Session) captured;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
-                    QuizScreensKt.TitleText(session.title, composer, 0);
+                    QuizScreens.TitleText(session.title, composer, 0);
                     s.b_2.c(androidx.compose.foundation.layout.b_2.b(baseModifier, 8), composer);
                     // index is zero-based, so adding 1 shows the first question as 1. For example,
                     // index 0 of 10 questions gives 1 and 10.
-                    QuizScreensKt.HeaderText(u1.a_2.j(session.index + 1, session.questions.size(), "Question ", " of "), composer, 0);
+                    QuizScreens.HeaderText(u1.a_2.j(session.index + 1, session.questions.size(), "Question ", " of "), composer, 0);
                     s.b_2.c(androidx.compose.foundation.layout.b_2.b(baseModifier, 12), composer);
                     boolean sessionChanged = composer.h(session);
                     // K() reads the slot and f0 stores into it. The callback is rebuilt only when
@@ -343,7 +343,7 @@ public final class QuizItemBuilder implements Function3 {
                 UiState uiState = (UiState) captured;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
-                    QuizScreensKt.HeaderText("What the Exam Pass adds", composer, 6);
+                    QuizScreens.HeaderText("What the Exam Pass adds", composer, 6);
                     s.b_2.c(androidx.compose.foundation.layout.b_2.b(baseModifier, 8), composer);
                     // When paid is empty, the fixed count 257 is shown instead of 0.
                     int size = uiState.paid.size();
@@ -400,7 +400,7 @@ public final class QuizItemBuilder implements Function3 {
                         rememberedValue4 = new CapturedCallback(progressStats, 3);
                         composer.f0(rememberedValue4);
                     }
-                    QuizScreensKt.LabeledButton("Reset my progress", false, true, (Function0) rememberedValue4, composer, 390, 2);
+                    QuizScreens.LabeledButton("Reset my progress", false, true, (Function0) rememberedValue4, composer, 390, 2);
                 } else {
                     composer.Q();
                 }

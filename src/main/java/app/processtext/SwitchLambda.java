@@ -52,11 +52,16 @@ import u.h_2;
  * One Function1 whose behaviour is chosen by id. Each case casts its argument to its own type, so
  * passing the wrong type throws ClassCastException.
  */
-public final class SwitchLambda implements Function1 {
+public final class SwitchLambda implements w4.c_2 {
    public final int id;
 
    public SwitchLambda(int id) {
       this.id = id;
+   }
+
+   @Override
+   public final Object h(Object value) {
+      return invoke(value);
    }
 
    @Override

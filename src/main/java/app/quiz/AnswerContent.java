@@ -101,7 +101,7 @@ public final class AnswerContent implements Function3 {
                     hVar2 = new NavigateAction(accessViewModel, 19);
                     composer.f0(hVar2);
                 }
-                Buttons.ActionButton("I knew it", false, false, (Function0) hVar2, composer, 6, 6);
+                QuizScreens.LabeledButton("I knew it", false, false, (Function0) hVar2, composer, 6, 6);
                 s.b_2.c(androidx.compose.foundation.layout.b_2.b(p_2Var2, 10), composer);
                 boolean constructor2 = composer.h(accessViewModel);
                 Object hVar = composer.K();
@@ -109,7 +109,7 @@ public final class AnswerContent implements Function3 {
                     hVar = new NavigateAction(accessViewModel, 20);
                     composer.f0(hVar);
                 }
-                Buttons.ActionButton("I didn\u2019t know", false, true, (Function0) hVar, composer, 390, 2);
+                QuizScreens.LabeledButton("I didn\u2019t know", false, true, (Function0) hVar, composer, 390, 2);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -123,7 +123,7 @@ public final class AnswerContent implements Function3 {
                     composer.f0(flipReference);
                     flip = flipReference;
                 }
-                Buttons.ActionButton("Show the answer", false, false, (Function0) flip, composer, 6, 6);
+                QuizScreens.LabeledButton("Show the answer", false, false, (Function0) flip, composer, 6, 6);
                 composer.p(false);
             }
             composer.p(true);

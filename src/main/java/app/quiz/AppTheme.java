@@ -20,7 +20,7 @@ public abstract class AppTheme {
     static {
         // Only the light branch reads the current value from this holder, so an outer provider can
         // replace light feedback colours.
-        feedbackColours = new r0.o2_2(new DefaultValues(2));
+        feedbackColours = new r0.o2_2(new ProviderFactory(2));
         r2.t_2 headingWeight = r2.t_2.k;
         r2.s_2 fontSource = new r2.s_2(new r2.r_2[0]);
         List list = Arrays.asList(new r2.x_2[]{new r2.x_2(headingWeight, fontSource)});
@@ -88,7 +88,7 @@ public abstract class AppTheme {
             }
             // The chosen feedback colours are provided to the content, which also receives the
             // dark flag.
-            r0.b_2.a(colours.a(feedback), z0.h_2.d(718917697, new ThemeContent(dark, content), composer), composer, 56);
+            r0.b_2.a(colours.a(feedback), z0.h_2.d(718917697, new ContentLambda3(dark, content), composer), composer, 56);
         } else {
             composer.Q();
         }

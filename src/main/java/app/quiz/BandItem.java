@@ -25,7 +25,7 @@ public final class BandItem implements w4.f_2 {
                 // Each branch opens its own key with composer.V, and the single composer.p(false)
                 // after the if closes whichever one was opened.
                 composer.V(-1612810484);
-                QuizScreensKt.HeaderText(label, composer, 0);
+                QuizScreens.HeaderText(label, composer, 0);
             }
 
             composer.p(false);

@@ -61,7 +61,7 @@ public final class ContentLambda4 implements w4.g_2 {
                // types fail here.
                String heading = (String)entry.d;
                String body = (String)entry.e;
-               Screens.HeaderText(heading, composer, 0);
+               QuizScreens.HeaderText(heading, composer, 0);
                s.b_2.c(androidx.compose.foundation.layout.b_2.b(d1.m_2.a, 12), composer);
                o0.n2_2.b(body, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o0.o2_2)composer.j(o0.p2_2.a)).l, composer, 0, 65534);
                composer.p(false);

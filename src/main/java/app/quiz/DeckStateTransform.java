@@ -23,7 +23,7 @@ public final class DeckStateTransform implements w4.c_2 {
          case 0: {
             Progress progress = (Progress) o;
             x4.j_2.e(progress, "it");
-            return QuizScreens.withScreen(progress, this.key);
+            return QuizScreens.navigate(progress, this.key);
          }
          case 1: {
             Progress progress = (Progress) o;

@@ -30,7 +30,7 @@ public final class DeferredContent implements w4.e_2 {
             String lang = (String)this.second;
             AccessViewModel viewModel = (AccessViewModel)this.fourth;
             composer = (r0.r_2)composerArg;
-            Screens.ChapterResultPanel(attempt, values, lang, viewModel, composer, r0.b_2.v(4105));
+            QuizScreens.ChapterResultPanel(attempt, values, lang, viewModel, composer, r0.b_2.v(4105));
             break;
          }
          case 1: {
@@ -39,7 +39,7 @@ public final class DeferredContent implements w4.e_2 {
             Map values = (Map)this.third;
             AccessViewModel viewModel = (AccessViewModel)this.fourth;
             composer = (r0.r_2)composerArg;
-            Screens.ChapterListPanel(content, progress, values, viewModel, composer, r0.b_2.v(4169));
+            QuizScreens.ChapterListPanel(content, progress, values, viewModel, composer, r0.b_2.v(4169));
             break;
          }
          default: {

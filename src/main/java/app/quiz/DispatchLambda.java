@@ -28,7 +28,7 @@ public final class DispatchLambda implements w4.e_2 {
                 {
                     r0.r_2 composer = (r0.r_2) composerObj;
                     // number | 1 sets the lowest bit before the value goes through r0.b_2.v.
-                    QuizScreensKt.LabeledValue((String) this.first, (String) this.second, composer, r0.b_2.v(number | 1));
+                    QuizScreens.LabeledValue((String) this.first, (String) this.second, composer, r0.b_2.v(number | 1));
                     break;
                 }
             case 1:

@@ -23,7 +23,7 @@ public final class ItemContent implements w4.f_2 {
             // example changed 16.
             shouldCompose = composer.N(changed & 1, (changed & 17) != 16);
             if (shouldCompose) {
-               Screens.HeaderText("You\u2019ve taken your free practice test", composer, 6);
+               QuizScreens.HeaderText("You\u2019ve taken your free practice test", composer, 6);
                s.b_2.c(androidx.compose.foundation.layout.b_2.b(d1.m_2.a, 8), composer);
                o0.n2_2.b("The chapter quizzes stay free. For more full practice tests, get the Exam Pass.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o0.o2_2)composer.j(o0.p2_2.a)).j, composer, 6, 65534);
             } else {

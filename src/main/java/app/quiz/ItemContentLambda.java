@@ -79,9 +79,9 @@ public final class ItemContentLambda implements w4.f_2 {
                     r0.b_2.t(materializedModifier, composer, c2.j_2.d);
                     // The title and subtitle sit between node set-up and p(true), with an s.b_2.c
                     // gap of 8 between them.
-                    SectionTextKt.TitleText("Your study space", composer, 6);
+                    QuizScreens.TitleText("Your study space", composer, 6);
                     s.b_2.c(androidx.compose.foundation.layout.b_2.b(modifier, 8), composer);
-                    SectionTextKt.SemanticText("Practise for the Canadian citizenship test", composer, 6);
+                    QuizScreens.SemanticText("Practise for the Canadian citizenship test", composer, 6);
                     // This case alone calls Y and p(true), so any new child here must be emitted
                     // before this line to keep them paired.
                     composer.p(true);
@@ -124,7 +124,7 @@ public final class ItemContentLambda implements w4.f_2 {
                 composer = (r0.r_2) composerObject;
                 changedBits = intValue & 0x11;
                 if (composer.N(changedBits & 1, (changedBits & 0x11) != 16)) {
-                    SectionTextKt.SemanticText("About and settings", composer, 6);
+                    QuizScreens.SemanticText("About and settings", composer, 6);
                     break;
                 } else {
                     composer.Q();
@@ -134,7 +134,7 @@ public final class ItemContentLambda implements w4.f_2 {
                 composer = (r0.r_2) composerObject;
                 changedBits = intValue & 0x11;
                 if (composer.N(changedBits & 1, (changedBits & 0x11) != 16)) {
-                    SectionTextKt.HeaderText("Theme", composer, 6);
+                    QuizScreens.HeaderText("Theme", composer, 6);
                     break;
                 } else {
                     composer.Q();
@@ -144,7 +144,7 @@ public final class ItemContentLambda implements w4.f_2 {
                 composer = (r0.r_2) composerObject;
                 changedBits = intValue & 0x11;
                 if (composer.N(changedBits & 1, (changedBits & 0x11) != 16)) {
-                    SectionTextKt.TitleText("Your progress is saved automatically.", composer, 6);
+                    QuizScreens.TitleText("Your progress is saved automatically.", composer, 6);
                     break;
                 } else {
                     composer.Q();
@@ -159,9 +159,9 @@ public final class ItemContentLambda implements w4.f_2 {
                     o0.w1_2.e(null, 0.0f, 0L, composer, 0, 7);
                     d1.m_2 modifier = d1.m_2.a;
                     s.b_2.c(androidx.compose.foundation.layout.b_2.b(modifier, 18), composer);
-                    SectionTextKt.HeaderText("Explanations in your language", composer, 6);
+                    QuizScreens.HeaderText("Explanations in your language", composer, 6);
                     s.b_2.c(androidx.compose.foundation.layout.b_2.b(modifier, 6), composer);
-                    SectionTextKt.TitleText("Each explanation also appears in your language, under the English one.", composer, 6);
+                    QuizScreens.TitleText("Each explanation also appears in your language, under the English one.", composer, 6);
                     break;
                 } else {
                     composer.Q();
@@ -173,7 +173,7 @@ public final class ItemContentLambda implements w4.f_2 {
                 if (composer.N(changedBits & 1, (changedBits & 0x11) != 16)) {
                     o0.w1_2.e(null, 0.0f, 0L, composer, 0, 7);
                     s.b_2.c(androidx.compose.foundation.layout.b_2.b(d1.m_2.a, 18), composer);
-                    SectionTextKt.HeaderText("Your study material", composer, 6);
+                    QuizScreens.HeaderText("Your study material", composer, 6);
                     break;
                 } else {
                     composer.Q();
@@ -199,7 +199,7 @@ public final class ItemContentLambda implements w4.f_2 {
                 if (composer.N(changedBits & 1, (changedBits & 0x11) != 16)) {
                     n2.n0_2 style = ((o0.o2_2) composer.j(o0.p2_2.a)).j;
                     o0.n2_2.b("Questions are written from Discover Canada, the official study guide published by Immigration, Refugees and Citizenship Canada (IRCC).", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 65534);
-                    SectionTextKt.LinkRow("Read Discover Canada", "https://www.canada.ca/en/immigration-refugees-citizenship/corporate/publications-manuals/discover-canada.html", composer, 54);
+                    QuizScreens.LinkRow("Read Discover Canada", "https://www.canada.ca/en/immigration-refugees-citizenship/corporate/publications-manuals/discover-canada.html", composer, 54);
                     break;
                 } else {
                     composer.Q();
@@ -231,9 +231,9 @@ public final class ItemContentLambda implements w4.f_2 {
                 composer = (r0.r_2) composerObject;
                 changedBits = intValue & 0x11;
                 if (composer.N(changedBits & 1, (changedBits & 0x11) != 16)) {
-                    SectionTextKt.LinkRow("Privacy", "https://citizenstudycoach.example/privacy", composer, 54);
-                    SectionTextKt.LinkRow("Terms", "https://citizenstudycoach.example/terms", composer, 54);
-                    SectionTextKt.LinkRow("Contact", "https://citizenstudycoach.example/contact", composer, 54);
+                    QuizScreens.LinkRow("Privacy", "https://citizenstudycoach.example/privacy", composer, 54);
+                    QuizScreens.LinkRow("Terms", "https://citizenstudycoach.example/terms", composer, 54);
+                    QuizScreens.LinkRow("Contact", "https://citizenstudycoach.example/contact", composer, 54);
                     break;
                 } else {
                     composer.Q();
@@ -244,7 +244,7 @@ public final class ItemContentLambda implements w4.f_2 {
                 changedBits = intValue & 0x11;
                 if (composer.N(changedBits & 1, (changedBits & 0x11) != 16)) {
                     // The label is a literal, so it changes only when edited here.
-                    SectionTextKt.TitleText("Version 2.5.0 (8)", composer, 0);
+                    QuizScreens.TitleText("Version 2.5.0 (8)", composer, 0);
                     break;
                 } else {
                     composer.Q();
@@ -254,7 +254,7 @@ public final class ItemContentLambda implements w4.f_2 {
                 composer = (r0.r_2) composerObject;
                 changedBits = intValue & 0x11;
                 if (composer.N(changedBits & 1, (changedBits & 0x11) != 16)) {
-                    SectionTextKt.SemanticText("Open-source licences", composer, 6);
+                    QuizScreens.SemanticText("Open-source licences", composer, 6);
                     break;
                 } else {
                     composer.Q();
@@ -264,7 +264,7 @@ public final class ItemContentLambda implements w4.f_2 {
                 composer = (r0.r_2) composerObject;
                 changedBits = intValue & 0x11;
                 if (composer.N(changedBits & 1, (changedBits & 0x11) != 16)) {
-                    SectionTextKt.HeaderText("Before you start", composer, 6);
+                    QuizScreens.HeaderText("Before you start", composer, 6);
                     s.b_2.c(androidx.compose.foundation.layout.b_2.b(d1.m_2.a, 8), composer);
                     n2.n0_2 style = ((o0.o2_2) composer.j(o0.p2_2.a)).j;
                     o0.n2_2.b("Choose one answer for each question. You can go back and change an answer before you finish. Your progress is saved on this device.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 65534);
@@ -277,8 +277,8 @@ public final class ItemContentLambda implements w4.f_2 {
                 composer = (r0.r_2) composerObject;
                 changedBits = intValue & 0x11;
                 if (composer.N(changedBits & 1, (changedBits & 0x11) != 16)) {
-                    SectionTextKt.HeaderText("Chapters to practise", composer, 6);
-                    SectionTextKt.TitleText("Chapters with the most mistakes are first.", composer, 6);
+                    QuizScreens.HeaderText("Chapters to practise", composer, 6);
+                    QuizScreens.TitleText("Chapters with the most mistakes are first.", composer, 6);
                     break;
                 } else {
                     composer.Q();
@@ -288,7 +288,7 @@ public final class ItemContentLambda implements w4.f_2 {
                 composer = (r0.r_2) composerObject;
                 changedBits = intValue & 0x11;
                 if (composer.N(changedBits & 1, (changedBits & 0x11) != 16)) {
-                    SectionTextKt.SemanticText("Practice test", composer, 6);
+                    QuizScreens.SemanticText("Practice test", composer, 6);
                     break;
                 } else {
                     composer.Q();
@@ -298,7 +298,7 @@ public final class ItemContentLambda implements w4.f_2 {
                 composer = (r0.r_2) composerObject;
                 changedBits = intValue & 0x11;
                 if (composer.N(changedBits & 1, (changedBits & 0x11) != 16)) {
-                    SectionTextKt.TitleText("The clock keeps running if you leave the app. When time ends, unanswered questions count as wrong. Your answers are explained after the test.", composer, 6);
+                    QuizScreens.TitleText("The clock keeps running if you leave the app. When time ends, unanswered questions count as wrong. Your answers are explained after the test.", composer, 6);
                     break;
                 } else {
                     composer.Q();
@@ -308,7 +308,7 @@ public final class ItemContentLambda implements w4.f_2 {
                 composer = (r0.r_2) composerObject;
                 changedBits = intValue & 0x11;
                 if (composer.N(changedBits & 1, (changedBits & 0x11) != 16)) {
-                    SectionTextKt.HeaderText("Recent tests", composer, 6);
+                    QuizScreens.HeaderText("Recent tests", composer, 6);
                     break;
                 } else {
                     composer.Q();
@@ -338,7 +338,7 @@ public final class ItemContentLambda implements w4.f_2 {
                 composer = (r0.r_2) composerObject;
                 changedBits = intValue & 0x11;
                 if (composer.N(changedBits & 1, (changedBits & 0x11) != 16)) {
-                    SectionTextKt.HeaderText("Answers and explanations", composer, 6);
+                    QuizScreens.HeaderText("Answers and explanations", composer, 6);
                     break;
                 } else {
                     composer.Q();
@@ -348,7 +348,7 @@ public final class ItemContentLambda implements w4.f_2 {
                 composer = (r0.r_2) composerObject;
                 changedBits = intValue & 0x11;
                 if (composer.N(changedBits & 1, (changedBits & 0x11) != 16)) {
-                    SectionTextKt.SemanticText("Flashcards", composer, 6);
+                    QuizScreens.SemanticText("Flashcards", composer, 6);
                     break;
                 } else {
                     composer.Q();
@@ -380,7 +380,7 @@ public final class ItemContentLambda implements w4.f_2 {
                 composer = (r0.r_2) composerObject;
                 changedBits = intValue & 0x11;
                 if (composer.N(changedBits & 1, (changedBits & 0x11) != 16)) {
-                    SectionTextKt.HeaderText("A little practice, often", composer, 6);
+                    QuizScreens.HeaderText("A little practice, often", composer, 6);
                     s.b_2.c(androidx.compose.foundation.layout.b_2.b(d1.m_2.a, 10), composer);
                     n2.n0_2 style = ((o0.o2_2) composer.j(o0.p2_2.a)).j;
                     o0.n2_2.b("Try to recall the answer before turning a card. Cards you know return after 1, 3, 7 and 14 days. A missed card returns in this round and tomorrow. Three correct recalls in a row count as known.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 65534);

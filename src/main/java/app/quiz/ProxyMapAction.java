@@ -26,17 +26,17 @@ public final class ProxyMapAction implements w4.e_2 {
         switch (this.type) {
             case 0: {
                 int updatedChanged = r0.b_2.v(1);
-                QuizViews.ExtrasContent(this.label, this.extras, this.tag, (r0.r_2) composer, updatedChanged);
+                QuizScreens.ExtrasContent(this.label, this.extras, this.tag, (r0.r_2) composer, updatedChanged);
                 return unit;
             }
             case 1: {
                 int updatedChanged = r0.b_2.v(1);
-                QuizViews.ExtrasContent(this.label, this.extras, this.tag, (r0.r_2) composer, updatedChanged);
+                QuizScreens.ExtrasContent(this.label, this.extras, this.tag, (r0.r_2) composer, updatedChanged);
                 return unit;
             }
             default: {
                 int updatedChanged = r0.b_2.v(1);
-                QuizViews.ExtrasContent(this.label, this.extras, this.tag, (r0.r_2) composer, updatedChanged);
+                QuizScreens.ExtrasContent(this.label, this.extras, this.tag, (r0.r_2) composer, updatedChanged);
                 return unit;
             }
         }

@@ -98,7 +98,7 @@ public final class QuizContentBlock implements w4.f_2 {
                         r0.b_2.t(columnMaterialized, composer, setModifier);
                         o0.n2_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((o0.o2_2) composer.j(o0.p2_2.a)).h, composer, 0, 65534);
-                        QuizComponents.Subtitle(subtitle, composer, 0);
+                        QuizScreens.Subtitle(subtitle, composer, 0);
                         // Closes the column. The row is closed at the second p(true), so opens and
                         // closes must stay paired.
                         composer.p(true);
@@ -233,7 +233,7 @@ public final class QuizContentBlock implements w4.f_2 {
                                 onClick = new ChapterClick(accessViewModel, str, 3);
                                 composer3.f0(onClick);
                             }
-                            QuizComponents.LabeledButton("Continue", false, false, (w4.a_2) onClick, composer3, 6, 6);
+                            QuizScreens.LabeledButton("Continue", false, false, (w4.a_2) onClick, composer3, 6, 6);
                             composer3.p(false);
                         } else {
                             composer3.V(172416245);
@@ -246,7 +246,7 @@ public final class QuizContentBlock implements w4.f_2 {
                                 onClick = new ChapterClick(accessViewModel, str, 4);
                                 composer3.f0(onClick);
                             }
-                            QuizComponents.LabeledButton(label, false, false, (w4.a_2) onClick, composer3, 0, 6);
+                            QuizScreens.LabeledButton(label, false, false, (w4.a_2) onClick, composer3, 0, 6);
                             composer3.p(false);
                         }
                     } else {

@@ -59,7 +59,7 @@ public final class QuizScreen implements w4.c_2 {
             // An empty list adds neither header nor rows, so the questions header never appears on
             // its own.
             if (!questions.isEmpty()) {
-                a2.y_2.x(scope, null, QuizComponents.questionsHeader, 3);
+                a2.y_2.x(scope, null, QuizScreens.questionsHeader, 3);
                 app.processtext.SwitchLambda keyFactory = new app.processtext.SwitchLambda(15);
                 int size = questions.size();
                 // Size, keys and content types all read the same list, so they stay in step with
@@ -73,7 +73,7 @@ public final class QuizScreen implements w4.c_2 {
         Progress progress = this.progress;
         QuizScreenLambda screenLambda = new QuizScreenLambda(navigator, progress, state, viewModel, timed);
         a2.y_2.x(scope, null, new z0.c_2(2115754485, true, screenLambda), 3);
-        a2.y_2.x(scope, null, QuizComponents.chaptersHeader, 3);
+        a2.y_2.x(scope, null, QuizScreens.chaptersHeader, 3);
         // Chapter rows come from the session's own list, not this.questions, and are added for
         // timed and untimed sessions alike.
         List list2 = state.questions;

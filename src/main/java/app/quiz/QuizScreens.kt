@@ -118,3 +118,28 @@ fun fillWidth(modifier: d1.p_2, defaults: Int): d1.p_2 = modifier.i(androidx.com
 /** The results list's heading. */
 @JvmField
 val header = z0.c_2(1426470021, false, ItemContentLambda(22))
+
+/** Where the header's back button leads from a screen. */
+private fun backTarget(screen: String) = when {
+    screen.startsWith("chapter/") -> "chapters"
+    screen == "run/exam" || screen == "result/exam" -> "practice"
+    screen.startsWith("run/") || screen.startsWith("result/") -> "chapter/" + screen.substringAfter('/')
+    else -> "home"
+}
+
+/** The app's frame: the theme, the header bar, then the current screen once the content is loaded. */
+fun ChapterSection(state: UiState, viewModel: AccessViewModel, composer: r0.r_2, changed: Int) {
+    val progress = state.progress
+    val screen = progress.screen
+    AppTheme.ThemedSurface(progress.theme, z0.c_2(-1790120471, true, { c: Any?, _: Any? ->
+        Column(null, null, null, { _: Any?, c2: Any?, _: Any? ->
+            HomeHeaderContent(screen.startsWith("run/"), screen, viewModel, backTarget(screen)).f(c2, 0)
+            val content = state.content
+            if (content != null) ScreenContentLambda(state, screen, content, progress, viewModel).invoke(s.s0_2(), c2, 0)
+        }, c as r0.r_2, 0, 1)
+    }), composer, 0)
+}
+
+/** A page: a list of the items that content adds. */
+fun LoadingOverlay(state: Any?, padding: Int?, content: Function1<*, *>, composer: r0.r_2, changed: Int, defaults: Int) =
+    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, state, null, false, null, null, null, true, content, composer, 0, 1)

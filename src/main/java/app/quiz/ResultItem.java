@@ -35,7 +35,7 @@ public final class ResultItem implements w4.f_2 {
                     if (str == null) {
                         str = examResult2.title;
                     }
-                    QuizViews.SectionHeader(str, composer, 0);
+                    QuizScreens.SectionHeader(str, composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -61,7 +61,7 @@ public final class ResultItem implements w4.f_2 {
                 if (composer3.N(changed & 1, (changed & 0x11) != 16)) {
                     // For example, 20 questions and 30 minutes read "20 questions · About 30
                     // minutes".
-                    QuizViews.SectionDetails(examResult.questionCount + " questions \u00b7 About " + examResult.minutes + " minutes", composer3, 0);
+                    QuizScreens.SectionDetails(examResult.questionCount + " questions \u00b7 About " + examResult.minutes + " minutes", composer3, 0);
                 } else {
                     composer3.Q();
                 }

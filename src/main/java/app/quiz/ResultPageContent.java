@@ -78,7 +78,7 @@ public final class ResultPageContent implements w4.c_2 {
          a2.y_2.x(scope, null, new z0.c_2(-1297515356, true, new FinishItem(index, attempt, this.viewModel, this.state, this.isTimed)), 3);
       }
 
-      a2.y_2.x(scope, null, Screens.LocalizedRow, 3);
+      a2.y_2.x(scope, null, QuizScreens.LocalizedRow, 3);
       return j4.z_2.a;
    }
 }

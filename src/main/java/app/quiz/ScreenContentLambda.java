@@ -18,7 +18,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
     public final Content navigator;
     public final Progress progress;
     public final Object lookup;
-    public ScreenContentLambda(AppRoot m, String str, Content nav, Progress progress, AccessViewModel lookup) {
+    public ScreenContentLambda(UiState m, String str, Content nav, Progress progress, AccessViewModel lookup) {
         kind = 0;
         model = m;
         this.title = str;
@@ -37,7 +37,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
     public Object invoke(Object data0, Object composer0, Object changed0) {
         switch (kind) {
         case 0: {
-        AppRoot root = (AppRoot) this.model;
+        UiState root = (UiState) this.model;
         String screen = (String) this.title;
         AccessViewModel access = (AccessViewModel) this.lookup;
         s.s0_2 padding = (s.s0_2) data0;
@@ -77,7 +77,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 a2.y_2.E(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             r0.b_2.t(modifier, composer, c2.j_2.d);
-            boolean saveFailed = root.saveFailed;
+            boolean saveFailed = root.hasSaveError;
             r0.u0_2 empty = r0.n_2.a;
             if (saveFailed) {
                 // Each branch opens a group with its own key. The single p(false) after the if

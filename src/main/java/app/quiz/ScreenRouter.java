@@ -27,20 +27,20 @@ public final class ScreenRouter implements w4.g_2 {
       // "chapter/" test.
       if (screen.equals("home")) {
          composer.V(-806975453);
-         Screens.ResultHeader(this.store, this.progressStore, this.viewModel, composer, 584);
+         QuizScreens.ResultHeader(this.store, this.progressStore, this.viewModel, composer, 584);
          composer.p(false);
       } else if (screen.equals("chapters")) {
          composer.V(-806973177);
-         Screens.ExamReviewPanel(this.store, this.progressStore, this.viewModel, composer, 584);
+         QuizScreens.ExamReviewPanel(this.store, this.progressStore, this.viewModel, composer, 584);
          composer.p(false);
       } else if (screen.startsWith("chapter/")) {
          composer.V(-806970462);
          String chapterId = f5.h_2.j0(screen, '/');
-         Screens.ChapterSummaryScreen(this.store, this.progressStore, chapterId, this.viewModel, composer, 4168);
+         QuizScreens.ChapterSummaryScreen(this.store, this.progressStore, chapterId, this.viewModel, composer, 4168);
          composer.p(false);
       } else if (screen.equals("practice")) {
          composer.V(-806967225);
-         Screens.ResultCards(this.store, this.progressStore, this.viewModel, composer, 584);
+         QuizScreens.ResultCards(this.store, this.progressStore, this.viewModel, composer, 584);
          composer.p(false);
       } else {
          boolean isRun = screen.startsWith("run/");
@@ -57,7 +57,7 @@ public final class ScreenRouter implements w4.g_2 {
                composer.V(-806960678);
                Map values = this.state.nativeValues;
                String lang = this.progressStore.lang;
-               Screens.ChapterResultPanel(attempt, values, lang, this.viewModel, composer, 4104);
+               QuizScreens.ChapterResultPanel(attempt, values, lang, this.viewModel, composer, 4104);
             } else {
                composer.V(-806958875);
                boolean changed = composer.h(this.viewModel);
@@ -65,11 +65,11 @@ public final class ScreenRouter implements w4.g_2 {
                // The callback is rebuilt when the check on viewModel reports true. It is also
                // rebuilt when no value is stored yet. Otherwise the stored one is reused.
                if (changed || callback == empty) {
-                  callback = new a1.f_2(8, this.viewModel);
+                  callback = new app.compose.internal.DispatchLambda(8, this.viewModel);
                   composer.f0(callback);
                }
 
-               Screens.LoadingOverlay(null, null, (w4.c_2)callback, composer, 0, 3);
+               QuizScreens.LoadingOverlay(null, null, (w4.c_2)callback, composer, 0, 3);
             }
 
             composer.p(false);
@@ -83,7 +83,7 @@ public final class ScreenRouter implements w4.g_2 {
             if (result != null) {
                composer.V(-806946852);
                Map values = this.state.nativeValues;
-               Screens.ChapterBands(result, this.store, this.progressStore, values, this.viewModel, composer, 33352);
+               QuizScreens.ChapterBands(result, this.store, this.progressStore, values, this.viewModel, composer, 33352);
             } else {
                composer.V(-806945039);
                Object callback = composer.K();
@@ -94,7 +94,7 @@ public final class ScreenRouter implements w4.g_2 {
                   composer.f0(callback);
                }
 
-               Screens.LoadingOverlay(null, null, (w4.c_2)callback, composer, 384, 3);
+               QuizScreens.LoadingOverlay(null, null, (w4.c_2)callback, composer, 384, 3);
             }
 
             composer.p(false);
@@ -102,24 +102,24 @@ public final class ScreenRouter implements w4.g_2 {
          } else if (screen.equals("cards")) {
             composer.V(-806941710);
             Map values = this.state.nativeValues;
-            Screens.ChapterListPanel(this.store, this.progressStore, values, this.viewModel, composer, 4168);
+            QuizScreens.ChapterListPanel(this.store, this.progressStore, values, this.viewModel, composer, 4168);
             composer.p(false);
          } else if (screen.equals("about")) {
             composer.V(-806939077);
-            Screens.ResultPanel(this.progressStore, this.viewModel, composer, 72);
+            QuizScreens.ResultPanel(this.progressStore, this.viewModel, composer, 72);
             composer.p(false);
          } else if (screen.equals("licences")) {
             composer.V(-806937063);
-            Screens.LicenceList(0, composer);
+            QuizScreens.LicenceList(0, composer);
             composer.p(false);
          } else if (screen.equals("pass")) {
             composer.V(-806935234);
-            Screens.ProgressRefresh(this.state, this.viewModel, composer, 72);
+            QuizScreens.ProgressRefresh(this.state, this.viewModel, composer, 72);
             composer.p(false);
          } else {
             // This fallback shows the same screen as "home".
             composer.V(-806933629);
-            Screens.ResultHeader(this.store, this.progressStore, this.viewModel, composer, 584);
+            QuizScreens.ResultHeader(this.store, this.progressStore, this.viewModel, composer, 584);
             composer.p(false);
          }
       }

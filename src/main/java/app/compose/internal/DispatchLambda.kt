@@ -38,7 +38,9 @@ import r0.x_2
 import z.m0_2
 
 // Replaces many small lambdas: each (kind) reads like the captured expression plus args
-class DispatchLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
+class DispatchLambda(val kind: Int, val captured: Any?) : w4.c_2 {
+    override fun h(value: Any?) = invoke(value)
+
 
     /**
      * Kind 5 keeps only the parent; node is not stored.
