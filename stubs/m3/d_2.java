@@ -1,6 +1,7 @@
 // Stand-in for a shrunk class (m3.d_2), merged: statics F(packed) a size, a(width, colour) a border
 // stroke, E(...) a synthesized typeface, e(...) a scroll step, f(closeable, cause) closes after an
-// error; and a window-insets controller, v/w(enabled) its light status and navigation bars.
+// error, m(value) a text-field value's selected text; and a window-insets controller, v/w(enabled)
+// its light status and navigation bars.
 package m3;
 
 public class d_2 {
@@ -12,6 +13,7 @@ public class d_2 {
         if (closeable == null) return;
         try { closeable.close(); } catch (java.io.IOException e) { if (cause != null) cause.addSuppressed(e); }
     }
+    public static n2.g_2 m(s2.z_2 value) { return null; }
     public void v(boolean enabled) { }
     public void w(boolean enabled) { }
 }

@@ -2,5 +2,5 @@
 package n2;
 
 public class e0_2 {
-    public static void b(int p0, int p1) { }
+    public static long b(int start, int end) { return ((long) start << 32) | (end & 0xffffffffL); }
 }

@@ -2,5 +2,5 @@
 package z;
 
 public class b0_2 {
-    public Object None;
+    public static final b0_2 None = new b0_2();
 }
