@@ -2,5 +2,5 @@
 package b0;
 
 public class a_2 {
-    public Object a;
+    public i.h0_2 a;
 }

@@ -2,5 +2,5 @@
 package c0;
 
 public class f_2 {
-    public Object b;
+    public static f_2 b;
 }

@@ -4,5 +4,5 @@ package k;
 public class g0_2 {
     public g0_2(k.r0_2 p0) {
     }
-    public Object a(k.g0_2 p0) { return null; }
+    public g0_2 a(k.g0_2 p0) { return null; }
 }

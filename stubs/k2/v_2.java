@@ -1,9 +1,12 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt (k2.v_2): b contentDescription,
-// d role, c liveRegion; a is the property table (unused here).
+// d role, c liveRegion, a(receiver, action) getTextLayoutResult; a is the property table (unused
+// here).
 package k2;
 
 public final class v_2 {
-    public static final Object[] a = new Object[32];
+    public static final d5.d_2[] a = new d5.d_2[32];
+
+    public static void a(k_2 receiver, Object getTextLayoutResult) { }
 
     public static void b(k_2 receiver, String description) {
         receiver.d(t_2.CONTENT_DESCRIPTION, description);

@@ -3,5 +3,5 @@ package s2;
 
 public class t_2 {
     public int b(int offset) { return offset; }
-    public Object a(int p0) { return null; }
+    public int a(int offset) { return offset; }
 }

@@ -4,5 +4,7 @@ package app.compose.internal;
 
 public class k_2 {
     public k_2 f;
+    public k_2() { }
+    public k_2(java.util.Map<?, ?> p0) { }
     public boolean d(Object value) { return true; }
 }
