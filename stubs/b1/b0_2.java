@@ -3,4 +3,8 @@ package b1;
 
 public class b0_2 {
     public b1.b0_2 e;
+
+    public b0_2() { }
+
+    public b0_2(c5.d_2 range, u.h_2 content) { }
 }

@@ -2,7 +2,8 @@
 package c1;
 
 public class a_2 {
-    public Object a;
+    public Integer a;
     public a_2(Object p0, java.lang.Integer p1) {
+        a = p1;
     }
 }

@@ -14,6 +14,12 @@ public final class c_2 {
         this.d = bottom;
     }
 
+    /** translate(offset): moves the rectangle by the packed offset. */
+    public c_2 h(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32)), y = Float.intBitsToFloat((int) offset);
+        return new c_2(a_3 + x, b + y, c + x, d + y);
+    }
+
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof c_2)) return false;

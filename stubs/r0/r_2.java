@@ -16,7 +16,7 @@ public class r_2 {
     public a2_2 G;
     /** Library internals only: the change list, the pending changes, the invalidation stack. */
     public s0.b_2 M;
-    public Object o;
+    public int[] o;
     public i.y_2 v;
 
     public final Composition host;

@@ -2,5 +2,5 @@
 package s0;
 
 public class k0_2 {
-    public Object e(java.lang.Integer p0) { return null; }
+    public java.util.List<Object> e(java.lang.Integer p0) { return java.util.Collections.emptyList(); }
 }

@@ -5,7 +5,12 @@ package u
 import kotlin.coroutines.Continuation
 
 class t_2(var firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) : p.s0_2 {
-    @JvmField var e: b1.b0_2? = null
+    /** The scroll position: e its nearest item range, as a state. */
+    class Position {
+        @JvmField var e: v.v_2? = null
+    }
+
+    @JvmField var e: Position = Position()
 
     fun g(): ListLayoutInfo = ListLayoutInfo()
 

@@ -12,6 +12,9 @@ object d_2 {
     /** bringIntoView(node, bounds): compile-only, neutral (nothing to scroll in the stand-in). */
     @JvmStatic fun m(node: Any?, bounds: Any?, completion: kotlin.coroutines.Continuation<Any?>): Any? = Unit
 
+    /** The groups' data read from a slot writer at a group: compile-only, neutral. */
+    @JvmStatic fun n(slots: r0.e2?, from: Any?, group: Int, to: Any?): List<*> = emptyList<Any?>()
+
     /** listOf(vararg elements). */
     @JvmStatic fun K(elements: Array<out Any?>): List<*> = listOf(*elements)
     /** listOf(element). */

@@ -2,5 +2,5 @@
 package v;
 
 public class v_2 {
-    public b1.b0_2 getValue() { return null; }
+    public Object getValue() { return null; }
 }
