@@ -2,5 +2,5 @@
 package a2;
 
 public class l1_2 {
-    public static void g(a2.v_2 p0) { }
+    public static a2.v_2 g(a2.v_2 p0) { return p0; }
 }

@@ -2,6 +2,7 @@
 package a2;
 
 public class y_2 {
+    public static void G(a1.n_2 scope, long size) { }
     public static boolean I(Object brush) { return false; }
     public static void q(Object path, j1.d_2 roundRect) { }
     public static void u(Object p0, Object p1, k1.n_2 p2, float p3, Object p4, int p5) { }

@@ -7,7 +7,7 @@ public class c_2 {
         void a();
     }
     public static Handle n(Object callback) { return () -> { }; }
-    public Object d;
+    public int d;
     public static android.graphics.Typeface c(String p0, r2.t_2 p1, int p2) { return null; }
     public static android.graphics.Typeface d(String p0, r2.t_2 p1, int p2) { return null; }
 }

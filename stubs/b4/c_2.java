@@ -6,5 +6,6 @@ public class c_2 {
     public Object e;
     public Object f;
     public Object g;
+    public float c(p.j1_2 target, float delta) { return 0f; }
     public static Object a(c_2 handler, p.l1_2 scrollable, p.j0_2 event, float first, float second, Object completion) { return kotlin.Unit.INSTANCE; }
 }

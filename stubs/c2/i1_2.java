@@ -2,5 +2,5 @@
 package c2;
 
 public class i1_2 {
-    public Object H0() { return null; }
+    public d1.o_2 H0() { return null; }
 }

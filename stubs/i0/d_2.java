@@ -2,5 +2,5 @@
 package i0;
 
 public class d_2 {
-    public Object i() { return null; }
+    public l5.t_2 i() { return null; }
 }

@@ -2,7 +2,9 @@
 package k1;
 
 public class g0_2 {
-    public void b() { }
+    public float b() { return 1f; }
+    public void m(float p0) { }
+    public void n(float p0) { }
     public void f(float p0) { }
     public void g(float p0) { }
     public void a(float p0) { }

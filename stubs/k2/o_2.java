@@ -3,5 +3,5 @@ package k2;
 
 public class o_2 {
     public c2.k0_2 c;
-    public Object g;
+    public int g;
 }

@@ -3,7 +3,7 @@
 package l;
 
 public class c_2 extends androidx.compose.animation.core.Animatable<Object, Object> {
-    public Object c;
+    public l.j_2 c;
 
     public c_2(Object initial) {
         super(initial);

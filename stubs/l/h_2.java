@@ -5,5 +5,5 @@ public class h_2 {
     public r0.g1_2 e;
     public void a() { }
     public Object f;
-    public Object a;
+    public l.d_2.Converter a;
 }

@@ -2,5 +2,5 @@
 package l;
 
 public class j_2 {
-    public Object e;
+    public r0.g1_2 e;
 }

@@ -20,6 +20,9 @@ object s_2 {
 
     @JvmStatic fun u(serializer: r5.a_2): r5.a_2 = r5.Real((serializer as KSerializer<Any>).nullable)
 
+    /** Canvas(modifier, onDraw): nothing is drawn. */
+    @JvmStatic fun a(modifier: d1.p_2?, onDraw: w4.c_2?, composer: r0.r_2?, changed: Int) { }
+
     /** compareValues(a, b). */
     @JvmStatic fun l(a: Comparable<*>?, b: Comparable<*>?) = compareValues(a, b)
 

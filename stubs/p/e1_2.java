@@ -3,6 +3,6 @@ package p;
 
 public class e1_2 {
     public p.g_2 J;
-    public Object A;
-    public Object x;
+    public long A;
+    public k5.r_2 x;
 }

@@ -3,7 +3,9 @@
 package r0;
 
 public class a2_2 {
-    public Object b;
-    public Object g;
-    public Object h;
+    /** groups, current group, current end; p(groups, index) a group's object key. */
+    public int[] b;
+    public int g;
+    public int h;
+    public Object p(int[] groups, int index) { return null; }
 }

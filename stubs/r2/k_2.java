@@ -6,5 +6,10 @@ public class k_2 {
     public r2.o_2 d;
     public r2.a_2 a;
     public Object f;
-    public a3.c_2 e;
+    public PlatformAdapter e;
+
+    /** The platform family adapter: d its typeface resolver. */
+    public static class PlatformAdapter {
+        public a3.c_2 d;
+    }
 }

@@ -2,6 +2,6 @@
 package r2;
 
 public class o_2 {
-    public Object a;
-    public Object b;
+    public a1.n_2 a;
+    public kotlinx.coroutines.CoroutineScope b;
 }

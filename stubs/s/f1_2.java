@@ -3,5 +3,5 @@ package s;
 
 public class f1_2 {
     public s.i0_2 u;
-    public Object t;
+    public int t;
 }

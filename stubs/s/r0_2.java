@@ -2,6 +2,7 @@
 package s;
 
 public class r0_2 {
-    public Object v;
+    public boolean v;
     public float r;
+    public float s;
 }
