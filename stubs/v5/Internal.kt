@@ -36,5 +36,8 @@ object m0_2 {
     /** hashCodeImpl(descriptor, typeParams): compile-only, neutral. */
     @JvmStatic fun d(descriptor: Any?, typeParams: Any?): Int = 0
 
+    /** compactArray(descriptors): the list as an array. */
+    @JvmStatic fun c(descriptors: List<*>?): Array<t5.e_2> = (descriptors ?: emptyList<Any?>()).map { it as t5.e_2 }.toTypedArray()
+
     @JvmStatic fun e(seen: Int, golden: Int, desc: t5.e_2) = throwMissingFieldException(seen, golden, desc)
 }
