@@ -1,8 +1,9 @@
-// Stand-in for a shrunk Compose class (p.e1_2).
+// Stand-in for a shrunk Compose class (p.e1_2, a drag node): A its packed drag offset, x its event
+// channel.
 package p;
 
 public class e1_2 {
     public p.g_2 J;
     public long A;
-    public k5.r_2 x;
+    public k5.c_2 x;
 }
