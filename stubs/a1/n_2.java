@@ -3,6 +3,14 @@
 package a1;
 
 public class n_2 {
+    public n_2() {
+    }
+
+    /** A resolved typeface tracked with the one before it. */
+    public n_2(Object result, Object previous) {
+        this.g = result;
+    }
+
     public Object e;
     public Object f;
     public Object g;

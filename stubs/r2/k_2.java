@@ -3,6 +3,8 @@ package r2;
 
 public class k_2 {
     public r0.ObservedState a(r2.a0_2 request) { return null; }
+    /** Resolves a typeface for the family, weight, style and synthesis. */
+    public Object b(Object family, r2.t_2 weight, int style, int synthesis) { return null; }
     public r2.o_2 d;
     public r2.a_2 a;
     public Object f;

@@ -8,5 +8,7 @@ public class t_2 {
     /** compareTo(other). */
     public int a(r2.t_2 p0) { return Integer.compare(d, p0.d); }
     public static r2.t_2 j;
+    /** FontWeight.Normal. */
+    public static r2.t_2 h;
     public static r2.t_2 k;
 }

@@ -25,8 +25,8 @@ class AccessViewModel(application: Application) : AndroidViewModel(application) 
     var syncStarted = false
     var timestamp: Long? = null
     val app = application as OathApplication
-    val store = app.repository
-    val uiState = MutableStateFlow(
+    @JvmField val store = app.repository
+    @JvmField val uiState = MutableStateFlow(
         UiState(null, ProgressReader.DEFAULT, false, 0L, false, emptyList<Any>(), false, null, null, emptyMap<Any, Any>())
     )
     val uiStateFlow: StateFlow<UiState> = uiState.asStateFlow()

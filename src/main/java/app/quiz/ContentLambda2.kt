@@ -193,7 +193,7 @@ class ContentLambda2(
                     if (!node.z) {
                         if (node.x == null) {
                             // Unlimited capacity means trySend below never fails for lack of room.
-                            node.x = Channel(Channel.UNLIMITED)
+                            node.x = k5.g_2(Channel.UNLIMITED)
                         }
                         node.z = true
                         node.h0().launch(block = p.b0_2(node, null))

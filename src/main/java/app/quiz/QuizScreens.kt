@@ -143,3 +143,9 @@ fun ChapterSection(state: UiState, viewModel: AccessViewModel, composer: r0.r_2,
 /** A page: a list of the items that content adds. */
 fun LoadingOverlay(state: Any?, padding: Int?, content: Function1<*, *>, composer: r0.r_2, changed: Int, defaults: Int) =
     androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, state, null, false, null, null, null, true, content, composer, 0, 1)
+
+// ---- Home and the frame (issue 5) ----
+
+// ---- Study screens: chapters, quiz, results, practice test, flashcards (issue 6) ----
+
+// ---- About, licences, language and pass (issue 8) ----

@@ -107,9 +107,9 @@ class ContentRepository : Applier, LocaleDelegate {
      * every other kind appends to the recorded operation queue.
      */
     public val kind: Int
-    public var primary: Any? = null
-    public var secondary: Any? = null
-    public var tertiary: Any? = null
+    @JvmField public var primary: Any? = null
+    @JvmField public var secondary: Any? = null
+    @JvmField public var tertiary: Any? = null
 
     /**
      * Stores arbitrary slot values and a caller-chosen kind, with no check that they match what
