@@ -2,6 +2,8 @@
 // Result and its failure box, Pair, Triple and the primitive hash codes, each the real Kotlin piece
 // under its short name (or, where the real class is final, a class of the same meaning that
 // converts to it).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package j4
 
 /** Merged statics of kotlin (LazyKt, ResultKt, ExceptionsKt). */
@@ -50,10 +52,10 @@ class k_2(@JvmField val a: Throwable) : java.io.Serializable {
     override fun toString() = "Failure($a)"
 }
 
-/** kotlin.Result (a value class, so its own box): a = the value, [k_2] when failed. */
+/** kotlin.Result (a value class, so its own box): a = the value as Kotlin holds it, [k_2] when failed. */
 class l_2(@JvmField val a: Any?) {
     /** The real Result. */
-    fun toResult(): Result<Any?> = if (a is k_2) Result.failure(a.a) else Result.success(a)
+    fun toResult(): Result<Any?> = if (a is k_2) Result.failure(a.a) else Result(a)
     override fun equals(other: Any?) = other is l_2 && other.a == a
     override fun hashCode() = a?.hashCode() ?: 0
     override fun toString() = toResult().toString()

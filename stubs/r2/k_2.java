@@ -7,7 +7,7 @@ public class k_2 {
     public Object b(Object family, r2.t_2 weight, int style, int synthesis) { return null; }
     public r2.o_2 d;
     public r2.a_2 a;
-    public Object f;
+    public a1.f_2 f;
     public PlatformAdapter e;
 
     /** The platform family adapter: d its typeface resolver. */

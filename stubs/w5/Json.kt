@@ -35,3 +35,10 @@ open class c_2(@JvmField val a: i_2, @JvmField val b: u2.a_2) {
 }
 
 class q_2(configuration: i_2, module: u2.a_2) : c_2(configuration, module)
+
+/** The JSON element serializers' descriptors (JsonNull, JsonObject, JsonArray, JsonPrimitive, JsonElement), which the app never asks for. */
+class c0_2 { companion object { @JvmField val b: Any? = null } }
+class v_2 { companion object { @JvmField val b: Any? = null } }
+class s_2 { companion object { @JvmField val b: Any? = null } }
+class z_2 { companion object { @JvmField val b: Any? = null } }
+class g_2 { companion object { @JvmField val b: Any? = null } }

@@ -36,10 +36,15 @@ abstract class Lifecycle {
     enum class State { DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED }
 }
 
-/** LifecycleOwner. */
-interface u_2
+/** LifecycleOwner: g = its lifecycle. */
+interface u_2 {
+    fun g(): w_2
+}
 
 /** LifecycleRegistry: c = current state. */
 abstract class w_2 : Lifecycle() {
     @JvmField var c: State = State.INITIALIZED
+
+    /** addObserver. */
+    abstract fun a(observer: Any?)
 }

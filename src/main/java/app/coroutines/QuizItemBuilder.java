@@ -5,12 +5,10 @@ import a2.p0_2;
 import a2.s0_2;
 import a2.y_2;
 
-import actions.CapturedCallback;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import callbacks.IndexedCallback;
 
 import java.util.List;
 
@@ -209,7 +207,7 @@ public final class QuizItemBuilder implements Function3 {
                     // instance is kept in other cases.
                     Object rememberedValue = composer.K();
                     if (sessionChanged || rememberedValue == empty) {
-                        rememberedValue = new IndexedCallback(12, session);
+                        rememberedValue = new a1.c_2(12, session);
                         composer.f0(rememberedValue);
                     }
                     Function0 task = (Function0) rememberedValue;
@@ -397,7 +395,7 @@ public final class QuizItemBuilder implements Function3 {
                     boolean changedInstance = composer.f(progressStats);
                     Object rememberedValue4 = composer.K();
                     if (changedInstance || rememberedValue4 == empty) {
-                        rememberedValue4 = new CapturedCallback(progressStats, 3);
+                        rememberedValue4 = new actions.CapturedCallback(progressStats, 3);
                         composer.f0(rememberedValue4);
                     }
                     QuizScreens.LabeledButton("Reset my progress", false, true, (Function0) rememberedValue4, composer, 390, 2);

@@ -257,7 +257,7 @@ public final class SwitchLambda implements w4.c_2 {
          case 23: {
             SessionResult sessionResult = (SessionResult)value;
             Intrinsics.checkNotNullParameter(sessionResult, "it");
-            return sessionResult.id;
+            return sessionResult.session.key;
          }
          case 24: {
             Chapter chapter = (Chapter)value;
@@ -267,7 +267,7 @@ public final class SwitchLambda implements w4.c_2 {
          case 25: {
             Progress progress = (Progress)value;
             Intrinsics.checkNotNullParameter(progress, "it");
-            return QuizScreens.startSession(progress, "pass");
+            return QuizScreens.navigate(progress, "pass");
          }
          case 26: {
             // Finishes the exam once its deadline has passed
@@ -277,7 +277,7 @@ public final class SwitchLambda implements w4.c_2 {
             Session exam = (Session)progress.sessions.get("exam");
             Long deadline = null;
             if (exam != null) {
-               deadline = exam.deadline;
+               deadline = exam.endTime;
             }
 
             // The deadline is inclusive: a time equal to it already finishes the exam. With no
@@ -305,7 +305,7 @@ public final class SwitchLambda implements w4.c_2 {
                   copiedSessions.put("exam", updatedExam);
                }
 
-               progress = Progress.copy$default(progress, null, null, updatedSessions, null, null, null, null, null, null, null, 0L, false, null, 0L, 0, null, null, 262139);
+               progress = Progress.copy(progress, null, null, updatedSessions, null, null, null, null, null, null, null, 0L, false, null, 0L, 0, null, null, 262139);
             }
 
             // With no exam session, the input is returned as is.
@@ -314,21 +314,21 @@ public final class SwitchLambda implements w4.c_2 {
          case 28: {
             Progress progress = (Progress)value;
             Intrinsics.checkNotNullParameter(progress, "it");
-            return Progress.copy$default(progress, null, null, null, null, null, null, null, null, null, null, 0L, false, null, 0L, 0, null, null, 217087);
+            return Progress.copy(progress, null, null, null, null, null, null, null, null, null, null, 0L, false, null, 0L, 0, null, null, 217087);
          }
          // Every id outside 0 to 28 ends up here and must be given a Progress. Only the eight
          // fields read below are passed to the new instance.
          default: {
             Progress progress = (Progress)value;
             Intrinsics.checkNotNullParameter(progress, "it");
-            String id = progress.id;
-            long createdAt = progress.createdAt;
-            String name = progress.name;
-            long updatedAt = progress.updatedAt;
-            String code = progress.code;
-            int count = progress.count;
-            String label = progress.label;
-            boolean enabled = progress.enabled;
+            String id = progress.theme;
+            long createdAt = progress.lastRefreshAttempt;
+            String name = progress.passToken;
+            long updatedAt = progress.passUntil;
+            String code = progress.passPack;
+            int count = progress.examsStarted;
+            String label = progress.lang;
+            boolean enabled = progress.langAsked;
             return new Progress(id, createdAt, name, updatedAt, count, code, label, enabled, 3068);
          }
       }

@@ -23,7 +23,7 @@ import kotlinx.coroutines.withContext
  */
 class AccessViewModel(application: Application) : AndroidViewModel(application) {
     var syncStarted = false
-    var timestamp: Long? = null
+    @JvmField var timestamp: Long? = null
     val app = application as OathApplication
     @JvmField val store = app.repository
     @JvmField val uiState = MutableStateFlow(

@@ -32,7 +32,7 @@ public final class ActionRunner implements w4.a_2 {
                ((r0.y0_2) this.third).setValue(Boolean.FALSE);
                String key = session.key;
                Intrinsics.checkNotNullParameter(key, "key");
-               viewModel.dispatch(new KeyedEvent(key, 2));
+               viewModel.send(new DeckStateTransform(key, 2));
                return Unit.INSTANCE;
             }
          case 1:

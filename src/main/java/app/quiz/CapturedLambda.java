@@ -417,12 +417,12 @@ public final class CapturedLambda implements Function1 {
                 return new d2.q0_2(2, lifecycleOwner, observer);
             }
             case 1: {
-                CardRef cardRefNode = (CardRef) receiver;
+                Language cardRefNode = (Language) receiver;
                 String description = (String) argument;
                 k2.k_2 semantics = (k2.k_2) effect;
                 // The label and the description are joined with a colon. "Card 3" and "flipped"
                 // give "Card 3: flipped".
-                k2.v_2.b(semantics, cardRefNode.label + ": " + description);
+                k2.v_2.b(semantics, cardRefNode.name + ": " + description);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -435,7 +435,7 @@ public final class CapturedLambda implements Function1 {
                 Map sessions = progress.sessions;
                 Session session = (Session) sessions.get(sessionKey);
                 if (session != null) {
-                    Long deadline = session.deadline;
+                    Long deadline = session.endTime;
                     // Once the deadline has passed, the answer is dropped and the session is
                     // finished instead.
                     if (deadline != null && now >= deadline) {
@@ -457,7 +457,7 @@ public final class CapturedLambda implements Function1 {
                             } while (!Intrinsics.a(((QuizOption) it.next()).id, optionId));
                             // Answers can be replaced until the question is in answered; after
                             // that the choice is frozen.
-                            if (session.answered.contains(questionId)) {
+                            if (session.checked.contains(questionId)) {
                                 return progress;
                             }
                             Map answers = session.answers;
@@ -472,7 +472,7 @@ public final class CapturedLambda implements Function1 {
                                 newAnswers = merged;
                                 merged.put(questionId, optionId);
                             }
-                            Session newActive = Session.copy(session, newAnswers, 0, null, 2031);
+                            Session newActive = Session.copy$default(session, newAnswers, 0, null, 2031);
                             Map newSessions;
                             if (sessions.isEmpty()) {
                                 newSessions = Collections.singletonMap(sessionKey, newActive);
@@ -517,16 +517,16 @@ public final class CapturedLambda implements Function1 {
                     if (chapterTitle == null) {
                         chapterTitle = target.title;
                     }
-                    Iterable bankQuestions = content.questionBank.questions;
+                    Iterable bankQuestions = content.bank.questions;
                     ArrayList destination = new ArrayList<>();
                     // Questions keep the bank's order, and only those whose chapterId equals the
                     // chapter id are included.
                     for (Object element : bankQuestions) {
-                        if (Intrinsics.a(((Question) element).chapterId, chapterId)) {
+                        if (Intrinsics.a(((Question) element).quiz, chapterId)) {
                             destination.add(element);
                         }
                     }
-                    List order = (List) k4.x_2.R(chapterId, content.questionOrder);
+                    List order = (List) k4.x_2.R(chapterId, content.bands);
                     // The new session starts at the current time, and it replaces no other
                     // chapter's session.
                     Session newActive = new Session(chapterId, chapterTitle, destination, order, now, null, null, 1968);

@@ -158,14 +158,14 @@ public final class CatalogLoader extends p4.i_2 implements w4.e_2 {
             case 2:
                 {
                     j4.a_2.e(result);
-                    l5.j0_2 stateFlow = viewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.uiState;
                     UiState value = (UiState) stateFlow.getValue();
                     value.getClass();
                     // 1007 is 0x3EF, where only bit 16 is clear. So only the fifth argument (true)
                     // replaces a field, and every other field keeps its current value.
                     UiState updated = UiState.copy(value, null, null, false, 0L, true, null, false, null, null, null, 1007);
                     stateFlow.getClass();
-                    stateFlow.i(null, updated);
+                    stateFlow.setValue(updated);
                     return unit;
                 }
             default:

@@ -22,8 +22,8 @@ public final class KindedLambda implements w4.c_2 {
             case 0: {
                 AccessViewModel viewModel = (AccessViewModel) this.target;
                 Progress quizState = (Progress) obj;
-                Long lastFlipTime = viewModel.lastFlipTime;
-                // A flip less than 400 after the previous one leaves the state unchanged.
+                Long lastFlipTime = viewModel.timestamp;
+                // A flip less than 400 ms after the last graded card leaves the state unchanged.
                 if (lastFlipTime != null && this.value - lastFlipTime < 400L) {
                     return quizState;
                 }

@@ -63,7 +63,7 @@ public final class PageContent2 implements w4.c_2 {
                 if (!progress.langAsked) {
                     // Uses the same "lang-ask" key as the home page. The prompt disappears once
                     // progress.langAsked is true.
-                    a2.y_2.x(page, "lang-ask", new z0.c_2(263621037, true, new ViewModelSection(viewModel, 3)), 2);
+                    a2.y_2.x(page, "lang-ask", new z0.c_2(263621037, true, new HomeItemContent(viewModel, 3)), 2);
                 }
                 a2.y_2.x(page, null, new z0.c_2(1774479115, true, new QuizContentBlock(progress, key, viewModel, 2)), 3);
                 a2.y_2.x(page, null, QuizScreens.examReviewPanel, 3);
@@ -83,10 +83,10 @@ public final class PageContent2 implements w4.c_2 {
                 u.h_2 page = (u.h_2) p0;
                 x4.j_2.e(page, "$this$Page");
                 if (!progress.langAsked) {
-                    a2.y_2.x(page, "lang-ask", new z0.c_2(-680815300, true, new ViewModelSection(viewModel, 9)), 2);
+                    a2.y_2.x(page, "lang-ask", new z0.c_2(-680815300, true, new HomeItemContent(viewModel, 9)), 2);
                 }
                 if (progress.testEndedUnseen) {
-                    a2.y_2.x(page, null, new z0.c_2(1089205299, true, new ViewModelSection(viewModel, 10)), 3);
+                    a2.y_2.x(page, null, new z0.c_2(1089205299, true, new HomeItemContent(viewModel, 10)), 3);
                 }
                 Map sessions = progress.sessions;
                 // A session stored under "exam" wins over every other session.
@@ -123,9 +123,9 @@ public final class PageContent2 implements w4.c_2 {
                 }
                 a2.y_2.x(page, null, QuizScreens.chapterListPanel, 3);
                 a2.y_2.x(page, null, new z0.c_2(-988863208, true, new ContentLambda2(3, viewModel, exam)), 3);
-                a2.y_2.x(page, null, new z0.c_2(-795932007, true, new ContentSection(content, progress, viewModel, 0)), 3);
-                a2.y_2.x(page, null, new z0.c_2(-603000806, true, new ContentSection(content, progress, viewModel, 1)), 3);
-                a2.y_2.x(page, null, new z0.c_2(-410069605, true, new ProgressSection(progress, viewModel, 1)), 3);
+                a2.y_2.x(page, null, new z0.c_2(-795932007, true, new ReviewSectionItem(content, progress, viewModel, 0)), 3);
+                a2.y_2.x(page, null, new z0.c_2(-603000806, true, new ReviewSectionItem(content, progress, viewModel, 1)), 3);
+                a2.y_2.x(page, null, new z0.c_2(-410069605, true, new ExamItemLambda(progress, viewModel, 1)), 3);
                 a2.y_2.x(page, null, QuizScreens.chapterSummaryScreen, 3);
                 return j4.z_2.a;
             }

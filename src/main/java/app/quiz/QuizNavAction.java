@@ -19,18 +19,18 @@ public final class QuizNavAction implements w4.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                this.viewModel.navigate(this.key);
+                this.viewModel.openScreen(this.key);
                 break;
             case 1:
-                this.viewModel.navigate(this.key);
+                this.viewModel.openScreen(this.key);
                 break;
             case 2:
                 AccessViewModel accessViewModel2 = this.viewModel;
-                accessViewModel2.navigate("result/" + this.key);
+                accessViewModel2.openScreen("result/" + this.key);
                 break;
             case 3:
                 AccessViewModel accessViewModel3 = this.viewModel;
-                accessViewModel3.navigate("run/" + this.key);
+                accessViewModel3.openScreen("run/" + this.key);
                 break;
             default:
                 Content content = ((UiState) this.viewModel.uiState.getValue()).content;

@@ -146,6 +146,44 @@ fun LoadingOverlay(state: Any?, padding: Int?, content: Function1<*, *>, compose
 
 // ---- Home and the frame (issue 5) ----
 
+/** Home: its items in order (PageContent2 kind 1). */
+fun ResultHeader(content: Content, progress: Progress, viewModel: AccessViewModel, composer: r0.r_2, changed: Int) =
+    LoadingOverlay(null, null, PageContent2(progress, viewModel, content.bank.exam, content), composer, 0, 3)
+
+/** The page lambda that shows "No result yet." */
+@JvmField
+val pageContent = z0.c_2(-1311236541, false, ItemContentLambda(0))
+
+/** Home's heading. */
+@JvmField
+val chapterListPanel = z0.c_2(-1902475321, false, ItemContentLambda(2))
+
+/** Home's closing note. */
+@JvmField
+val chapterSummaryScreen = z0.c_2(1463120007, false, ItemContentLambda(11))
+
+/** An icon with its word, the content of an icon button. */
+private fun iconWithWord(icon: String, word: String) = z0.c_2(icon.hashCode(), false, { c: Any?, _: Any? ->
+    o0.v0_2.b(q1.f_2(icon), word, null, 0L, c as r0.r_2, 0, 14)
+    text(word, { it.n }, c)
+})
+
+/** The header's back button. */
+@JvmField
+val NavButton = iconWithWord("AutoMirrored.Rounded.ArrowBack", "Back")
+
+/** The header's button to About and settings. */
+@JvmField
+val LabeledButton = iconWithWord("Rounded.Settings", "About")
+
+/** The label of the button that ends a flashcard round. */
+@JvmField
+val ChapterResultPanel = z0.c_2(-586741893, false, ItemContentLambda(27))
+
+/** The label of the button that finishes the practice test. */
+@JvmField
+val LocaleHeader = z0.c_2(1058411520, false, ItemContentLambda(23))
+
 // ---- Study screens: chapters, quiz, results, practice test, flashcards (issue 6) ----
 
 // ---- About, licences, language and pass (issue 8) ----

@@ -33,11 +33,11 @@ class RedeemAccessLinkSequence(
                         passMessage = "Couldn’t reach studyapp.example. Check your connection and try again.")
                 } else {
                     // A successful outer result always holds an inner Result here.
-                    val response = outcome.getOrNull() as Result<String>
+                    val response = (outcome.getOrNull() as j4.l_2).toResult()
                     if (response.isFailure) {
                         vm.uiState.value = vm.uiState.value.copy(passMessage = response.exceptionOrNull()?.message)
                     } else {
-                        vm.redeemCode(response.getOrThrow())
+                        vm.redeemCode(response.getOrThrow() as String)
                     }
                 }
             }

@@ -496,6 +496,7 @@ class ContentRepository : Applier, LocaleDelegate {
      * else throws, including 5xx, unparsable bodies and 3xx, since redirects are not followed. For
      * example, a 409 with message "used" gives Result.failure, while a 500 throws.
      */
+    @JvmName("redeemPack")
     public fun redeemPack(code: String): Result<String> {
         val json = contentJson
         val request = json.encodeToString(RedeemRequest.Companion.serializer(), RedeemRequest(code))
