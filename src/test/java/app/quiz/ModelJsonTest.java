@@ -31,6 +31,23 @@ public class ModelJsonTest {
     }
 
     @Test
+    public void progressSurvivesRoundTrip() throws Exception {
+        Bank bank = (Bank) JSON.a(seed("bank.json"), Bank.Companion.serializer());
+        String question = JSON.encodeToString(Question.Companion.serializer(), bank.questions.get(0));
+        String text = "{\"theme\":\"dark\",\"screen\":\"run/rights\",\"sessions\":{\"rights\":{\"key\":\"rights\","
+                + "\"title\":\"Rights\",\"questions\":[" + question + "],\"bands\":[],\"answers\":{\"rights-1\":\"a\"},"
+                + "\"started\":5,\"checked\":[\"rights-1\"]}},\"best\":{\"rights\":{\"score\":3,\"total\":4}},"
+                + "\"recentDraws\":[[\"rights-1\"]],\"cards\":{\"rights-1\":{\"streak\":2,\"due\":20000}},"
+                + "\"round\":{\"queue\":[" + question + "],\"missed\":[\"rights-2\"],\"total\":1},"
+                + "\"passToken\":\"t\",\"passUntil\":99,\"lang\":\"fr\",\"langAsked\":true}";
+        Progress progress = (Progress) JSON.a(text, Progress.Companion.serializer());
+
+        assertEquals(progress, JSON.a(JSON.encodeToString(Progress.Companion.serializer(), progress), Progress.Companion.serializer()));
+        assertEquals("a", ((Session) progress.sessions.get("rights")).answers.get("rights-1"));
+        assertEquals("system", ((Progress) JSON.a("{}", Progress.Companion.serializer())).theme);
+    }
+
+    @Test
     public void missingRequiredFieldIsRefused() {
         assertThrows(r5.d_2.class, () -> JSON.a("{\"min\": 1, \"label\": \"Passed\"}", Band.Companion.serializer()));
     }
