@@ -5,13 +5,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 fills a Button and every other kind fills an OutlinedButton; both render only
- * config.label.
+ * config.name.
  */
 public final class ButtonContent2 implements w4.f_2 {
    public final int kind;
-   public final CardRef config;
+   public final Language config;
 
-   public ButtonContent2(CardRef config, int kind) {
+   public ButtonContent2(Language config, int kind) {
       this.kind = kind;
       this.config = config;
    }
@@ -26,7 +26,7 @@ public final class ButtonContent2 implements w4.f_2 {
          Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
          // Content is emitted when N returns true; otherwise Q runs and nothing is drawn.
          if (composer.N(changed & 1, (changed & 17) != 16)) {
-            o0.n2_2.b(this.config.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+            o0.n2_2.b(this.config.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
          } else {
             composer.Q();
          }
@@ -38,7 +38,7 @@ public final class ButtonContent2 implements w4.f_2 {
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$Button");
          if (composer.N(changed & 1, (changed & 17) != 16)) {
-            o0.n2_2.b(this.config.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+            o0.n2_2.b(this.config.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
          } else {
             composer.Q();
          }

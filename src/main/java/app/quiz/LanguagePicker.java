@@ -291,7 +291,7 @@ public final class LanguagePicker implements w4.f_2 {
                                 0x1fc
                         );
 
-                        QuizScreens.footnote(
+                        QuizScreens.NoteText(
                                 "The questions stay in English, like the real test. You can change this later in Settings.",
                                 $composer,
                                 6
@@ -334,7 +334,7 @@ public final class LanguagePicker implements w4.f_2 {
                                     $composer.f0(rememberedValue3);
                                 }
 
-                                o0.w1_2.b((w4.a_2) rememberedValue3, androidx.compose.foundation.layout.b_2.c(modifier, 48, Float.NaN), false, null, null, null, null, null, z0.h_2.d(370755431, new LanguageButtonLabel(language, 0), $composer), $composer, 0x30000030, 0x1fc);
+                                o0.w1_2.b((w4.a_2) rememberedValue3, androidx.compose.foundation.layout.b_2.c(modifier, 48, Float.NaN), false, null, null, null, null, null, z0.h_2.d(370755431, new ButtonContent2(language, 0), $composer), $composer, 0x30000030, 0x1fc);
 
                                 $composer.p(false);
                             } else {
@@ -348,7 +348,7 @@ public final class LanguagePicker implements w4.f_2 {
                                     $composer.f0(rememberedValue3);
                                 }
 
-                                o0.w1_2.g((w4.a_2) rememberedValue3, androidx.compose.foundation.layout.b_2.c(modifier, 48, Float.NaN), false, null, null, null, null, z0.h_2.d(-709738564, new LanguageButtonLabel(language, 1), $composer), $composer, 0x30000030, 0x1fc);
+                                o0.w1_2.g((w4.a_2) rememberedValue3, androidx.compose.foundation.layout.b_2.c(modifier, 48, Float.NaN), false, null, null, null, null, z0.h_2.d(-709738564, new ButtonContent2(language, 1), $composer), $composer, 0x30000030, 0x1fc);
                                 $composer.p(false);
                             }
                         }

@@ -4,15 +4,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Deferred click action. Both kinds pass the target's id to applyAccessLink, so kind makes no
+ * Deferred click action. Both kinds pass the target's code to applyAccessLink, so kind makes no
  * difference to the outcome.
  */
 public final class ResetCardAction implements Function0<Object> {
     public final AccessViewModel store;
-    public final CardRef target;
+    public final Language target;
     public final int kind;
 
-    public ResetCardAction(AccessViewModel store, CardRef target, int kind) {
+    public ResetCardAction(AccessViewModel store, Language target, int kind) {
         this.kind = kind;
         this.store = store;
         this.target = target;
@@ -21,13 +21,13 @@ public final class ResetCardAction implements Function0<Object> {
     public Object invoke() {
         switch (this.kind) {
             case 0: {
-                // The id is read when the action runs, not when it is built.
-                String id = this.target.id;
+                // The code is read when the action runs, not when it is built.
+                String id = this.target.code;
                 this.store.applyAccessLink(id);
                 break;
             }
             default: {
-                String id = this.target.id;
+                String id = this.target.code;
                 this.store.applyAccessLink(id);
                 break;
             }
