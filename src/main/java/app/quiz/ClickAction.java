@@ -23,8 +23,8 @@ public final class ClickAction implements w4.a_2 {
                     // The payload type must match the kind, or the cast throws.
                     String theme = (String) payload;
                     x4.j_2.e(theme, "theme");
-                    StateUpdate update = new StateUpdate(theme, 5);
-                    viewModel.update(update);
+                    DeckStateTransform update = new DeckStateTransform(theme, 5);
+                    viewModel.send(update);
                     return j4.z_2.a;
                 }
             case 1:
