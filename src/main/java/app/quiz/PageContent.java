@@ -34,26 +34,27 @@ public final class PageContent implements w4.c_2 {
     public final Object h(Object obj) {
         u.h_2 Page = (u.h_2) obj;
         // The header item is added first in both branches and receives the loading flag.
-        a2.y_2.x(Page, null, new z0.c_2(764910604, true, new HeaderItemContent(2, this.loading)), 3);
+        a2.y_2.x(Page, null, new z0.c_2(764910604, true, new PassStateContent(2, this.loading)), 3);
         if (this.loading) {
-            // While loading, a progress item and two access items (7 and 8) follow the header.
-            a2.y_2.x(Page, null, new z0.c_2(-2126172207, true, new ProgressItemContent(this.actions, this.userId, this.quizState)), 3);
-            a2.y_2.x(Page, null, new z0.c_2(-1910309638, true, new AccessItemContent(this.navigation, 7)), 3);
-            a2.y_2.x(Page, null, new z0.c_2(-224409703, true, new AccessItemContent(this.navigation, 8)), 3);
+            // While the pass is on (loading is the pass state), its note and two buttons (7 and 8)
+            // follow the header.
+            a2.y_2.x(Page, null, new z0.c_2(-2126172207, true, new ClassLinkLambda(this.actions, this.userId, this.quizState)), 3);
+            a2.y_2.x(Page, null, new z0.c_2(-1910309638, true, new HomeItemContent(this.navigation, 7)), 3);
+            a2.y_2.x(Page, null, new z0.c_2(-224409703, true, new HomeItemContent(this.navigation, 8)), 3);
         } else {
-            // The due item is added only when QuizTiming.isDue returns true for this state and
-            // userId.
-            if (QuizTiming.isDue(this.quizState, this.userId)) {
+            // The due item is added only when PassAccess.canStartFreeTest returns true for this
+            // state and userId.
+            if (PassAccess.canStartFreeTest(this.quizState, this.userId)) {
                 a2.y_2.x(Page, null, QuizScreens.dueItem, 3);
             }
-            a2.y_2.x(Page, null, new z0.c_2(1368164072, true, new i0.h_2(8, this.actions)), 3);
-            a2.y_2.x(Page, null, new z0.c_2(1587382865, true, new ContextItemContent(this.context, 0)), 3);
+            a2.y_2.x(Page, null, new z0.c_2(1368164072, true, new app.coroutines.QuizItemBuilder(8, this.actions)), 3);
+            a2.y_2.x(Page, null, new z0.c_2(1587382865, true, new PurchaseSectionLambda(this.context, 0)), 3);
             a2.y_2.x(Page, null, QuizScreens.anyBlank, 3);
             // Both StateItemContent items share actions and navigation. The first takes state with
             // 0 and the second takes second with 1.
-            a2.y_2.x(Page, null, new z0.c_2(1322735375, true, new StateItemContent(this.actions, this.state, this.navigation, 0)), 3);
-            a2.y_2.x(Page, null, new z0.c_2(1190411630, true, new StateItemContent(this.actions, this.second, this.navigation, 1)), 3);
-            a2.y_2.x(Page, null, new z0.c_2(1058087885, true, new ContextItemContent(this.context, 1)), 3);
+            a2.y_2.x(Page, null, new z0.c_2(1322735375, true, new UnlockItemContent(this.actions, this.state, this.navigation, 0)), 3);
+            a2.y_2.x(Page, null, new z0.c_2(1190411630, true, new UnlockItemContent(this.actions, this.second, this.navigation, 1)), 3);
+            a2.y_2.x(Page, null, new z0.c_2(1058087885, true, new PurchaseSectionLambda(this.context, 1)), 3);
         }
         return j4.z_2.a;
     }
