@@ -23,16 +23,16 @@ public final class PaymentEmailAction implements w4.a_2 {
             case 0:
                 String email = (String) this.state.getValue();
                 AccessViewModel viewModel = this.viewModel;
-                l5.j0_2 uiState = viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                 String trimmed = f5.h_2.m0(email).toString();
                 Pattern pattern = Pattern.compile("^[^\\s@<>]{1,64}@[^\\s@<>]{1,190}\\.[A-Za-z]{2,}$");
                 // On a mismatch only the error message is set. On a match while passBusy is
                 // already true, a repeat tap starts no second redeem.
                 if (!pattern.matcher(trimmed).matches()) {
-                    uiState.i(null, UiState.copy$default((UiState) uiState.getValue(), null, null, false, 0L, false, null, false, null, "Please enter the email address you used to pay.", null, 767));
+                    uiState.setValue(UiState.copy((UiState) uiState.getValue(), null, null, false, 0L, false, null, false, null, "Please enter the email address you used to pay.", null, 767));
                 } else if (!((UiState) uiState.getValue()).passBusy) {
                     // Mark the pass request as busy, then redeem in the view model's scope.
-                    uiState.i(null, UiState.copy$default((UiState) uiState.getValue(), null, null, false, 0L, false, null, true, null, null, null, 703));
+                    uiState.setValue(UiState.copy((UiState) uiState.getValue(), null, null, false, 0L, false, null, true, null, null, null, 703));
                     i5.a0_2.q(androidx.lifecycle.o0_2.g(viewModel), null, new RedeemAccessLinkSequence(viewModel, trimmed, 2), 3);
                 }
                 break;

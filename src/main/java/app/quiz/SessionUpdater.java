@@ -19,6 +19,6 @@ public final class SessionUpdater implements w4.c_2 {
         String pack = this.passInfo.pack;
         // 217087 is 0x34FFF. Only bits 12, 13 and 15 are clear, matching the key, start time and
         // pack arguments, and the set bits keep the current values.
-        return Progress.copy$default(current, null, null, null, null, null, null, null, null, null, null, 0L, false, this.key, this.started, 0, pack, null, 217087);
+        return Progress.copy(current, null, null, null, null, null, null, null, null, null, null, 0L, false, this.key, this.started, 0, pack, null, 217087);
     }
 }
