@@ -41,10 +41,10 @@ public final class PassStateContent implements w4.f_2 {
                     if (changed || onChange == emptySlot) {
                         // Variant 0 pairs sequence mode 1 with layer block 1, while variant 1
                         // pairs mode 2 with block 0.
-                        onChange = new PulseShakeSequence(isActive, animatable, null, 1);
+                        onChange = new PulseShakeSequence(animatable, isActive, 1);
                         composer.f0(onChange);
                     }
-                    r0.b_2.f(boxed, composer, (w4.e_2) onChange);
+                    r0.b_2.f(boxed, composer, onChange);
                     boolean animatableChanged = composer.h(animatable);
                     Object onGraphics = composer.K();
                     // The layer block depends only on the animatable, so it is rebuilt only when
@@ -76,10 +76,10 @@ public final class PassStateContent implements w4.f_2 {
                     boolean changed = composer.g(isActive) | composer.h(animatable);
                     Object onChange = composer.K();
                     if (changed || onChange == emptySlot) {
-                        onChange = new PulseShakeSequence(isActive, animatable, null, 2);
+                        onChange = new PulseShakeSequence(animatable, isActive, 2);
                         composer.f0(onChange);
                     }
-                    r0.b_2.f(boxed, composer, (w4.e_2) onChange);
+                    r0.b_2.f(boxed, composer, onChange);
                     boolean animatableChanged = composer.h(animatable);
                     Object onGraphics = composer.K();
                     if (animatableChanged || onGraphics == emptySlot) {
