@@ -16,8 +16,8 @@ class ExamContinuation
   @Override
   public final Object n(final Object $result) {
     result = $result;
-    // Sets the sign bit of label before re-entering loadProgressMap with this object.
+    // Sets the sign bit of label before re-entering refreshTranslations with this object.
     label |= Integer.MIN_VALUE;
-    return AccessViewModel.loadProgressMap(owner, this);
+    return owner.refreshTranslations(this);
   }
 }

@@ -17,8 +17,8 @@ public final class LoadContinuation extends p4.c_2 {
       this.result = result;
       // Sets the top bit while keeping the low bits; for example, label 1 becomes 0x80000001.
       this.label |= Integer.MIN_VALUE;
-      // result must be stored before this call, because loadExam is re-entered with this same
+      // result must be stored before this call, because refreshResults is re-entered with this same
       // object.
-      return AccessViewModel.loadExam(this.viewModel, this);
+      return this.viewModel.refreshResults(this);
    }
 }
