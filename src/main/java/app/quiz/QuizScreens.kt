@@ -149,3 +149,195 @@ fun LoadingOverlay(state: Any?, padding: Int?, content: Function1<*, *>, compose
 // ---- Study screens: chapters, quiz, results, practice test, flashcards (issue 6) ----
 
 // ---- About, licences, language and pass (issue 8) ----
+
+// Composable lambdas of the about, licences, language and pass screens, matched by their bodies:
+// button labels, list items and text-field labels.
+
+/** The "No result yet." item of a result route without a result (SwitchLambda 9). */
+@JvmField
+val pageContent = z0.c_2(-1288464430, false, ItemContentLambda(0))
+
+/** The language card's "No thanks, English only" button label (LanguagePicker). */
+@JvmField
+val languagePickerButtonContent = z0.c_2(1542126521, false, ItemContentLambda(1))
+
+/** The "About the Class Pass" button label of the pass screen's class-pass section. */
+@JvmField
+val classPassButtonLabel = z0.c_2(-1960437413, false, ItemContentLambda(3))
+
+/** The reset dialog's "Cancel" label: ActionBarContent kind 0. */
+@JvmField
+val ActionIcon = z0.c_2(-1105717012, false, ItemContentLambda(5))
+
+/** The practice-test finish dialog's "Keep going" label: ActionBarContent kind 1. */
+@JvmField
+val LicenceList = z0.c_2(1860823153, false, ItemContentLambda(24))
+
+/** The pass screen's "You've taken your free practice test" item. */
+@JvmField
+val dueItem = z0.c_2(-1471904717, false, ItemContent(0))
+
+/** A divider item between the pass screen's sections. */
+@JvmField
+val anyBlank = z0.c_2(-545385998, false, ItemContent(1))
+
+/** The restore key field's label. */
+@JvmField
+val keyFieldLabel = z0.c_2(1391420917, false, { c: Any?, _: Any? -> text("Restore key or link", { it.k }, c as r0.r_2) })
+
+/** The payment email field's label. */
+@JvmField
+val emailFieldLabel = z0.c_2(-1848386420, false, { c: Any?, _: Any? -> text("Email address", { it.k }, c as r0.r_2) })
+
+private val resetConfirmLabel = z0.c_2(-1356227043, false, ItemContentLambda(4))
+
+/** remember { init() } on the composer's slots. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> rememberSlot(composer: r0.r_2, init: () -> T): T {
+    val stored = composer.K()
+    if (stored !== r0.n_2.a) return stored as T
+    val value = init()
+    composer.f0(value)
+    return value
+}
+
+/** A screen section's item whose content is a composable lambda class. */
+private fun item(scope: u.h_2, key: Int, content: Any) = a2.y_2.x(scope, null, z0.c_2(key, true, content), 3)
+
+/** The list of static items, each one of the screen's composable lambdas. */
+private fun items(scope: u.h_2, vararg indices: Int) {
+    for (index in indices) item(scope, 0x5A000 + index, ItemContentLambda(index))
+}
+
+/**
+ * A question's explanation in the chosen language, when the translations hold one: a surface
+ * whose text is described as "<language>: <text>" (OathButtonContent). Nothing without a
+ * language or without a translation for the question.
+ */
+fun ExtrasContent(questionId: String, translations: Map<*, *>, lang: String?, composer: r0.r_2, changed: Int) {
+    composer.W(-1713092251)
+    val language = LanguageCatalog.findByCode(lang)
+    val text = translations[questionId] as String?
+    if (language != null && text != null && text.isNotBlank()) {
+        composer.V(-1713092250)
+        z0.h_2.d(-1101340316, OathButtonContent(language, text, 0), composer).invoke(composer, 0)
+    } else {
+        composer.V(-1713092249)
+    }
+    composer.p(false)
+    composer.r()?.d = ProxyMapAction(questionId, translations, lang, changed, 0)
+}
+
+/** The explanation in the chosen language on the flashcard's back: [ExtrasContent]. */
+fun OptionsList(questionId: String, translations: Map<*, *>, lang: String?, composer: r0.r_2, changed: Int) =
+    ExtrasContent(questionId, translations, lang, composer, changed)
+
+/** The explanation in the chosen language in the answer review: [ExtrasContent]. */
+fun LocalizedRow(questionId: String, translations: Map<*, *>, lang: String?, composer: r0.r_2, changed: Int) =
+    ExtrasContent(questionId, translations, lang, composer, changed)
+
+/**
+ * The language question: a card that offers the languages (the phone's first) and English only
+ * (LanguagePicker mode 0).
+ */
+fun LocaleHeader(viewModel: AccessViewModel, composer: r0.r_2, changed: Int) {
+    val progress = viewModel.uiState.value.progress
+    val phoneLanguage = java.util.Locale.getDefault().toLanguageTag()
+    o0.w1_2.h(null, null, null, null, null,
+        z0.h_2.d(-774488284, LanguagePicker(viewModel, phoneLanguage, progress.lang), composer), composer, 0, 1)
+}
+
+private val themeChoices = arrayListOf<Any?>(j4.i_2("system", "Same as the phone"), j4.i_2("light", "Light"), j4.i_2("dark", "Dark"))
+
+/** The choices of the about page's language list: English only, then each language by its own name. */
+private fun languageChoices(): ArrayList<Any?> {
+    val choices = arrayListOf<Any?>(j4.i_2(null, "English only"))
+    for (language in LanguageCatalog.languages) choices.add(j4.i_2((language as Language).code, language.name))
+    return choices
+}
+
+/** Asks before resetting the progress; the confirm button resets it keeping the pass (PaymentEmailAction 2). */
+private fun ResetDialog(viewModel: AccessViewModel, asked: r0.y0_2, composer: r0.r_2) {
+    androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(
+        e0.j_2(asked, 6),
+        { c: Any?, _: Any? ->
+            o0.w1_2.j(PaymentEmailAction(viewModel, asked, 2), null, false, null, null, null, resetConfirmLabel, c as r0.r_2, 805306368, 510)
+        },
+        null,
+        ActionBarContent(asked, 0),
+        null,
+        { c: Any?, _: Any? -> text("Reset your progress?", { it.h }, c as r0.r_2) },
+        { c: Any?, _: Any? ->
+            text("Your answers, scores, flashcards and test history on this phone are cleared. Your Exam Pass, language and theme stay.", { it.j }, c as r0.r_2)
+        },
+        composer, 0, 20)
+}
+
+/**
+ * The about page (route `about`): the title, the theme, saving and resetting the progress, the
+ * language of the explanations, the study material, privacy and links, the version and the
+ * licences.
+ */
+fun ResultPanel(progress: Progress, viewModel: AccessViewModel, composer: r0.r_2, changed: Int) {
+    val resetAsked = rememberSlot(composer) { r0.g1_2(false) }
+    if (resetAsked.value == true) {
+        composer.V(-1516512581)
+        ResetDialog(viewModel, resetAsked, composer)
+    } else {
+        composer.V(-1516512580)
+    }
+    composer.p(false)
+    val languages = languageChoices()
+    LoadingOverlay(null, null, { page: Any? ->
+        val scope = page as u.h_2
+        items(scope, 6, 7)
+        scope.a(themeChoices.size, null, null, z0.c_2(-1516512579, true, ChapterItemContent(themeChoices, progress, viewModel, 0)))
+        items(scope, 8)
+        item(scope, -1516512578, app.coroutines.QuizItemBuilder(9, resetAsked))
+        items(scope, 9)
+        scope.a(languages.size, null, null, z0.c_2(-1516512577, true, AnswerListContent(languages, progress, viewModel, 0)))
+        items(scope, 10, 12, 13, 14, 15, 16)
+        item(scope, -1516512576, HomeItemContent(viewModel, 11))
+    }, composer, 0, 3)
+}
+
+/** The libraries the app is built on, each with its licence. */
+private val licences = listOf(
+    "Kotlin standard library" to "Apache License 2.0",
+    "Kotlin coroutines" to "Apache License 2.0",
+    "Kotlin serialization" to "Apache License 2.0",
+    "AndroidX and Jetpack Compose" to "Apache License 2.0",
+    "Material icons" to "Apache License 2.0",
+)
+
+/** The licences page (route `licences`); takes its changed flags first, as its caller passes them. */
+fun LicenceList(changed: Int, composer: r0.r_2) {
+    LoadingOverlay(null, null, { page: Any? ->
+        val scope = page as u.h_2
+        items(scope, 17)
+        for ((library, licence) in licences) {
+            a2.y_2.x(scope, library, z0.c_2(-1182735003, true, { _: Any?, c: Any?, _: Any? ->
+                LabeledValue(library + ": ", licence, c as r0.r_2, 0)
+            }), 2)
+        }
+        a2.y_2.x(scope, null, z0.c_2(-1182735002, true, { _: Any?, c: Any?, _: Any? ->
+            LinkRow("Read the Apache License 2.0", "https://www.apache.org/licenses/LICENSE-2.0", c as r0.r_2, 54)
+        }), 3)
+    }, composer, 0, 3)
+}
+
+/**
+ * The pass page (route `pass`): its state, and without an active pass what it adds, the buy links,
+ * the restore key or access link, and the payment email (PageContent).
+ */
+fun ProgressRefresh(state: UiState, viewModel: AccessViewModel, composer: r0.r_2, changed: Int) {
+    composer.W(-1401180823)
+    val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
+    val key = rememberSlot(composer) { r0.g1_2("") }
+    val email = rememberSlot(composer) { r0.g1_2("") }
+    val now = System.currentTimeMillis()
+    val progress = state.progress
+    LoadingOverlay(null, null,
+        PageContent(PassAccess.isPassActive(progress, now), progress, now, state, viewModel, context, key, email), composer, 0, 3)
+    composer.r()?.d = ScreenContent(state, viewModel, changed, 2)
+}
