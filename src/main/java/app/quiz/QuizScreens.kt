@@ -218,7 +218,7 @@ fun ExtrasContent(questionId: String, translations: Map<*, *>, lang: String?, co
     composer.W(-1713092251)
     val language = LanguageCatalog.findByCode(lang)
     val text = translations[questionId] as String?
-    if (language != null && text != null && text.isNotBlank()) {
+    if (language != null && text != null) {
         composer.V(-1713092250)
         z0.h_2.d(-1101340316, OathButtonContent(language, text, 0), composer).invoke(composer, 0)
     } else {
