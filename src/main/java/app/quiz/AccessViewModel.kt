@@ -111,7 +111,7 @@ class AccessViewModel(application: Application) : AndroidViewModel(application) 
         if (!exam.warned && now < limit && limit - now <= 300_000L) send(SwitchLambda(27))
     }
 
-    fun applyAccessLink(tag: String) {
+    fun applyAccessLink(tag: String?) {
         // An unknown tag gives a null language; it is still sent and clears translations, but
         // nothing is fetched.
         val lang = LanguageCatalog.findByCode(tag)?.code

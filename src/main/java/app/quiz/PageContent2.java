@@ -54,11 +54,11 @@ public final class PageContent2 implements w4.c_2 {
                 // key.
                 BestScore best = (BestScore) progress.best.get(key);
                 if (best != null) {
-                    a2.y_2.x(page, null, new z0.c_2(1035761221, true, new i0.h_2(2, best)), 3);
+                    a2.y_2.x(page, null, new z0.c_2(1035761221, true, new app.coroutines.QuizItemBuilder(2, best)), 3);
                 }
                 Guide guide = chapter.guide;
                 if (guide != null) {
-                    a2.y_2.x(page, null, new z0.c_2(-1551454880, true, new i0.h_2(3, guide)), 3);
+                    a2.y_2.x(page, null, new z0.c_2(-1551454880, true, new app.coroutines.QuizItemBuilder(3, guide)), 3);
                 }
                 if (!progress.langAsked) {
                     // Uses the same "lang-ask" key as the home page. The prompt disappears once

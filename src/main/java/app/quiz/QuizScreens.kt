@@ -191,9 +191,6 @@ val LocaleHeader = z0.c_2(1058411520, false, ItemContentLambda(23))
 // Composable lambdas of the about, licences, language and pass screens, matched by their bodies:
 // button labels, list items and text-field labels.
 
-/** The "No result yet." item of a result route without a result (SwitchLambda 9). */
-@JvmField
-val pageContent = z0.c_2(-1288464430, false, ItemContentLambda(0))
 
 /** The language card's "No thanks, English only" button label (LanguagePicker). */
 @JvmField
