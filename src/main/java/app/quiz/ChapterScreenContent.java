@@ -26,7 +26,7 @@ public final class ChapterScreenContent implements w4.e_2 {
                     r0.r_2 composer = (r0.r_2) p1;
                     ((Integer) p2).getClass();
                     int changed = r0.b_2.v(4169);
-                    QuizScreens.ChapterScreen(this.catalog, this.state, this.chapterId, this.viewModel, composer, changed);
+                    QuizScreens.ChapterSummaryScreen(this.catalog, this.state, this.chapterId, this.viewModel, composer, changed);
                     break;
                 }
             default:
@@ -34,7 +34,7 @@ public final class ChapterScreenContent implements w4.e_2 {
                     r0.r_2 composer2 = (r0.r_2) p1;
                     ((Integer) p2).getClass();
                     int changed2 = r0.b_2.v(4169);
-                    QuizScreens.ChapterScreen(this.catalog, this.state, this.chapterId, this.viewModel, composer2, changed2);
+                    QuizScreens.ChapterSummaryScreen(this.catalog, this.state, this.chapterId, this.viewModel, composer2, changed2);
                     break;
                 }
         }

@@ -3,21 +3,21 @@ package app.quiz;
 import java.util.LinkedHashMap;
 
 /**
- * Lazy-list item content for one ExamResult. Kind 0 draws the section header, kind 1 the summary,
+ * Lazy-list item content for one Chapter. Kind 0 draws the section header, kind 1 the summary,
  * and any other value the question count and time.
  */
 public final class ResultItem implements w4.f_2 {
     public final int kind;
-    public final ExamResult item;
+    public final Chapter item;
 
-    public ResultItem(ExamResult examResult, int kind) {
+    public ResultItem(Chapter examResult, int kind) {
         this.kind = kind;
         this.item = examResult;
     }
 
     @Override
     public final Object d(Object scope, Object composerArg, Object changedArg) {
-        ExamResult examResult = this.item;
+        Chapter examResult = this.item;
         switch (this.kind) {
             case 0: {
                 u.c_2 itemScope = (u.c_2) scope;
@@ -28,10 +28,10 @@ public final class ResultItem implements w4.f_2 {
                 // compared with 16.
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     LinkedHashMap linkedHashMap = SectionCatalog.sectionTitles;
-                    ExamResult examResult2 = this.item;
-                    // A sectionId that is missing from sectionTitles, or mapped to null, falls
+                    Chapter examResult2 = this.item;
+                    // A chapter id that is missing from sectionTitles, or mapped to null, falls
                     // back to the result's own title.
-                    String str = (String) linkedHashMap.get(examResult2.sectionId);
+                    String str = (String) linkedHashMap.get(examResult2.id);
                     if (str == null) {
                         str = examResult2.title;
                     }
@@ -47,7 +47,7 @@ public final class ResultItem implements w4.f_2 {
                 int changed = (Integer) changedArg;
                 x4.j_2.e(itemScope, "$this$item");
                 if (composer2.N(changed & 1, (changed & 0x11) != 16)) {
-                    o0.n2_2.b(examResult.summary, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o0.o2_2) composer2.j(o0.p2_2.a)).j, composer2, 0, 65534);
+                    o0.n2_2.b(examResult.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o0.o2_2) composer2.j(o0.p2_2.a)).j, composer2, 0, 65534);
                 } else {
                     composer2.Q();
                 }
@@ -61,7 +61,7 @@ public final class ResultItem implements w4.f_2 {
                 if (composer3.N(changed & 1, (changed & 0x11) != 16)) {
                     // For example, 20 questions and 30 minutes read "20 questions · About 30
                     // minutes".
-                    QuizScreens.SectionDetails(examResult.questionCount + " questions \u00b7 About " + examResult.minutes + " minutes", composer3, 0);
+                    QuizScreens.SectionDetails(examResult.count + " questions \u00b7 About " + examResult.minutes + " minutes", composer3, 0);
                 } else {
                     composer3.Q();
                 }

@@ -6,13 +6,13 @@ import java.util.Map;
  * Composable content that shows the quiz screen with the captured arguments.
  */
 public final class ScreenLambda implements w4.e_2 {
-    public final QuizSession session;
-    public final QuizDeck deck;
+    public final SessionResult session;
+    public final Content deck;
     public final Progress quizState;
     public final Map entries;
     public final AccessViewModel viewModel;
 
-    public ScreenLambda(QuizSession session, QuizDeck deck, Progress quizState, Map entries, AccessViewModel viewModel, int flags) {
+    public ScreenLambda(SessionResult session, Content deck, Progress quizState, Map entries, AccessViewModel viewModel, int flags) {
         this.session = session;
         this.deck = deck;
         this.quizState = quizState;
@@ -26,7 +26,7 @@ public final class ScreenLambda implements w4.e_2 {
         // The changed flags come from the fixed value 33353, not from obj2, so every call passes
         // QuizScreen the same flags.
         int changed = r0.b_2.v(33353);
-        QuizScreens.QuizScreen(this.session, this.deck, this.quizState, this.entries, this.viewModel, composer, changed);
+        QuizScreens.ChapterBands(this.session, this.deck, this.quizState, this.entries, this.viewModel, composer, changed);
         return j4.z_2.a;
     }
 }
