@@ -120,12 +120,12 @@ public final class AnswerCard implements w4.f_2 {
             }
             final r0.o2_2 typographyLocal = o0.p2_2.a;
             o0.n2_2.b("Your answer: " + text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o0.o2_2)composer.j(typographyLocal)).j, composer, 0, 65534);
-            final String s = "Correct answer: " + question.correctAnswerText();
+            final String s = "Correct answer: " + question.answerText();
             final n2.n0_2 bodyStyle = ((o0.o2_2)composer.j(typographyLocal)).j;
             final r2.t_2 fontWeight = r2.t_2.j;
             o0.n2_2.b(s, null, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196608, 65502);
             o0.n2_2.b(question.explanation, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o0.o2_2)composer.j(typographyLocal)).j, composer, 0, 65534);
-            QuizScreens.LocalizedRow(question.id, this.$hints, this.$repository.locale, composer, 0);
+            QuizScreens.LocalizedRow(question.id, this.$hints, this.$repository.lang, composer, 0);
             // Group around the sources loop, closed by p(false). An empty sources list adds no
             // rows.
             composer.V(-1996463616);

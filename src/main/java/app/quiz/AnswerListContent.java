@@ -110,7 +110,7 @@ public final class AnswerListContent implements w4.g_2 {
                 if ($composer.N($dirty & 1, ($dirty & 147) != 146)) {
                     ChapterMistakes stats = (ChapterMistakes) this.items.get(index);
                     $composer.V(836941600);
-                    String id = stats.chapterId;
+                    String id = stats.id;
                     x4.j_2.e(id, "id");
                     // Title lookup order: section catalog, then the chapter's own title, then the
                     // raw id.
@@ -132,10 +132,10 @@ public final class AnswerListContent implements w4.g_2 {
                     boolean changed2 = changed | $composer.h(viewModel);
                     Object value$iv = $composer.K();
                     if (changed2 || value$iv == r0.n_2.a) {
-                        value$iv = new NavigationAction(content, stats, viewModel);
+                        value$iv = new QuizTask(content, stats, viewModel);
                         $composer.f0(value$iv);
                     }
-                    QuizScreens.ResultRow(title, summary, icon, (w4.a_2) value$iv, $composer, 0);
+                    QuizScreens.ExpandableCard(title, summary, icon, (w4.a_2) value$iv, $composer, 0);
                     $composer.p(false);
                 } else {
                     $composer.Q();

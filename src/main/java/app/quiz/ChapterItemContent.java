@@ -30,7 +30,7 @@ public final class ChapterItemContent implements w4.g_2 {
                     int index = ((Number) p2).intValue();
                     r0.r_2 composer = (r0.r_2) p3;
                     int changed = ((Number) p4).intValue();
-                    String selectedKey = this.state.selectedKey;
+                    String selectedKey = this.state.theme;
                     int dirty;
                     // When the two low bits of changed are zero, the caller has not said whether
                     // itemScope changed. It is then compared and recorded as 4 when changed or 2
@@ -65,7 +65,7 @@ public final class ChapterItemContent implements w4.g_2 {
                         boolean invalid = composer.h(viewModel) | composer.f(key);
                         Object onClick = composer.K();
                         if (invalid || onClick == r0.n_2.a) {
-                            onClick = new ItemClickAction(viewModel, key, 0);
+                            onClick = new ClickAction(viewModel, key, 0);
                             composer.f0(onClick);
                         }
                         d1.p_2 modifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.selection.a_2.a(rowModifier,
@@ -125,7 +125,7 @@ public final class ChapterItemContent implements w4.g_2 {
                         Chapter chapter = (Chapter) this.items.get(index);
                         composer.V(-692205376);
                         Progress progress = this.state;
-                        Map bestScores = progress.bestScores;
+                        Map bestScores = progress.best;
                         String id = chapter.id;
                         String chapterId = chapter.id;
                         BestScore best = (BestScore) bestScores.get(id);
@@ -135,16 +135,16 @@ public final class ChapterItemContent implements w4.g_2 {
                         String bestText;
                         // With no saved best score for the chapter, bestText stays empty and adds
                         // no line.
-                        if (best == null || (bestText = u1.a_2.j(best.correct, best.total, "\nBest: ", " of ")) == null) {
+                        if (best == null || (bestText = u1.a_2.j(best.score, best.total, "\nBest: ", " of ")) == null) {
                             bestText = "";
                         }
                         // For example, count 20 and minutes 15, with no best score and not in
                         // progress, gives "20 questions · 15 minutes".
                         String subtitle = count + " questions \u00b7 " + minutes + " minutes" + bestText
-                                + (progress.inProgress.containsKey(chapterId) ? "\nIn progress" : empty);
-                        // A title in CatalogDefaults.chapterTitles for this id overrides the
+                                + (progress.sessions.containsKey(chapterId) ? "\nIn progress" : empty);
+                        // A title in SectionCatalog.sectionTitles for this id overrides the
                         // chapter's own title.
-                        String customTitle = (String) CatalogDefaults.chapterTitles.get(chapterId);
+                        String customTitle = (String) SectionCatalog.sectionTitles.get(chapterId);
                         String title = customTitle == null ? chapter.title : customTitle;
                         q1.f_2 icon = z4.a_2.E();
                         AccessViewModel viewModel = this.viewModel;
@@ -153,10 +153,10 @@ public final class ChapterItemContent implements w4.g_2 {
                         boolean invalid = composer.h(viewModel) | composer.f(chapter);
                         Object onClick = composer.K();
                         if (invalid || onClick == r0.n_2.a) {
-                            onClick = new ItemClickAction(viewModel, chapter, 2);
+                            onClick = new ClickAction(viewModel, chapter, 2);
                             composer.f0(onClick);
                         }
-                        QuizScreens.ChapterCard(title, subtitle, icon, (w4.a_2) onClick, composer, 0);
+                        QuizScreens.ExpandableCard(title, subtitle, icon, (w4.a_2) onClick, composer, 0);
                         composer.p(false);
                     } else {
                         composer.Q();

@@ -24,7 +24,7 @@ public final class ClassLinkLambda implements w4.f_2 {
         int changed = ((Integer) obj3).intValue();
         x4.j_2.e(itemScope, "$this$item");
         if (composer.N(changed & 1, (changed & 17) != 16)) {
-            Content content = this.viewModel.contentFor(this.classId);
+            Content content = this.viewModel.withoutPaidCards(this.classId);
             // size stays 0 when content, its bank or the questions list is null, so the text then
             // says "all 0 questions".
             int size = 0;

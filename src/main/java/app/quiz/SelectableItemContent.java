@@ -48,14 +48,14 @@ public final class SelectableItemContent implements w4.g_2 {
         // set. Only that pattern lets the item be skipped via composer.Q().
         if (composer.N(dirty & 1, (dirty & 147) != 146)) {
             // The index comes from the lazy list. get throws if it is outside items.
-            AnswerOption option = (AnswerOption) this.items.get(index);
+            QuizOption option = (QuizOption) this.items.get(index);
             composer.V(9699626);
-            boolean isSelected = x4.j_2.a(this.selectedKey, option.key);
+            boolean isSelected = x4.j_2.a(this.selectedKey, option.id);
             boolean highlight = this.highlightEnabled;
             boolean isWrong = false;
             // Correctness is shown only while highlighting, by comparing the option key with
             // anchor.answer.
-            boolean isCorrect = highlight && x4.j_2.a(option.key, this.anchor.answer);
+            boolean isCorrect = highlight && x4.j_2.a(option.id, this.anchor.answer);
             // A selected option that is not the answer is marked wrong unless the question is locked
             if (highlight && isSelected && !this.isLocked) {
                 isWrong = true;
@@ -68,11 +68,11 @@ public final class SelectableItemContent implements w4.g_2 {
                 // groups balanced whichever branch runs.
                 composer.V(2078528131);
                 composer.p(false);
-                borderColour = feedbackColours.correctBorder;
+                borderColour = feedbackColours.right;
             } else if (isWrong) {
                 composer.V(2078529027);
                 composer.p(false);
-                borderColour = feedbackColours.wrongBorder;
+                borderColour = feedbackColours.wrong;
             } else {
                 // Without feedback, the colours come from the theme composition local: one field
                 // for selected, another otherwise.
@@ -89,11 +89,11 @@ public final class SelectableItemContent implements w4.g_2 {
             if (isCorrect) {
                 composer.V(2078533802);
                 composer.p(false);
-                containerColour = feedbackColours.correctContainer;
+                containerColour = feedbackColours.rightSurface;
             } else if (isWrong) {
                 composer.V(2078534922);
                 composer.p(false);
-                containerColour = feedbackColours.wrongContainer;
+                containerColour = feedbackColours.wrongSurface;
             } else {
                 if (isSelected) {
                     composer.V(2078536590);
@@ -127,10 +127,10 @@ public final class SelectableItemContent implements w4.g_2 {
             boolean inputsChanged = composer.h(session) | viewModelChanged | composer.f(option);
             Object onClick = composer.K();
             if (inputsChanged || onClick == r0.n_2.a) {
-                onClick = new OptionClickLambda(accessViewModel, session, option);
+                onClick = new QuizTask(accessViewModel, session, option);
                 composer.f0(onClick);
             }
-            o0.i2_2.a(androidx.compose.foundation.selection.a_2.a(fullWidth, isSelected, notHighlighted, role, (w4.a_2) onClick, 8), textStyle, containerColour, 0L, 0.0f, 0.0f, borderStrokePrivateUnstable, z0.h_2.d(-861772519, new OptionContentLambda(isCorrect, this.colors, isWrong, isSelected, highlight, option), composer), composer, 12582912, 56);
+            o0.i2_2.a(androidx.compose.foundation.selection.a_2.a(fullWidth, isSelected, notHighlighted, role, (w4.a_2) onClick, 8), textStyle, containerColour, 0L, 0.0f, 0.0f, borderStrokePrivateUnstable, z0.h_2.d(-861772519, new OptionContent(isCorrect, this.colors, isWrong, isSelected, highlight, option), composer), composer, 12582912, 56);
             composer.p(false);
         } else {
             composer.Q();
