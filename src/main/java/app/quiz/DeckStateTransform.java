@@ -28,8 +28,8 @@ public final class DeckStateTransform implements w4.c_2 {
          case 1: {
             Progress progress = (Progress) o;
             x4.j_2.e(progress, "p");
-            // markedKeys is combined with key by the same d0 helper that case 3 uses for checked.
-            return Progress.copy(progress, null, null, null, null, null, null, null, null, null, k4.b0_2.d0(progress.markedKeys, this.key),
+            // seenCards is combined with key by the same d0 helper that case 3 uses for checked.
+            return Progress.copy(progress, null, null, null, null, null, null, null, null, null, k4.b0_2.d0(progress.seenCards, this.key),
                   0L, false, null, 0L, 0, null, null, 261631);
          }
          case 2: {
@@ -38,7 +38,7 @@ public final class DeckStateTransform implements w4.c_2 {
             // Reads wall-clock time, so two applications of this transform need not give equal
             // results.
             long now = System.currentTimeMillis();
-            return QuizScreens.withChapterAnswers(progress, this.key, now, false);
+            return QuizScreens.finishSession(progress, this.key, now, false);
          }
          case 3: {
             Progress progress = (Progress) o;
@@ -58,7 +58,7 @@ public final class DeckStateTransform implements w4.c_2 {
                   String questionId = question.id;
                   // Mark the current question as checked once it has an answer
                   if (answers.containsKey(questionId) && !checked.contains(questionId)) {
-                     Session updated = Session.copy(session, null, 0, k4.b0_2.d0(checked, questionId), 1023);
+                     Session updated = Session.copy$default(session, null, 0, k4.b0_2.d0(checked, questionId), 1023);
                      Map map;
                      if (sessions.isEmpty()) {
                         map = Collections.singletonMap(key, updated);

@@ -71,12 +71,12 @@ public final class NavigationItem implements w4.f_2 {
          Object onNext = composer.K();
          r0.u0_2 empty = r0.n_2.a;
          if (invalid || onNext == empty) {
-            AdvanceAction action = new AdvanceAction(this.answered, this.lastQuestion, navigator, session, onLastQuestion, this.showBack, this.index, this.state);
+            CardActionHandler action = new CardActionHandler(this.answered, this.lastQuestion, navigator, session, onLastQuestion, this.showBack, this.index, this.state);
             composer.f0(action);
             onNext = action;
          }
 
-         QuizScreens.LabeledButton(label, enabled, false, (w4.a_2)onNext, composer, 0, 4);
+         QuizScreens.LabeledButton(label, enabled, false, (kotlin.jvm.functions.Function0)onNext, composer, 0, 4);
          s.b_2.c(androidx.compose.foundation.layout.b_2.b(d1.m_2.a, 10), composer);
          // Back is enabled only past the first question. Its action depends only on navigator and
          // session, so it is rebuilt only when those change.

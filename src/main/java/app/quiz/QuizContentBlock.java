@@ -157,9 +157,9 @@ public final class QuizContentBlock implements w4.f_2 {
                         } else {
                             passed = false;
                         }
-                        d1.p_2 spacedModifier = Modifiers.spaced(modifier, 2);
+                        d1.p_2 spacedModifier = ConfettiKt.withOffset(modifier, 2);
                         x4.j_2.e(spacedModifier, "<this>");
-                        d1.p_2 resultModifier = d1.a_2.a(spacedModifier, new ResultModifier(0, passed));
+                        d1.p_2 resultModifier = d1.a_2.a(spacedModifier, new PassStateContent(0, passed));
                         d1.g_2 verticalAlignment = d1.c_2.n;
                         s.x0_2 rowPolicy = s.w0_2.a(s.g_2.a, verticalAlignment, composer, 48);
                         long rowHash = composer.T;
@@ -221,7 +221,7 @@ public final class QuizContentBlock implements w4.f_2 {
                     if (composer3.N(changed & 1, (changed & 0x11) != 16)) {
                         // A started chapter shows "Continue". Otherwise an attempted one shows
                         // "Try again", and any other shows "Start".
-                        boolean containsKey = progress.started.containsKey(str);
+                        boolean containsKey = progress.sessions.containsKey(str);
                         r0.u0_2 emptySlot = r0.n_2.a;
                         if (containsKey) {
                             composer3.V(172414200);
@@ -230,20 +230,20 @@ public final class QuizContentBlock implements w4.f_2 {
                             boolean inputsChanged = composer3.h(accessViewModel) | composer3.f(str);
                             Object onClick = composer3.K();
                             if (inputsChanged || onClick == emptySlot) {
-                                onClick = new ChapterClick(accessViewModel, str, 3);
+                                onClick = new QuizNavAction(accessViewModel, str, 3);
                                 composer3.f0(onClick);
                             }
                             QuizScreens.LabeledButton("Continue", false, false, (w4.a_2) onClick, composer3, 6, 6);
                             composer3.p(false);
                         } else {
                             composer3.V(172416245);
-                            String label = progress.attempted.containsKey(str) ? "Try again" : "Start";
+                            String label = progress.chapterResults.containsKey(str) ? "Try again" : "Start";
                             boolean inputsChanged = composer3.h(accessViewModel) | composer3.f(str);
                             Object onClick = composer3.K();
                             if (inputsChanged || onClick == emptySlot) {
                                 // Kind 4 here, against kind 3 for Continue, lets the click handler
                                 // tell a fresh start from a resume.
-                                onClick = new ChapterClick(accessViewModel, str, 4);
+                                onClick = new QuizNavAction(accessViewModel, str, 4);
                                 composer3.f0(onClick);
                             }
                             QuizScreens.LabeledButton(label, false, false, (w4.a_2) onClick, composer3, 0, 6);

@@ -66,7 +66,7 @@ public final class QuizScreen implements w4.c_2 {
                 // it.
                 b1.a_2 keys = new b1.a_2(4, keyFactory, questions);
                 IndexedGetter contentTypes = new IndexedGetter(4, questions);
-                QuestionRow row = new QuestionRow(questions, navigator, viewModel, 1);
+                AnswerListContent row = new AnswerListContent(questions, navigator, viewModel, 1);
                 scope.a(size, keys, contentTypes, new z0.c_2(802480018, true, row));
             }
         }

@@ -43,13 +43,13 @@ public final class ResultPageContent implements w4.c_2 {
       u.h_2 scope = (u.h_2)scopeArg;
       x4.j_2.e(scope, "$this$Page");
       final Session attempt = this.attempt;
-      a2.y_2.x(scope, null, new z0.c_2(1973856401, true, new i0.h_2(5, attempt)), 3);
+      a2.y_2.x(scope, null, new z0.c_2(1973856401, true, new app.coroutines.QuizItemBuilder(5, attempt)), 3);
       if (this.isTimed) {
          a2.y_2.x(scope, null, new z0.c_2(167801388, true, new ContentLambda2(1, attempt, this.scroll)), 3);
       }
 
       // The key includes questionId, so moving to another question gives the prompt a new key.
-      a2.y_2.x(scope, "prompt-" + questionId, new z0.c_2(39300360, true, new i0.h_2(6, question)), 2);
+      a2.y_2.x(scope, "prompt-" + questionId, new z0.c_2(39300360, true, new app.coroutines.QuizItemBuilder(6, question)), 2);
       List options = question.options;
       a1.a_2 optionKey = new a1.a_2(5, question);
       // count, itemKey and contentType all come from the same options list. The indices passed to

@@ -17,12 +17,12 @@ public final class ReviewClickAction implements w4.a_2 {
 
     @Override
     public final Object a() {
-        // When kind is false or count is zero or less, this sends SessionEvent code 2 for the
+        // When kind is false or count is zero or less, this sends DeckStateTransform kind 2 (finish) for the
         // session key. Otherwise it only sets flag to true and sends nothing.
         if (!this.kind || this.count <= 0) {
             String sessionKey = this.key.key;
             x4.j_2.e(sessionKey, "key");
-            this.flags.send(new SessionEvent(sessionKey, 2));
+            this.flags.send(new DeckStateTransform(sessionKey, 2));
         } else {
             Boolean trueVal = true;
             this.flag.setValue(trueVal);
