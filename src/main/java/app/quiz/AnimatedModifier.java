@@ -36,11 +36,11 @@ public final class AnimatedModifier implements w4.f_2 {
       boolean changed = changedAmount | composer.d(step);
       Object sequence = composer.K();
       if (changed || sequence == empty) {
-         sequence = new AmountAnimationSequence(amount, step, null, 1);
+         sequence = new AmountAnimationSequence(amount, step, 1);
          composer.f0(sequence);
       }
 
-      w4.e_2 effect = (w4.e_2) sequence;
+      Object effect = sequence;
       // The effect is keyed on the constant unit value.
       r0.b_2.f(j4.z_2.a, composer, effect);
       boolean changedLayer = composer.h(amount);

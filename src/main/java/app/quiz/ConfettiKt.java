@@ -39,7 +39,7 @@ public abstract class ConfettiKt {
             mod = modifier;
         }
         r0.r1_2 scope;
-        ConfettiRecompose recompose;
+        ScreenContentLambda2 recompose;
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             // Defaults are applied only when the body runs: goldBurst becomes false and the
             // modifier becomes d1.m_2.a.
@@ -120,16 +120,16 @@ public abstract class ConfettiKt {
             boolean animatorChanged = progressChanged | goldBurstBits == 32;
             Object animatorValue = composer.K();
             if (animatorChanged || animatorValue == empty) {
-                animatorValue = new ConfettiAnimator(progress, goldBurst, null, 0);
+                animatorValue = new PulseShakeSequence(progress, goldBurst, 0);
                 composer.f0(animatorValue);
             }
-            r0.b_2.f(key, composer, (w4.e_2) animatorValue);
+            r0.b_2.f(key, composer, animatorValue);
             // Once progress reaches 1, nothing is drawn. This early return skips the registration
             // at the end, so it sets scope.d here with its own last argument of 0.
             if (((Number) progress.d()).floatValue() >= 1.0F) {
                 scope = composer.r();
                 if (scope != null) {
-                    recompose = new ConfettiRecompose(key, goldBurst, mod, changed, defaults, 0);
+                    recompose = new ScreenContentLambda2(key, goldBurst, mod, changed, defaults, 0);
                     scope.d = recompose;
                     return;
                 }
@@ -139,7 +139,7 @@ public abstract class ConfettiKt {
             boolean drawerChanged = composer.h(progress) | goldBurstBits == 32 | composer.h(particles);
             Object drawerValue = composer.K();
             if (drawerChanged || drawerValue == empty) {
-                drawerValue = new ConfettiDrawer(progress, goldBurst, particles);
+                drawerValue = new QuizStepAction(progress, goldBurst, particles);
                 composer.f0(drawerValue);
             }
             m3.s_2.a(canvasModifier, (w4.c_2) drawerValue, composer, 0);
@@ -151,11 +151,11 @@ public abstract class ConfettiKt {
             return;
         }
         // The normal path registers ConfettiRecompose with last argument 1.
-        recompose = new ConfettiRecompose(key, goldBurst, mod, changed, defaults, 1);
+        recompose = new ScreenContentLambda2(key, goldBurst, mod, changed, defaults, 1);
         scope.d = recompose;
     }
 
-    public static final d1.p_2 confettiModifier(d1.p_2 modifier, int value) {
-        return d1.a_2.a(modifier, new ConfettiModifierFactory(value));
+    public static final d1.p_2 withOffset(d1.p_2 modifier, int value) {
+        return d1.a_2.a(modifier, new AnimatedModifier(value));
     }
 }

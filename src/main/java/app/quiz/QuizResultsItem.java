@@ -110,11 +110,11 @@ public final class QuizResultsItem implements w4.f_2 {
          boolean changedAnimation = composer.h(shownScore) | composer.d(score);
          Object sequence = composer.K();
          if (changedAnimation || sequence == empty) {
-            sequence = new AmountAnimationSequence(shownScore, score, null, 0);
+            sequence = new AmountAnimationSequence(shownScore, score, 0);
             composer.f0(sequence);
          }
 
-         r0.b_2.f(scoreKey, composer, (w4.e_2) sequence);
+         r0.b_2.f(scoreKey, composer, sequence);
          // Truncates the animated float, so 7.6 shows as "7 of 10".
          QuizScreens.SemanticText((int) ((Number) shownScore.d()).floatValue() + " of " + state.questions.size(), composer, 0);
          // Closes the column; the later p(true) closes the box.

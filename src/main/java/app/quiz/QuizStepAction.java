@@ -48,7 +48,7 @@ public final class QuizStepAction implements w4.c_2 {
                     // Packs two floats into one long. The high 32 bits hold x, which is half the
                     // float in the high half of drawScope.d(). The low 32 bits hold y = 0.
                     long origin = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.d() >> 32)) / 2) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L;
-                    for (ConfettiPiece piece : (Iterable<ConfettiPiece>) particles) {
+                    for (ConfettiParticle piece : (Iterable<ConfettiParticle>) particles) {
                         float x = Float.intBitsToFloat((int) (origin >> 32)) + (float) Math.cos(piece.angle) * piece.distance * scale;
                         // The 900 * scale * scale term pulls pieces down faster as scale grows: it
                         // is 900 at scale 1 and 3600 at scale 2.
@@ -86,12 +86,12 @@ public final class QuizStepAction implements w4.c_2 {
                     state2.getClass();
                     long day = AccessViewModel.todayEpochDay();
                     x4.j_2.e(questions, "questions");
-                    List ordered = flag ? k4.l_2.o0(questions, new ReviewOrderComparator(new ProgressOrderComparator(progress2, day, 0), progress2)) : QuizScreens.orderQuestions(questions, progress2, day);
+                    List ordered = flag ? k4.l_2.o0(questions, new ReviewOrderComparator(new ProgressOrderComparator(progress2, day, 0), progress2)) : QuizScreens.unansweredFirst(questions, progress2, day);
                     List stack = k4.l_2.p0(20, ordered);
                     // total is set to the stack size, so it equals the queue length when the round
                     // starts. The round begins unflipped, with nothing reviewed and no
                     // completedDay.
-                    return Progress.copy$default(progress2, null, "cards", null, null, null, null, null, null, new CardRound(stack, false, 0, k4.u_2.d, stack.size(), null), null, 0L, false, null, 0L, 0, null, null, 261885);
+                    return Progress.copy(progress2, null, "cards", null, null, null, null, null, null, new CardRound(stack, false, 0, k4.u_2.d, stack.size(), null), null, 0L, false, null, 0L, 0, null, null, 261885);
                 }
         }
     }
