@@ -53,7 +53,7 @@ public final class FlipCardItem implements Function3 {
             Function0 function0 = (Function0) flip;
             CardRound cardRound = this.round;
             boolean flipped = cardRound.flipped;
-            List items = QuizDefaults.ITEMS;
+            List items = ConfettiKt.COLORS;
             // The current flipped flag goes into the pass state, so a flip produces a different
             // modifier here.
             PassStateContent passState = new PassStateContent(0, flipped);
@@ -67,7 +67,7 @@ public final class FlipCardItem implements Function3 {
                 composer.f0(semantics);
             }
             o0.w1_2.i(function0, k2.l_2.a(modifier, (Function1) semantics), false, null, o0.w1_2.l(((o0.d0_2) composer.j(o0.f0_2.a)).p, composer), null,
-                    null, z0.h_2.d(-642297574, new CardFaceContent(this.card, cardRound, this.content, this.progressById, this.progress), composer), composer, 100663296, 236);
+                    null, z0.h_2.d(-642297574, new ScreenContentLambda(this.card, cardRound, this.content, this.progressById, this.progress), composer), composer, 100663296, 236);
         } else {
             composer.Q();
         }

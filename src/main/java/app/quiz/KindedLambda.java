@@ -22,7 +22,7 @@ public final class KindedLambda implements w4.c_2 {
             case 0: {
                 AccessViewModel viewModel = (AccessViewModel) this.target;
                 Progress quizState = (Progress) obj;
-                Long lastFlipTime = viewModel.lastFlipTime;
+                Long lastFlipTime = viewModel.getTimestamp();
                 // A flip less than 400 after the previous one leaves the state unchanged.
                 if (lastFlipTime != null && this.value - lastFlipTime < 400L) {
                     return quizState;

@@ -100,9 +100,9 @@ public final class ProgressUpdateFunction implements w4.c_2 {
                 } else {
                     progressCopy = progress;
                 }
-                // cachedTime moves only when a new Progress was built. The check is by reference.
+                // The view model's timestamp moves only when a new Progress was built. The check is by reference.
                 if (progressCopy != progress) {
-                    accessViewModel.cachedTime = timestamp;
+                    accessViewModel.setTimestamp(timestamp);
                 }
                 return progressCopy;
             }
