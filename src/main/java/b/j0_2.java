@@ -11,21 +11,18 @@ import app.quiz.VectorConverter;
  * most once per 400 ms after a grade (KindedLambda 0); "endCards" drops the round (VectorConverter
  * 0).
  */
-public final class j0_2 implements w4.a_2 {
-    public final Object receiver;
-    public final String name;
+public final class j0_2 extends x4.h_2 implements w4.a_2 {
     public final int kind;
 
-    public j0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
-        this.receiver = receiver;
-        this.name = name;
+    public j0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode, int kind) {
+        super(arity, receiver, owner, name, signature, flags, mode);
         this.kind = kind;
     }
 
     @Override
     public final Object a() {
-        AccessViewModel viewModel = (AccessViewModel) this.receiver;
-        if (this.name.equals("flip")) {
+        AccessViewModel viewModel = (AccessViewModel) this.e;
+        if (getName().equals("flip")) {
             viewModel.send(new KindedLambda(viewModel, SystemClock.elapsedRealtime(), 0));
         } else {
             viewModel.send(new VectorConverter(0));

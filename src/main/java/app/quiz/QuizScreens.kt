@@ -225,6 +225,10 @@ fun LocalizedRow(questionId: String, translations: Map<*, *>, lang: String?, com
     composer.p(false)
 }
 
+/** A "Back" button to route (onNavigate(route)); only ChapterNavigation draws it, and nothing builds that. */
+fun NavigationBar(route: String, enabled: Boolean, onNavigate: w4.c_2, composer: r0.r_2, changed: Int) =
+    LabeledButton("Back", enabled, true, { onNavigate.h(route) }, composer, 0, 0)
+
 /** Route "chapters": the chapters with their best scores and whether one is in progress. */
 fun ExamReviewPanel(content: Content, progress: Progress, viewModel: AccessViewModel, composer: r0.r_2, changed: Int) {
     val chapters = content.chapters
