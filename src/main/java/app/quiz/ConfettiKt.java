@@ -150,7 +150,7 @@ public abstract class ConfettiKt {
         if (scope == null) {
             return;
         }
-        // The normal path registers ConfettiRecompose with last argument 1.
+        // The normal path registers ScreenContentLambda2 with last argument 1.
         recompose = new ScreenContentLambda2(key, goldBurst, mod, changed, defaults, 1);
         scope.d = recompose;
     }
