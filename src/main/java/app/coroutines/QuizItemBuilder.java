@@ -235,7 +235,7 @@ public final class QuizItemBuilder implements Function3 {
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     String str = question.prompt;
                     n0_2 textStyle = ((o2_2) composer.j(p2_2.a)).f;
-                    d1.p_2 decorated = ConfettiKt.decorate(baseModifier, 0);
+                    d1.p_2 decorated = ConfettiKt.withOffset(baseModifier, 0);
                     Object rememberedValue3 = composer.K();
                     if (rememberedValue3 == empty) {
                         rememberedValue3 = new SwitchLambda(17);

@@ -125,7 +125,7 @@ public final class AnswerCard implements w4.f_2 {
             final r2.t_2 fontWeight = r2.t_2.j;
             o0.n2_2.b(s, null, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196608, 65502);
             o0.n2_2.b(question.explanation, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o0.o2_2)composer.j(typographyLocal)).j, composer, 0, 65534);
-            QuizScreens.LocalizedRow(question.id, this.$hints, this.$repository.lang, composer, 0);
+            QuizScreens.ExtrasContent(question.id, this.$hints, this.$repository.lang, composer, 0);
             // Group around the sources loop, closed by p(false). An empty sources list adds no
             // rows.
             composer.V(-1996463616);

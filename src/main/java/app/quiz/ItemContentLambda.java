@@ -48,7 +48,7 @@ public final class ItemContentLambda implements w4.f_2 {
                 changedBits = intValue & 0x11;
                 if (composer.N(changedBits & 1, (changedBits & 0x11) != 16)) {
                     d1.m_2 modifier = d1.m_2.a;
-                    d1.p_2 offsetModifier = ConfettiKt.confettiModifier(modifier, 0);
+                    d1.p_2 offsetModifier = ConfettiKt.withOffset(modifier, 0);
                     // The measure policy, local map and materialized modifier are all obtained
                     // before Y is called. They are written in afterwards through the t calls.
                     s.o_2 measurePolicy = s.m_2.a(s.g_2.c, d1.c_2.o, composer, 0);

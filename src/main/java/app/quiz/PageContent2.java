@@ -47,9 +47,9 @@ public final class PageContent2 implements w4.c_2 {
                 x4.j_2.e(page, "$this$Page");
                 // The calls run in this order, so the three chapter sections (variants 0, 1, 2)
                 // always come before the optional items below.
-                a2.y_2.x(page, null, new z0.c_2(920716690, true, new ChapterSection(chapter, 0)), 3);
-                a2.y_2.x(page, null, new z0.c_2(1107097225, true, new ChapterSection(chapter, 1)), 3);
-                a2.y_2.x(page, null, new z0.c_2(-706695478, true, new ChapterSection(chapter, 2)), 3);
+                a2.y_2.x(page, null, new z0.c_2(920716690, true, new ResultItem(chapter, 0)), 3);
+                a2.y_2.x(page, null, new z0.c_2(1107097225, true, new ResultItem(chapter, 1)), 3);
+                a2.y_2.x(page, null, new z0.c_2(-706695478, true, new ResultItem(chapter, 2)), 3);
                 // The best score item appears only when progress has an entry for this chapter
                 // key.
                 BestScore best = (BestScore) progress.best.get(key);

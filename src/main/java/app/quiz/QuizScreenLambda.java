@@ -114,7 +114,7 @@ public final class QuizScreenLambda implements w4.f_2 {
                     r0.o2_2 typography = o0.p2_2.a;
                     o0.n2_2.b(message, messageModifier, colour, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o0.o2_2) composer.j(typography)).h, composer, 0, 65528);
                     o0.n2_2.b(current.explanation, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o0.o2_2) composer.j(typography)).j, composer, 0, 65534);
-                    QuizScreens.LocalizedRow(current.id, records, key, composer, 0);
+                    QuizScreens.ExtrasContent(current.id, records, key, composer, 0);
                     composer.p(true);
                 } else {
                     composer.Q();

@@ -189,10 +189,6 @@ val LocaleHeader = z0.c_2(1058411520, false, ItemContentLambda(23))
 // The study screens' fixed items: each one a compiler singleton around its ItemContentLambda body.
 /** Chapter page, after its start button: "Before you start". */
 @JvmField val examReviewPanel = z0.c_2(-1460154430, false, ItemContentLambda(18))
-/** Home, above the study cards: "Your study material". */
-@JvmField val chapterListPanel = z0.c_2(1915104449, false, ItemContentLambda(10))
-/** Home, last: the independence note. */
-@JvmField val chapterSummaryScreen = z0.c_2(-1304453624, false, ItemContentLambda(13))
 /** Results, above the practice test's chapter breakdown: "Chapters to practise". */
 @JvmField val questionsHeader = z0.c_2(1092164716, false, ItemContentLambda(19))
 /** Results, above the answers: "Answers and explanations". */
@@ -254,14 +250,6 @@ fun buildQuizProgress(content: Content, progress: Progress, today: Long): Flashc
         schedules.count { it != null && it.streak >= 3 }, schedules.size)
 }
 
-/** A question's explanation in the chosen language, when there is one. */
-fun LocalizedRow(questionId: String, translations: Map<*, *>, lang: String?, composer: r0.r_2, changed: Int) {
-    val text = translations[questionId] as String?
-    val language = lang?.let { LanguageCatalog.findByCode(it) }
-    composer.V(-1262617380)
-    if (text != null && language != null) OathButtonContent(language, text, 0).f(composer, 0)
-    composer.p(false)
-}
 
 /** A "Back" button to route (onNavigate(route)); only ChapterNavigation draws it, and nothing builds that. */
 fun NavigationBar(route: String, enabled: Boolean, onNavigate: w4.c_2, composer: r0.r_2, changed: Int) =
@@ -430,13 +418,6 @@ fun ExtrasContent(questionId: String, translations: Map<*, *>, lang: String?, co
     composer.r()?.d = ProxyMapAction(questionId, translations, lang, changed, 0)
 }
 
-/** The explanation in the chosen language on the flashcard's back: [ExtrasContent]. */
-fun OptionsList(questionId: String, translations: Map<*, *>, lang: String?, composer: r0.r_2, changed: Int) =
-    ExtrasContent(questionId, translations, lang, composer, changed)
-
-/** The explanation in the chosen language in the answer review: [ExtrasContent]. */
-fun LocalizedRow(questionId: String, translations: Map<*, *>, lang: String?, composer: r0.r_2, changed: Int) =
-    ExtrasContent(questionId, translations, lang, composer, changed)
 
 /**
  * The language question: a card that offers the languages (the phone's first) and English only

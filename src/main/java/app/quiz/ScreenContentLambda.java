@@ -134,7 +134,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
             // Keys the card content on the question id and the flipped state.
             Object groupKey = r0.s_2.f(group < groupEnd ? reader.p(reader.b, group) : null, id, flippedKey);
             composer.R(1227323390, 0, groupKey == null ? new r0.p0_2(id, flippedKey) : groupKey, null);
-            d1.p_2 modifier0 = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.a_2.f(CardModifiers.base(d1.m_2.a,
+            d1.p_2 modifier0 = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.a_2.f(ConfettiKt.withOffset(d1.m_2.a,
                     0), 24), 230, Float.NaN);
             s.o_2 measurePolicy = s.m_2.a(s.g_2.g(18), d1.c_2.o, composer, 6);
             long keyHash = composer.T;
@@ -175,7 +175,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
             QuizScreens.SectionTitle(id2, composer, 0);
             // The front shows the prompt. The back shows the correct answer followed by the
             // explanation and options.
-            String text = flipped ? q.correctAnswerText() : q.prompt;
+            String text = flipped ? q.answerText() : q.prompt;
             r0.o2_2 typography = o0.p2_2.a;
             o0.n2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o0.o2_2) composer.j(typography)).f, composer, 0,
                     65534);
@@ -183,7 +183,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 composer.V(-1619013941);
                 o0.n2_2.b(q.explanation, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o0.o2_2) composer.j(typography)).j, composer,
                         0, 65534);
-                QuizScreens.OptionsList(q.id, explanations, this.progress.lang, composer, 0);
+                QuizScreens.ExtrasContent(q.id, explanations, this.progress.lang, composer, 0);
             } else {
                 composer.V(-1641212731);
             }
