@@ -6,6 +6,8 @@ import app.quiz.CardScheduleSerializer;
 import app.quiz.ChapterSerializer;
 import app.quiz.OptionSerializer;
 import app.quiz.QuestionSerializer;
+import app.quiz.ResultSerializer;
+import app.quiz.SessionSerializer;
 import app.quiz.SourceSerializer;
 
 /**
@@ -25,6 +27,7 @@ public final class l_2 implements w4.a_2 {
             case 6: // Bank.questions
             case 7: // CardRound.queue
             case 13: // PaidBank.questions
+            case 28: // Session.questions
                 return new v5.d_2(QuestionSerializer.INSTANCE);
             case 8: // CardRound.missed
             case 20: // Progress.seenCards
@@ -35,8 +38,14 @@ public final class l_2 implements w4.a_2 {
                 return new v5.d0_2(new v5.d_2(BandSerializer.INSTANCE));
             case 11: // Exam.draw, questions per category
                 return new v5.d0_2(v5.b0_2.a);
+            case 14: // Progress.sessions
+                return new v5.d0_2(SessionSerializer.INSTANCE);
             case 15: // Progress.best
                 return new v5.d0_2(BestSerializer.INSTANCE);
+            case 16: // Progress.chapterResults
+                return new v5.d0_2(ResultSerializer.INSTANCE);
+            case 17: // Progress.history
+                return new v5.d_2(ResultSerializer.INSTANCE);
             case 18: // Progress.recentDraws
                 return new v5.d_2(new v5.d_2(v5.y0_2.a));
             case 19: // Progress.cards

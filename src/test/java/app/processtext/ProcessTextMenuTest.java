@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -11,6 +12,7 @@ import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -28,8 +30,9 @@ public class ProcessTextMenuTest {
         filter.addDataType("text/plain");
         shadowOf(app.getPackageManager()).addIntentFilterForActivity(translate, filter);
 
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         b0.a_2 menu = new b0.a_2();
-        ProcessTextMenu.addProcessTextItems(menu, app, false, "hello world", n2.e0_2.b(0, 5));
+        ProcessTextMenu.addProcessTextItems(menu, activity, false, "hello world", n2.e0_2.b(0, 5));
 
         assertEquals(3, menu.a.size());
         assertTrue(menu.a.get(0) == c0.f_2.b && menu.a.get(2) == c0.f_2.b);

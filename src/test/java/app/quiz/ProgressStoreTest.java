@@ -27,7 +27,7 @@ public class ProgressStoreTest {
     }
 
     private static UiState state(AccessViewModel vm) {
-        return (UiState) vm.getUiState().getValue();
+        return (UiState) vm.uiState.getValue();
     }
 
     @Test
