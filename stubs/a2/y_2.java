@@ -6,7 +6,8 @@ public class y_2 {
     public static boolean I(Object brush) { return false; }
     public static void q(Object path, j1.d_2 roundRect) { }
     public static void u(Object p0, Object p1, k1.n_2 p2, float p3, Object p4, int p5) { }
-    public static void E(int p0, r0.r_2 p1, int p2, c2.h_2 p3) { }
+    /** Sets a node's composite key hash: remembers it in the slot the caller just read (the node itself ignores it). */
+    public static void E(int hash, r0.r_2 composer, int value, c2.h_2 setter) { composer.f0(hash); }
     public static int z(int p0, int p1, long p2) { return 0; }
     public static void v(m1.d_2 p0, long p1, long p2, long p3, int p4) { }
     /** Appends the int and the closing char, giving the text. */

@@ -45,3 +45,9 @@ interface Function1 : c_2 {
     override fun invoke(p1: Any?): Any?
     override fun h(value: Any?) = invoke(value)
 }
+
+/** Function3 under its long name: the same type as [f_2], implemented through invoke. */
+interface Function3 : f_2 {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any?
+    override fun d(first: Any?, second: Any?, third: Any?) = invoke(first, second, third)
+}

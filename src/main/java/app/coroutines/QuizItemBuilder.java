@@ -54,7 +54,7 @@ import z.b0_2;
 import z.e1_2;
 
 /** Merged three-argument callbacks; {@link #variant} selects which one runs. */
-public final class QuizItemBuilder implements Function3 {
+public final class QuizItemBuilder implements w4.Function3 {
     public final int variant;
     public final Object captured;
 

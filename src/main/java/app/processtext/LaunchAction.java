@@ -14,7 +14,7 @@ import n2.m0_2;
  * Click handler for one menu item. It holds the context, text and range captured when the menu was
  * built, not their values at click time.
  */
-public final class LaunchAction implements Function1 {
+public final class LaunchAction implements w4.Function1 {
    public final Context context;
    public final ResolveInfo resolveInfo;
    public final boolean readOnly;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Content under the card. Before the flip it shows one "Show the answer" button; after the flip it
  * shows the "knew it" and "didn't know" pair.
  */
-public final class AnswerContent implements Function3 {
+public final class AnswerContent implements w4.Function3 {
     public final float screenPadding;
     public final r0.d1_2 bounds;
     public final CardRound round;

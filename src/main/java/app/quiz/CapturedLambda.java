@@ -20,7 +20,7 @@ import java.util.concurrent.CancellationException;
 /**
  * Single-argument lambda with two captured values; {@code kind} selects the body that runs.
  */
-public final class CapturedLambda implements Function1 {
+public final class CapturedLambda implements w4.Function1 {
     /**
      * Selects which body invoke runs; every value outside 0 to 22, negative ones included, falls
      * through to the default branch.

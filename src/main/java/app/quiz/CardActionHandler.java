@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Handler for the session's main action. Exactly one branch runs, and they are checked in the
  * order below.
  */
-public final class CardActionHandler implements Function0 {
+public final class CardActionHandler implements w4.Function0 {
     public final boolean done;
     public final boolean recorded;
     public final AccessViewModel viewModel;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Content for one flip card item. It reads the view model, round, card, content and progress only
  * from the captured fields.
  */
-public final class FlipCardItem implements Function3 {
+public final class FlipCardItem implements w4.Function3 {
     public final AccessViewModel viewModel;
     public final CardRound round;
     public final Question card;

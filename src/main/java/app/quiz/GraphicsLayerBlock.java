@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The variant selects one of three layer blocks. Each one reads the animated float every time the
  * block runs.
  */
-public final class GraphicsLayerBlock implements Function1 {
+public final class GraphicsLayerBlock implements w4.Function1 {
     public final int variant;
     public final l.c_2 animateFloat;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Deferred click action. Both kinds pass the target's code to applyAccessLink, so kind makes no
  * difference to the outcome.
  */
-public final class ResetCardAction implements Function0<Object> {
+public final class ResetCardAction implements w4.Function0 {
     public final AccessViewModel store;
     public final Language target;
     public final int kind;

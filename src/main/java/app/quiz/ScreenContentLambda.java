@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and kind 1 by the second. The shared fields are cast differently in each branch, so the
  * constructor used must match the branch that runs.
  */
-public final class ScreenContentLambda implements Function3<Object, Object, Object, Object> {
+public final class ScreenContentLambda implements w4.Function3 {
     public final int kind;
     public final Object model;
     public final Object title;
