@@ -5,13 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import com.readyfortheoath.app.MainActivity;
 import compose.host.ScreenText;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -22,25 +20,13 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
-    /** Lets the app's work finish: the main looper runs what is due while other threads finish theirs. */
-    public static void settle(long millis) throws InterruptedException {
-        long end = System.currentTimeMillis() + millis;
-        do {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        } while (System.currentTimeMillis() < end);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void run() throws Exception {
-        server.ContentServer.start();
         String link = System.getProperty("launch.link");
-        Intent intent = link == null ? null : new Intent(Intent.ACTION_VIEW, Uri.parse(link));
-        Robolectric.buildActivity(MainActivity.class, intent).setup();
+        Started.app(link == null ? null : new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         while (true) {
-            settle(600);
+            Started.settle(600);
             System.out.println("----\n" + ScreenText.print());
             System.out.print("> ");
             System.out.flush();

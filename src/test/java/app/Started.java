@@ -1,0 +1,53 @@
+package app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import com.readyfortheoath.app.MainActivity;
+import compose.host.ScreenText;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+/** The app as its users start it (MainActivity, with the server stand-in up), and the screen read as text. */
+public final class Started {
+    private Started() {
+    }
+
+    /** Starts MainActivity (from intent, when not null) and lets its start-up work finish. */
+    public static ActivityController<MainActivity> app(Intent intent) throws Exception {
+        server.ContentServer.start();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        settle(600);
+        return controller;
+    }
+
+    /** Lets the app's work finish: the main looper runs what is due while other threads do theirs. */
+    public static void settle(long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        } while (System.currentTimeMillis() < end);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The screen as text. */
+    public static String screen() {
+        return ScreenText.print();
+    }
+
+    /** Taps what shows text, then lets the app react. */
+    public static String tap(String text) throws InterruptedException {
+        ScreenText.tap(text);
+        settle(300);
+        return screen();
+    }
+
+    /** Types value into the field labelled label, then lets the app react. */
+    public static String type(String label, String value) throws InterruptedException {
+        ScreenText.type(label, value);
+        settle(200);
+        return screen();
+    }
+}
