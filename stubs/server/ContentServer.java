@@ -33,7 +33,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 /**
- * HTTPS on 127.0.0.1:443 with the certificate for content.example made at build time. The JVM
+ * HTTPS on 127.0.0.1:443 (or the address in the system property server.address) with the certificate for content.example made at build time. The JVM
  * reaches it through settings only: a hosts file ({@code -Djdk.net.hosts.file}) that maps
  * content.example here and a trust store ({@code -Djavax.net.ssl.trustStore}) holding the
  * certificate. Content comes from the seed files; the pass endpoints always refuse.
@@ -121,7 +121,7 @@ public final class ContentServer {
         factory.init(keys, password);
         SSLContext tls = SSLContext.getInstance("TLS");
         tls.init(factory.getKeyManagers(), null, null);
-        HttpsServer https = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 0);
+        HttpsServer https = HttpsServer.create(new InetSocketAddress(System.getProperty("server.address", "127.0.0.1"), 443), 0);
         https.setHttpsConfigurator(new HttpsConfigurator(tls));
         https.setExecutor(Executors.newCachedThreadPool(task -> {
             Thread thread = new Thread(task, "content-server");
