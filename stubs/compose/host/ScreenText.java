@@ -158,6 +158,8 @@ public final class ScreenText {
     }
 
     private static c2.k0_2 findClickable(String text) {
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.*) #([1-9][0-9]*)").matcher(text);
+        if (nth.matches()) return findClickable(nth.group(1), Integer.parseInt(nth.group(2)));
         c2.k0_2 root = current().rootNode;
         c2.k0_2 node = find(root, text, true);
         if (node == null) node = find(root, text, false);
@@ -168,7 +170,42 @@ public final class ScreenText {
         throw new IllegalArgumentException("\"" + text + "\" cannot be tapped\n" + print());
     }
 
-    /** Taps the node that says text (exactly, else containing it), or the nearest tappable above it. */
+    /** The nth (from 1, in screen order) tappable that says text exactly, else that contains it. */
+    private static c2.k0_2 findClickable(String text, int n) {
+        List<c2.k0_2> found = new ArrayList<>();
+        collectClickable(current().rootNode, text, true, found);
+        if (found.isEmpty()) collectClickable(current().rootNode, text, false, found);
+        if (found.size() < n) throw new IllegalArgumentException(found.size() + " tappable on screen say \"" + text + "\"\n" + print());
+        return found.get(n - 1);
+    }
+
+    private static void collectClickable(c2.k0_2 node, String text, boolean exact, List<c2.k0_2> found) {
+        if (find(node, text, exact) == null) return;
+        c2.k0_2 hit = node;
+        if (hit.children.isEmpty() || findInChildren(hit, text, exact) == null) {
+            for (c2.k0_2 n = hit; n != null; n = n.parent) {
+                if (clickable(n) != null) {
+                    if (!found.contains(n)) found.add(n);
+                    return;
+                }
+            }
+            return;
+        }
+        for (c2.k0_2 child : node.children) collectClickable(child, text, exact, found);
+    }
+
+    private static c2.k0_2 findInChildren(c2.k0_2 node, String text, boolean exact) {
+        for (c2.k0_2 child : node.children) {
+            c2.k0_2 found = find(child, text, exact);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /**
+     * Taps the node that says text (exactly, else containing it), or the nearest tappable above it;
+     * "TEXT #N" taps the Nth such tappable on screen.
+     */
     public static void tap(String text) {
         c2.k0_2 node = findClickable(text);
         if (Boolean.FALSE.equals(enabled(node))) throw new IllegalStateException("\"" + text + "\" is disabled");
