@@ -4,8 +4,8 @@ package androidx.compose.foundation.selection;
 import compose.host.Mod;
 
 public final class a_2 {
-    /** selectable(modifier, selected, enabled, role, onClick, mask); bit 2 of mask: enabled defaulted. */
+    /** selectable(modifier, selected, enabled, role, onClick, mask); bit 1 of mask: enabled defaulted (true). */
     public static d1.p_2 a(d1.p_2 m, boolean selected, boolean enabled, k2.h_2 role, Object onClick, int mask) {
-        return m.i(new Mod("selectable", onClick, (mask & 4) != 0 || enabled, selected, role));
+        return m.i(new Mod("selectable", onClick, (mask & 2) != 0 || enabled, selected, role));
     }
 }
