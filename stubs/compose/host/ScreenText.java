@@ -142,6 +142,14 @@ public final class ScreenText {
         return null;
     }
 
+    /** The colour given to the text that says text (exactly, else containing it), or null when it has none of its own. */
+    public static Long colour(String text) {
+        c2.k0_2 node = find(current().rootNode, text, true);
+        if (node == null) node = find(current().rootNode, text, false);
+        if (node == null) throw new IllegalArgumentException("nothing on screen says \"" + text + "\"\n" + print());
+        return (Long) node.info.get("colour");
+    }
+
     // ---- acting ----
 
     private static c2.k0_2 find(c2.k0_2 node, String text, boolean exact) {
