@@ -124,6 +124,7 @@ private fun backTarget(screen: String) = when {
     screen.startsWith("chapter/") -> "chapters"
     screen == "run/exam" || screen == "result/exam" -> "practice"
     screen.startsWith("run/") || screen.startsWith("result/") -> "chapter/" + screen.substringAfter('/')
+    screen == "licences" -> "about"
     else -> "home"
 }
 
