@@ -3,20 +3,25 @@ package app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import com.readyfortheoath.app.MainActivity;
 import compose.host.ScreenText;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /** The app as its users start it (MainActivity, with the server stand-in up), and the screen read as text. */
 public final class Started {
     private Started() {
     }
 
-    /** Starts MainActivity (from intent, when not null) and lets its start-up work finish. */
+    /** Starts MainActivity (from intent, when not null), online, and lets its start-up work finish. */
     public static ActivityController<MainActivity> app(Intent intent) throws Exception {
         server.ContentServer.start();
+        online();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         settle(600);
         return controller;
@@ -49,5 +54,14 @@ public final class Started {
         ScreenText.type(label, value);
         settle(200);
         return screen();
+    }
+
+    /** The phone is online: its active network has internet, validated (Robolectric's default network has neither). */
+    public static void online() {
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
     }
 }
