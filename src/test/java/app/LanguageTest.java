@@ -3,10 +3,12 @@ package app;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.readyfortheoath.app.MainActivity;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import server.ContentServer;
 
 /** Job 7: a language picked on home or on About; the explanations then show in it too, from the seed or from the server. */
@@ -21,8 +23,8 @@ public class LanguageTest {
     }
 
     @Test
-    public void theLanguageFromHomeShowsOnTheChapterResults() throws Exception {
-        Started.app(null);
+    public void theLanguageFromHomeShowsOnTheChapterResultsAndIsKept() throws Exception {
+        ActivityController<MainActivity> first = Started.app(null);
         String home = Started.tap("Français");
         assertFalse(home, home.contains("Want help in your own language?"));
         Started.tap("Study by chapter");
@@ -39,6 +41,12 @@ public class LanguageTest {
         assertTrue(results, results.contains("The Charter became part of the Constitution in 1982.")
                 && results.contains("{Français: " + CHARTER_FR));
         assertTrue(results, results.contains("Les citoyens peuvent être appelés à faire partie d'un jury."));
+
+        first.pause().stop().destroy();
+        Started.app(null);
+        String again = Started.screen();
+        assertTrue("reopened on the results, still in French\n" + again,
+                again.contains("Rights and responsibilities · Results") && again.contains(CHARTER_FR));
     }
 
     @Test
