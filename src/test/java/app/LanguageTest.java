@@ -52,6 +52,8 @@ public class LanguageTest {
     @Test
     public void theLanguageFromAboutShowsOnTheFlashcardBackFromTheSeedOrTheServer() throws Exception {
         Started.app(null);
+        // The server has no Spanish: the explanations come from the seed.
+        ContentServer.start().handle("translations/es", exchange -> ContentServer.error(exchange, 404, "Not found."));
         Started.tap("About");
         String about = Started.tap("Español");
         assertTrue(about, about.contains("[(o) Español]") && about.contains("[( ) English only]"));
