@@ -40,6 +40,8 @@ class MainActivity : ComponentActivity() {
     private fun receive(intent: Intent?) {
         val code = intent?.takeIf { it.action == Intent.ACTION_VIEW }?.dataString ?: return
         pendingCode.value = code
+        // The redeem flow's answer shows on the pass screen; the flow opens it for a link only.
+        viewModel.openScreen("pass")
         viewModel.viewModelScope.launch(block = SaveAndClearCoroutine(code, viewModel, this, null) as suspend CoroutineScope.() -> Unit)
     }
 

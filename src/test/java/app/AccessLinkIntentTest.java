@@ -1,0 +1,27 @@
+package app;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 15: a VIEW intent's link or restore key reaches the redeem flow, and its answer shows on the pass screen. */
+@RunWith(RobolectricTestRunner.class)
+public class AccessLinkIntentTest {
+    @Test
+    public void linkFromIntentIsCheckedAndAnswered() throws Exception {
+        Started.app(new Intent(Intent.ACTION_VIEW, Uri.parse(PassTest.LINK)));
+        String screen = PassTest.shows("This access link isn’t valid any more.");
+        assertTrue(screen, screen.contains("Already bought it?"));
+    }
+
+    @Test
+    public void keyFromIntentIsRedeemedAndAnswered() throws Exception {
+        Started.app(new Intent(Intent.ACTION_VIEW, Uri.parse("7K4P-9XQ2-M3TB")));
+        String screen = PassTest.shows("This key is not valid.");
+        assertTrue(screen, screen.contains("Already bought it?"));
+    }
+}
