@@ -6,14 +6,23 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import com.readyfortheoath.app.MainActivity;
+import app.quiz.AccessViewModel;
+import app.quiz.UiState;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import server.ContentServer;
 
 /** Job 11: the pass screen's buy link, restore key, access link and email, each answered by the (unpaid) server. */
 @RunWith(RobolectricTestRunner.class)
 public class PassTest {
     static final String LINK = "https://studyapp.example/unlock#abcdefghijkl.0123456789012345678901234567890123456789abc";
+
+    @After
+    public void restoreServer() throws Exception {
+        ContentServer.start().reset();
+    }
 
     /** Waits until the screen shows text (the server answers on another thread). */
     static String shows(String text) throws InterruptedException {
@@ -52,5 +61,21 @@ public class PassTest {
         Started.type("Email address", "me@example.com");
         Started.tap("Email me my link");
         shows("If this address bought the Exam Pass, the link is on its way.");
+    }
+
+    @Test
+    public void linkTheServerVerifiesAppliesThePass() throws Exception {
+        ContentServer server = ContentServer.start();
+        server.handle("pack/verify", x -> ContentServer.reply(x, 200, "{\"pack\":\"exam-pass\",\"title\":\"Exam Pass\",\"plan\":\"one-time\",\"until\":null}"));
+        server.handle("pack/*/bank", x -> ContentServer.reply(x, 200, BackgroundPassCheckTest.PAID_BANK));
+        AccessViewModel vm = Started.app(null).get().getViewModel();
+        Started.tap("Exam Pass");
+        Started.type("Restore key or link", LINK);
+        Started.tap("Unlock");
+        shows("Your Exam Pass is on");
+        UiState state = (UiState) vm.uiState.getValue();
+        assertEquals(LINK.substring(LINK.indexOf('#') + 1), state.progress.passToken);
+        assertEquals("exam-pass", state.progress.passPack);
+        assertEquals(1, state.paid.size());
     }
 }

@@ -96,9 +96,9 @@ class RedeemAccessLinkSequence(
                 )
                 if (!alreadyCovered) {
                     // The link is persisted before the entitlement is switched to it and synced.
-                    vm.send(SavedAccessLink(link, validUntil, grant))
+                    vm.send(SessionUpdater(link, validUntil, grant))
                     vm.uiState.value = vm.uiState.value.copy(
-                        progress = SavedAccessLink(link, validUntil, grant).invoke(vm.uiState.value.progress),
+                        progress = SessionUpdater(link, validUntil, grant).h(vm.uiState.value.progress) as Progress,
                     )
                     vm.refreshTranslations()
                 }
