@@ -22,7 +22,7 @@ import server.ContentServer;
 /** Job 12: a stored pass token is verified in the background; a refused one is revoked and the paid questions dropped. */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundPassCheckTest {
-    static final String PAID_BANK = "{\"questions\":[{\"id\":\"paid-1\",\"quiz\":\"rights\",\"category\":\"rights\","
+    public static final String PAID_BANK = "{\"questions\":[{\"id\":\"paid-1\",\"quiz\":\"rights\",\"category\":\"rights\","
             + "\"prompt\":\"Paid question?\",\"options\":[{\"id\":\"a\",\"text\":\"Yes\"},{\"id\":\"b\",\"text\":\"No\"}],"
             + "\"answer\":\"a\",\"explanation\":\"Because.\",\"sources\":[]}]}";
 

@@ -17,7 +17,7 @@ import server.ContentServer;
 /** Job 11: the pass screen's buy link, restore key, access link and email, each answered by the (unpaid) server. */
 @RunWith(RobolectricTestRunner.class)
 public class PassTest {
-    static final String LINK = "https://studyapp.example/unlock#abcdefghijkl.0123456789012345678901234567890123456789abc";
+    public static final String LINK = "https://studyapp.example/unlock#abcdefghijkl.0123456789012345678901234567890123456789abc";
 
     @After
     public void restoreServer() throws Exception {

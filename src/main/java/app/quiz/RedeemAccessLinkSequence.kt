@@ -71,18 +71,17 @@ class RedeemAccessLinkSequence(
                 }
                 val grant = found.d as PassInfo
                 val items = found.e
-                // A missing expiry becomes 0. With an active pass, 0 leaves the link counted as
-                // covered.
+                // A missing expiry becomes 0: the link has no end, as a passUntil of 0 has none.
                 val validUntil = grant.until ?: 0L
                 val entitlement = vm.uiState.value.progress
                 // The link is redundant when an active pass already lasts at least as long as it would.
                 var alreadyCovered = true
-                if (PassAccess.isPassActive(entitlement, System.currentTimeMillis()) && validUntil > 0L) {
+                if (PassAccess.isPassActive(entitlement, System.currentTimeMillis())) {
                     val paidUntil = entitlement.passUntil
                     // A paidUntil of 0 on an active pass also counts as covered. Paid until day
-                    // 100 with a link to day 120 applies the link. Paid until day 120 with a link
-                    // to day 100 does not.
-                    if (paidUntil != 0L && paidUntil < validUntil) {
+                    // 100 with a link to day 120, or with a link without end, applies the link.
+                    // Paid until day 120 with a link to day 100 does not.
+                    if (paidUntil != 0L && (validUntil == 0L || paidUntil < validUntil)) {
                         alreadyCovered = false
                     }
                 } else {

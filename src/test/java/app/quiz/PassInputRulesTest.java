@@ -90,4 +90,36 @@ public class PassInputRulesTest {
         assertEquals("pack/resend {\"email\":\"me@example.com\"}", sent.get(0));
         assertNull(state().passMessage);
     }
+
+    /** Pastes the access link while a pass until passUntil (seconds, 0 for none) is active; the server verifies it until linkUntil. */
+    private Progress pasteLinkOver(long passUntil, String linkUntil) throws Exception {
+        ContentServer server = ContentServer.start();
+        server.handle("pack/verify", x -> ContentServer.reply(x, 200, "{\"pack\":\"exam-pass\",\"until\":" + linkUntil + "}"));
+        server.handle("pack/*/bank", x -> ContentServer.reply(x, 200, app.BackgroundPassCheckTest.PAID_BANK));
+        vm.send(new SessionUpdater("old-token", passUntil, new PassInfo(15, "exam-pass", "Exam Pass", null, null)));
+        ProgressStoreTest.waitFor(() -> "old-token".equals(state().progress.passToken) && state().progress.passUntil == passUntil);
+        vm.redeemCode(app.PassTest.LINK);
+        ProgressStoreTest.waitFor(() -> !state().passBusy);
+        return state().progress;
+    }
+
+    @Test
+    public void accessLinkIsAppliedOnlyWhenItOutlastsTheActivePass() throws Exception {
+        String token = app.PassTest.LINK.substring(app.PassTest.LINK.indexOf('#') + 1);
+        long day = 86_400L;
+        long in100Days = System.currentTimeMillis() / 1000 + 100 * day;
+        String notNeeded = "You already have the Exam Pass on this phone, so this link isn’t needed.";
+
+        assertEquals(token, pasteLinkOver(in100Days, "null").passToken);
+        assertEquals(0L, state().progress.passUntil);
+        assertNull(state().passMessage);
+
+        assertEquals(token, pasteLinkOver(in100Days, String.valueOf(in100Days + day)).passToken);
+        assertEquals(in100Days + day, state().progress.passUntil);
+
+        assertEquals("old-token", pasteLinkOver(in100Days, String.valueOf(in100Days - day)).passToken);
+        assertEquals(notNeeded, state().passMessage);
+        assertEquals("old-token", pasteLinkOver(0L, "null").passToken);
+        assertEquals(notNeeded, state().passMessage);
+    }
 }
