@@ -4,9 +4,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
+import com.readyfortheoath.app.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Job 15: a VIEW intent's link or restore key reaches the redeem flow, and its answer shows on the pass screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -19,8 +21,9 @@ public class AccessLinkIntentTest {
     }
 
     @Test
-    public void keyFromIntentIsRedeemedAndAnswered() throws Exception {
-        Started.app(new Intent(Intent.ACTION_VIEW, Uri.parse("7K4P-9XQ2-M3TB")));
+    public void keyFromANewIntentIsRedeemedAndAnswered() throws Exception {
+        ActivityController<MainActivity> running = Started.app(null);
+        running.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("7K4P-9XQ2-M3TB")));
         String screen = PassTest.shows("This key is not valid.");
         assertTrue(screen, screen.contains("Already bought it?"));
     }
