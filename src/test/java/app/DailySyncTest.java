@@ -35,7 +35,7 @@ public class DailySyncTest {
         String catalog = Files.readString(Path.of("src/main/assets/seed/catalog.json"))
                 .replaceFirst("\"minutes\": 3", "\"minutes\": 7");
         ContentServer.start().handle("catalog", x -> ContentServer.reply(x, 200, catalog));
-        Online.network();
+        Started.online();
         File saved = new File(RuntimeEnvironment.getApplication().getFilesDir(), "study-content.json");
 
         AccessViewModel vm = Started.app(null).get().getViewModel();

@@ -27,13 +27,24 @@ public final class Started {
         return controller;
     }
 
-    /** Lets the app's work finish: the main looper runs what is due while other threads do theirs. */
+    /**
+     * Lets the app's work finish: the main looper runs what is due while other threads do theirs,
+     * for at least millis and then until the screen has stayed the same for a while (at most 5 s more).
+     */
     public static void settle(long millis) throws InterruptedException {
         long end = System.currentTimeMillis() + millis;
-        do {
+        long limit = end + 5000;
+        String last = null;
+        int unchanged = 0;
+        while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
-        } while (System.currentTimeMillis() < end);
+            String now = compose.host.Composition.all().isEmpty() ? "" : ScreenText.print();
+            unchanged = now.equals(last) ? unchanged + 1 : 0;
+            last = now;
+            long time = System.currentTimeMillis();
+            if (time >= limit || (time >= end && unchanged >= 10)) break;
+        }
         shadowOf(Looper.getMainLooper()).idle();
     }
 
