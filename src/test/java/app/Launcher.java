@@ -1,16 +1,15 @@
 package app;
 
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import compose.host.ScreenText;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * Starts the app the way its users do (MainActivity under Robolectric, with the server stand-in),
@@ -19,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
  * (-Dlaunch.link=...), the activity starts from a VIEW intent.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = {"app.quiz", "app.compose.internal", "app.processtext"})
 public class Launcher {
     @Test
     public void run() throws Exception {
@@ -43,7 +43,7 @@ public class Launcher {
                     ScreenText.back();
                 } else if (line.startsWith("wait")) {
                     String seconds = line.substring(4).trim();
-                    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(seconds.isEmpty() ? 1 : Long.parseLong(seconds)));
+                    Started.passTime(seconds.isEmpty() ? 1 : Long.parseLong(seconds));
                 } else if (!line.isEmpty()) {
                     System.out.println("commands: tap TEXT | type LABEL = VALUE | back | wait [SECONDS] | quit");
                 }

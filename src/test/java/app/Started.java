@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import com.readyfortheoath.app.MainActivity;
 import compose.host.ScreenText;
 import org.robolectric.Robolectric;
@@ -17,15 +18,38 @@ public final class Started {
     /** Starts MainActivity (from intent, when not null) and lets its start-up work finish. */
     public static ActivityController<MainActivity> app(Intent intent) throws Exception {
         server.ContentServer.start();
+        waited = 0;
+        catchUp();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         settle(600);
         return controller;
+    }
+
+    /** Time let pass by passTime, on top of the real time since the start. */
+    private static long waited;
+
+    /**
+     * The main looper's clock follows the real clock plus the time let pass. Robolectric gives that
+     * clock to System.currentTimeMillis() in the classes it instruments: the app's packages, for the
+     * tests that name them in their Config (as the launcher does).
+     */
+    private static void catchUp() {
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis() + waited);
+    }
+
+    /** Lets seconds pass at once on the main looper's clock, running what falls due on the way. */
+    public static void passTime(long seconds) throws InterruptedException {
+        catchUp();
+        waited += seconds * 1000L;
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(seconds));
+        settle(200);
     }
 
     /** Lets the app's work finish: the main looper runs what is due while other threads do theirs. */
     public static void settle(long millis) throws InterruptedException {
         long end = System.currentTimeMillis() + millis;
         do {
+            catchUp();
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         } while (System.currentTimeMillis() < end);
