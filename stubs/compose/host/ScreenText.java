@@ -157,8 +157,21 @@ public final class ScreenText {
         return null;
     }
 
+    /** The last dialog in the tree (the one on top), or null. */
+    private static c2.k0_2 dialog(c2.k0_2 node) {
+        c2.k0_2 found = "dialog".equals(node.info.get("kind")) ? node : null;
+        for (c2.k0_2 child : node.children) {
+            c2.k0_2 inner = dialog(child);
+            if (inner != null) found = inner;
+        }
+        return found;
+    }
+
+    /** A dialog is modal: while one shows, only what it holds can be reached. */
     private static c2.k0_2 findClickable(String text) {
         c2.k0_2 root = current().rootNode;
+        c2.k0_2 dialog = dialog(root);
+        if (dialog != null) root = dialog;
         c2.k0_2 node = find(root, text, true);
         if (node == null) node = find(root, text, false);
         if (node == null) throw new IllegalArgumentException("nothing on screen says \"" + text + "\"\n" + print());
