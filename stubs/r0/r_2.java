@@ -12,8 +12,8 @@ public class r_2 {
     public boolean S;
     /** compositeKeyHashCode of the current group. */
     public long T;
-    /** The slot reader (library internals only). */
-    public a2_2 G;
+    /** The slot reader: an empty one (current group = end), so a key() group finds no key to reuse and joins its own. */
+    public a2_2 G = new a2_2();
     /** Library internals only: the change list, the pending changes, the invalidation stack. */
     public s0.b_2 M;
     public int[] o;
