@@ -38,7 +38,6 @@ public class BackgroundPassCheckTest {
                 + "\"lastRefreshAttempt\":0,\"testEndedUnseen\":false,\"passToken\":\"stored-token\",\"passUntil\":0,"
                 + "\"examsStarted\":0,\"passPack\":\"exam-pass\",\"lang\":null,\"langAsked\":false}");
         Files.writeString(new File(files, "pass-questions.json").toPath(), PAID_BANK);
-        Started.online();
     }
 
     @After

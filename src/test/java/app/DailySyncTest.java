@@ -35,7 +35,6 @@ public class DailySyncTest {
         String catalog = Files.readString(Path.of("src/main/assets/seed/catalog.json"))
                 .replaceFirst("\"minutes\": 3", "\"minutes\": 7");
         ContentServer.start().handle("catalog", x -> ContentServer.reply(x, 200, catalog));
-        Started.online();
         File saved = new File(RuntimeEnvironment.getApplication().getFilesDir(), "study-content.json");
 
         AccessViewModel vm = Started.app(null).get().getViewModel();
@@ -58,7 +57,7 @@ public class DailySyncTest {
 
     @Test
     public void offlineStartDownloadsNothing() throws Exception {
-        AccessViewModel vm = Started.app(null).get().getViewModel();
+        AccessViewModel vm = Started.app(null, false).get().getViewModel();
         assertFalse(new File(RuntimeEnvironment.getApplication().getFilesDir(), "study-content.json").exists());
         assertEquals(0L, state(vm).progress.lastRefreshAttempt);
     }

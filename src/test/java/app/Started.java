@@ -21,8 +21,13 @@ public final class Started {
 
     /** Starts MainActivity (from intent, when not null), online, and lets its start-up work finish. */
     public static ActivityController<MainActivity> app(Intent intent) throws Exception {
+        return app(intent, true);
+    }
+
+    /** Starts MainActivity, online or offline (Robolectric's own network, which has no internet). */
+    public static ActivityController<MainActivity> app(Intent intent, boolean online) throws Exception {
         server.ContentServer.start();
-        online();
+        if (online) online();
         waited = 0;
         catchUp();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
