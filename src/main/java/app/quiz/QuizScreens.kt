@@ -128,14 +128,14 @@ private fun backTarget(screen: String) = when {
     else -> "home"
 }
 
-/** The app's frame: the theme, the header bar, then the current screen once the content is loaded. */
+/** The app's frame: the theme, the header bar, then the current screen once the content is loaded (with the paid questions while the pass is on). */
 fun ChapterSection(state: UiState, viewModel: AccessViewModel, composer: r0.r_2, changed: Int) {
     val progress = state.progress
     val screen = progress.screen
     AppTheme.ThemedSurface(progress.theme, z0.c_2(-1790120471, true, { c: Any?, _: Any? ->
         Column(null, null, null, { _: Any?, c2: Any?, _: Any? ->
             HomeHeaderContent(screen.startsWith("run/"), screen, viewModel, backTarget(screen)).f(c2, 0)
-            val content = state.content
+            val content = state.withoutPaidCards(System.currentTimeMillis())
             if (content != null) ScreenContentLambda(state, screen, content, progress, viewModel).invoke(s.s0_2(), c2, 0)
         }, c as r0.r_2, 0, 1)
     }), composer, 0)
