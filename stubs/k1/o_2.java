@@ -3,4 +3,6 @@ package k1;
 
 public class o_2 extends n_2 {
     public android.graphics.Shader c;
+    /** createShader(size): nothing is drawn here, so the one shader serves every size. */
+    public android.graphics.Shader b(long size) { return c; }
 }

@@ -140,22 +140,22 @@ class c_2 : () -> Any? {
 
             7 -> {
                 val pendingIntent: PendingIntent = (target as RemoteAction).getActionIntent()
-                // From API 34 the intent is sent with an options bundle, and a cancelled intent is
-                // only logged; on older versions a cancellation propagates.
+                // From API 34 the intent is sent with an options bundle; on every version a
+                // cancelled intent is only logged.
                 val shouldUseHandlerGoAsync: Boolean = Build.VERSION.SDK_INT >= 34
 
-                if (shouldUseHandlerGoAsync) {
-                    try {
+                try {
+                    if (shouldUseHandlerGoAsync) {
                         val optionsBundle: Bundle = d1_2.f(ActivityOptions.makeBasic()).toBundle()
                         pendingIntent.send(optionsBundle)
-                    } catch (e: PendingIntent.CanceledException) {
-                        Log.e(
-                            "TextClassification",
-                            "error sending pendingIntent: $pendingIntent error: $e"
-                        )
+                    } else {
+                        pendingIntent.send()
                     }
-                } else {
-                    pendingIntent.send()
+                } catch (e: PendingIntent.CanceledException) {
+                    Log.e(
+                        "TextClassification",
+                        "error sending pendingIntent: $pendingIntent error: $e"
+                    )
                 }
                 Unit
             }
@@ -247,7 +247,7 @@ class c_2 : () -> Any? {
                 } else {
                     val brush = painter.d
                     val size = (sizeState.value as j1.e_2).a_3
-                    shader = brush.c
+                    shader = brush.b(size)
                 }
                 shader
             }

@@ -61,9 +61,8 @@ public final class CapturedLambda implements w4.Function1 {
             int count = fonts.size();
             for (int i = 0; i < count; i++) {
                 Object font = fonts.get(i);
-                // A font matches only when its weight equals the requested one and the requested
-                // style is 0.
-                if (Intrinsics.a(((r2.x_2) font).a, weight) && style == 0) {
+                // A font matches only when its weight and its style equal the requested ones.
+                if (Intrinsics.a(((r2.x_2) font).a, weight) && ((r2.x_2) font).b == style) {
                     matching.add(font);
                 }
             }
@@ -74,7 +73,7 @@ public final class CapturedLambda implements w4.Function1 {
                 int styleCount = fonts.size();
                 for (int i = 0; i < styleCount; i++) {
                     Object font = fonts.get(i);
-                    if (style == 0) {
+                    if (((r2.x_2) font).b == style) {
                         sameStyle.add(font);
                     }
                 }

@@ -189,7 +189,7 @@ public final class QuizScreenLambda implements w4.f_2 {
                     boolean known = sessionKey.equals("exam");
                     if (!known) {
                         List chapters = content.chapters;
-                        if (chapters == null || !chapters.isEmpty()) {
+                        if (chapters != null && !chapters.isEmpty()) {
                             Iterator iterator = chapters.iterator();
                             while (iterator.hasNext()) {
                                 if (x4.j_2.a(((Chapter) iterator.next()).id, sessionKey)) {

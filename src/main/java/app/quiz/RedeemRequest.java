@@ -1,7 +1,7 @@
 package app.quiz;
 
 public final class RedeemRequest {
-   public static final ResultRouteSerializerHolder Companion = new ResultRouteSerializerHolder();
+   public static final RedeemRequestCompanion Companion = new RedeemRequestCompanion();
    public final String key;
 
    public RedeemRequest(String key) {

@@ -633,14 +633,14 @@ class ContentRepository : Applier, LocaleDelegate {
     }
 
     /**
-     * Removes the stored callback from the list kept under the string key. The list is written
-     * back only when it still has entries; a missing key is ignored.
+     * Removes the stored callback from the list kept under the string key. The list is taken out
+     * and written back only when it still has entries; a missing key is ignored.
      */
     public fun release() {
         val store = primary as KeyValueStore
         val key = secondary as String
         @Suppress("UNCHECKED_CAST")
-        val list = store.get(key) as MutableList<Any?>?
+        val list = store.remove(key) as MutableList<Any?>?
         list?.remove(tertiary as () -> Unit)
         if (list != null && list.isNotEmpty()) {
             store.set(key, list)
