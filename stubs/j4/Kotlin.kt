@@ -1,4 +1,4 @@
-// Stand-in for the shrunk kotlin package (j4): Lazy, lazy(), LazyThreadSafetyMode, Unit, Function,
+// Stand-in for the shrunk kotlin package (j4): Lazy, lazy(), LazyThreadSafetyMode, Function,
 // Result and its failure box, Pair, Triple and the primitive hash codes, each the real Kotlin piece
 // under its short name (or, where the real class is final, a class of the same meaning that
 // converts to it).
@@ -65,11 +65,6 @@ class l_2(@JvmField val a: Any?) {
 data class o_2(@JvmField val d: Any?, @JvmField val e: Any?, @JvmField val f: Any?) {
     fun toTriple(): Triple<Any?, Any?, Any?> = Triple(d, e, f)
     override fun toString() = "($d, $e, $f)"
-}
-
-/** Unit: a is Unit itself. */
-object z_2 {
-    @JvmField val a: kotlin.Unit = kotlin.Unit
 }
 
 /** Long.hashCode. */

@@ -195,7 +195,7 @@ class c_2 : () -> Any? {
                 true
             }
 
-            14 -> x4.j_2.h(target as Array<Any?>)
+            14 -> (target as Array<Any?>).iterator()
             15 -> {
                 val node = target as n.d1_2
                 val found = c2.g_2.i(node, s0_2.a) as n.g_2?

@@ -13,6 +13,6 @@ public final class CapturedCallback implements w4.a_2 {
     @Override
     public final Object a() {
         ((r0.y0_2) this.captured).setValue(Boolean.TRUE);
-        return j4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class j0_2 extends x4.h_2 implements w4.a_2 {
         } else {
             viewModel.send(new KindedLambda(viewModel, SystemClock.elapsedRealtime(), 0));
         }
-        return j4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

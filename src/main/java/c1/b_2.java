@@ -21,6 +21,6 @@ public final class b_2 implements w4.a_2 {
         if (this.kind == 5) {
             ((w4.c_2) this.function).h(this.value);
         }
-        return j4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class d_2 extends x4.h_2 implements w4.c_2 {
     @Override
     public final Object h(Object route) {
         ((AccessViewModel) this.e).openScreen((String) route);
-        return j4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

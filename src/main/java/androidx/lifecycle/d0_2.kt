@@ -17,6 +17,7 @@ import i5.y0_2
 import k0.a1_2
 import k0.e1_2
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import p.l1_2
 import p.m1_2
 import p.u1_2
@@ -88,10 +89,10 @@ class d0_2 : p4.i_2, w4.e_2 {
     override fun f(first: Any?, second: Any?): Any? = when (h) {
         // These bodies never complete normally, so the call always reports suspension.
         2, 4, 6, 7 -> {
-            (l(first, second as n4.c_2) as d0_2).n(j4.z_2.a)
-            o4.a_2.COROUTINE_SUSPENDED
+            (l(first, second as n4.c_2) as d0_2).n(Unit)
+            COROUTINE_SUSPENDED
         }
-        else -> (l(first, second as n4.c_2) as d0_2).n(j4.z_2.a)
+        else -> (l(first, second as n4.c_2) as d0_2).n(Unit)
     }
 
     /**
@@ -142,14 +143,14 @@ class d0_2 : p4.i_2, w4.e_2 {
                         val scope = j as i5.x_2
                         val block = k as w4.e_2
                         i = 1
-                        if (block.f(scope, this) === o4.a_2.COROUTINE_SUSPENDED) {
-                            return o4.a_2.COROUTINE_SUSPENDED
+                        if (block.f(scope, this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     }
                     1 -> j4.a_2.e(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return j4.z_2.a
+                return Unit
             }
             1 -> {
                 val scope: i5.x_2
@@ -188,8 +189,8 @@ class d0_2 : p4.i_2, w4.e_2 {
                     if (context.o(d2_2.d) != null) {
                         throw ClassCastException()
                     }
-                    if (r0.b_2.n(context).c(frame, this) === o4.a_2.COROUTINE_SUSPENDED) {
-                        return o4.a_2.COROUTINE_SUSPENDED
+                    if (r0.b_2.n(context).c(frame, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                     // Re-layout only when the anchor moved on screen.
                     val layout = k as c3.a0_2
@@ -202,7 +203,7 @@ class d0_2 : p4.i_2, w4.e_2 {
                     }
                     layout.k()
                 }
-                return j4.z_2.a
+                return Unit
             }
             2 -> {
                 when (i) {
@@ -224,8 +225,8 @@ class d0_2 : p4.i_2, w4.e_2 {
                         // h1_2 handler gets the receiver and the owner.
                         registry.b.set(entry)
                         continuation.v(h1_2(5, receiver, owner))
-                        if (continuation.r() === o4.a_2.COROUTINE_SUSPENDED) {
-                            return o4.a_2.COROUTINE_SUSPENDED
+                        if (continuation.r() === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     }
                     1 -> j4.a_2.e(result)
@@ -237,7 +238,7 @@ class d0_2 : p4.i_2, w4.e_2 {
             3 -> {
                 val recomposer = j as v1_2
                 val view = k as View
-                val unit = j4.z_2.a
+                val unit = Unit
                 when (i) {
                     0 -> {
                         j4.a_2.e(result)
@@ -253,8 +254,8 @@ class d0_2 : p4.i_2, w4.e_2 {
                             }
                             throw t
                         }
-                        if (value === o4.a_2.COROUTINE_SUSPENDED) {
-                            return o4.a_2.COROUTINE_SUSPENDED
+                        if (value === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     }
                     1 -> try {
@@ -281,8 +282,8 @@ class d0_2 : p4.i_2, w4.e_2 {
                         val flow: l5.d_2 = j as l5.h0_2
                         val collector = a3_2(0, k as g2_2)
                         i = 1
-                        if (flow.d(collector, this) === o4.a_2.COROUTINE_SUSPENDED) {
-                            return o4.a_2.COROUTINE_SUSPENDED
+                        if (flow.d(collector, this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     }
                     1 -> j4.a_2.e(result)
@@ -291,7 +292,7 @@ class d0_2 : p4.i_2, w4.e_2 {
                 throw f4.c_2()
             }
             5 -> {
-                val suspended = o4.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (i) {
                     0 -> {
                         j4.a_2.e(result)
@@ -318,11 +319,11 @@ class d0_2 : p4.i_2, w4.e_2 {
                     l5.y_2.k(interactions as l5.y_2, collector, this)
                     return suspended
                 }
-                return j4.z_2.a
+                return Unit
             }
             6 -> {
                 val state = k as i0.k_2
-                val suspended = o4.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 // 0: show the cursor, 1: first delay, 2: blink loop
                 var blinkStep = 0
                 when (i) {
@@ -414,13 +415,13 @@ class d0_2 : p4.i_2, w4.e_2 {
                 val target = k as e0_2
                 i = 1
                 l2_2.a(source, target, this)
-                return o4.a_2.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             8 -> {
                 val listState = k as u.t_2
                 val index = j as Int?
-                val unit = j4.z_2.a
-                val suspended = o4.a_2.COROUTINE_SUSPENDED
+                val unit = Unit
+                val suspended = COROUTINE_SUSPENDED
                 when (i) {
                     0 -> {
                         j4.a_2.e(result)
@@ -468,15 +469,15 @@ class d0_2 : p4.i_2, w4.e_2 {
             }
             9 -> {
                 val sheet = j as j2.d_2
-                val unit = j4.z_2.a
+                val unit = Unit
                 when (i) {
                     0 -> {
                         j4.a_2.e(result)
                         val offset = sheet.f
                         i = 1
                         // Animates the offset by minus its current value, so it ends at 0.
-                        if (offset.b(0.0F - offset.b, this) === o4.a_2.COROUTINE_SUSPENDED) {
-                            return o4.a_2.COROUTINE_SUSPENDED
+                        if (offset.b(0.0F - offset.b, this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     }
                     1 -> j4.a_2.e(result)
@@ -514,14 +515,14 @@ class d0_2 : p4.i_2, w4.e_2 {
                         val value = j
                         val collector = k as l5.e_2
                         i = 1
-                        if (collector.c(value, this) === o4.a_2.COROUTINE_SUSPENDED) {
-                            return o4.a_2.COROUTINE_SUSPENDED
+                        if (collector.c(value, this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     }
                     1 -> j4.a_2.e(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return j4.z_2.a
+                return Unit
             }
             12 -> {
                 when (i) {
@@ -530,14 +531,14 @@ class d0_2 : p4.i_2, w4.e_2 {
                         val source = j as q.i_2
                         val interaction = k as q.f_2
                         i = 1
-                        if (source.a(interaction, this) === o4.a_2.COROUTINE_SUSPENDED) {
-                            return o4.a_2.COROUTINE_SUSPENDED
+                        if (source.a(interaction, this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     }
                     1 -> j4.a_2.e(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return j4.z_2.a
+                return Unit
             }
             13 -> {
                 when (i) {
@@ -546,14 +547,14 @@ class d0_2 : p4.i_2, w4.e_2 {
                         val source = j as q.i_2
                         val interaction = k as q.g_2
                         i = 1
-                        if (source.a(interaction, this) === o4.a_2.COROUTINE_SUSPENDED) {
-                            return o4.a_2.COROUTINE_SUSPENDED
+                        if (source.a(interaction, this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     }
                     1 -> j4.a_2.e(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return j4.z_2.a
+                return Unit
             }
             14 -> {
                 when (i) {
@@ -566,11 +567,11 @@ class d0_2 : p4.i_2, w4.e_2 {
                         i = 1
                         l5.y_2.k(flow, collector, this)
                         // Always reports suspension; once resumed, label 1 returns Unit.
-                        return o4.a_2.COROUTINE_SUSPENDED
+                        return COROUTINE_SUSPENDED
                     }
                     1 -> {
                         j4.a_2.e(result)
-                        return j4.z_2.a
+                        return Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -583,14 +584,14 @@ class d0_2 : p4.i_2, w4.e_2 {
                         val spec = k as l.i_2
                         i = 1
                         // Animates to 0 with the given spec.
-                        if (l.c_2.c(animatable, 0.0F, spec, null, this, 12) === o4.a_2.COROUTINE_SUSPENDED) {
-                            return o4.a_2.COROUTINE_SUSPENDED
+                        if (l.c_2.c(animatable, 0.0F, spec, null, this, 12) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     }
                     1 -> j4.a_2.e(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return j4.z_2.a
+                return Unit
             }
             16 -> {
                 val job: y0_2
@@ -610,8 +611,8 @@ class d0_2 : p4.i_2, w4.e_2 {
                             job.a(null)
                             throw t
                         }
-                        if (value === o4.a_2.COROUTINE_SUSPENDED) {
-                            return o4.a_2.COROUTINE_SUSPENDED
+                        if (value === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     }
                     1 -> {
@@ -639,7 +640,7 @@ class d0_2 : p4.i_2, w4.e_2 {
             }
             17 -> {
                 val handler = k as b4.c_2
-                val suspended = o4.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val scope: i5.x_2
                 var value: Any?
                 // Resuming from label 1 already carries a received event.
@@ -711,7 +712,7 @@ class d0_2 : p4.i_2, w4.e_2 {
                     throw t
                 }
                 handler.g = null
-                return j4.z_2.a
+                return Unit
             }
             18 -> {
                 when (i) {
@@ -720,17 +721,17 @@ class d0_2 : p4.i_2, w4.e_2 {
                         val scrollable = j as l1_2
                         val block = k as w4.e_2
                         i = 1
-                        if (scrollable.f(n.k0_2.UserInput, block, this) === o4.a_2.COROUTINE_SUSPENDED) {
-                            return o4.a_2.COROUTINE_SUSPENDED
+                        if (scrollable.f(n.k0_2.UserInput, block, this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     }
                     1 -> j4.a_2.e(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return j4.z_2.a
+                return Unit
             }
             19 -> {
-                val suspended = o4.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (i) {
                     0 -> {
                         j4.a_2.e(result)
@@ -745,7 +746,7 @@ class d0_2 : p4.i_2, w4.e_2 {
                     1 -> j4.a_2.e(result)
                     2 -> {
                         j4.a_2.e(result)
-                        return j4.z_2.a
+                        return Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -754,7 +755,7 @@ class d0_2 : p4.i_2, w4.e_2 {
                 if (pending.e(this) === suspended) {
                     return suspended
                 }
-                return j4.z_2.a
+                return Unit
             }
             20 -> {
                 when (i) {
@@ -766,11 +767,11 @@ class d0_2 : p4.i_2, w4.e_2 {
                         i = 1
                         l5.y_2.k(flow, collector, this)
                         // Items gathered by the collector go into a new list created for each run.
-                        return o4.a_2.COROUTINE_SUSPENDED
+                        return COROUTINE_SUSPENDED
                     }
                     1 -> {
                         j4.a_2.e(result)
-                        return j4.z_2.a
+                        return Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -782,14 +783,14 @@ class d0_2 : p4.i_2, w4.e_2 {
                         val item = j as r3.h_2
                         val list = k as List<*>
                         i = 1
-                        if (m0.a_2.M(list, item, this) === o4.a_2.COROUTINE_SUSPENDED) {
-                            return o4.a_2.COROUTINE_SUSPENDED
+                        if (m0.a_2.M(list, item, this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     }
                     1 -> j4.a_2.e(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return j4.z_2.a
+                return Unit
             }
             22 -> {
                 when (i) {
@@ -816,18 +817,18 @@ class d0_2 : p4.i_2, w4.e_2 {
                         val item = j as r3.i0_2
                         val owner = k as r3.x_2
                         i = 1
-                        if (r3.x_2.b(owner, item, this) === o4.a_2.COROUTINE_SUSPENDED) {
-                            return o4.a_2.COROUTINE_SUSPENDED
+                        if (r3.x_2.b(owner, item, this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     }
                     1 -> j4.a_2.e(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return j4.z_2.a
+                return Unit
             }
             24 -> {
                 val runner = k as e1.a_2
-                val suspended = o4.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (i) {
                     0 -> {
                         j4.a_2.e(result)
@@ -851,13 +852,13 @@ class d0_2 : p4.i_2, w4.e_2 {
                         // loop condition, so a request is counted once whichever way the block
                         // ran.
                         if (((runner.g as r2.w_2).d as AtomicInteger).decrementAndGet() == 0) {
-                            return j4.z_2.a
+                            return Unit
                         }
                     }
                     2 -> {
                         j4.a_2.e(result)
                         if (((runner.g as r2.w_2).d as AtomicInteger).decrementAndGet() == 0) {
-                            return j4.z_2.a
+                            return Unit
                         }
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -881,7 +882,7 @@ class d0_2 : p4.i_2, w4.e_2 {
                         return suspended
                     }
                 } while (((runner.g as r2.w_2).d as AtomicInteger).decrementAndGet() != 0)
-                return j4.z_2.a
+                return Unit
             }
             25 -> {
                 when (i) {
@@ -890,14 +891,14 @@ class d0_2 : p4.i_2, w4.e_2 {
                         val target = j as w.e_2
                         val action = k as e4_2
                         i = 1
-                        if (u1.d_2.m(target, action, this) === o4.a_2.COROUTINE_SUSPENDED) {
-                            return o4.a_2.COROUTINE_SUSPENDED
+                        if (u1.d_2.m(target, action, this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     }
                     1 -> j4.a_2.e(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return j4.z_2.a
+                return Unit
             }
             26 -> {
                 when (i) {
@@ -906,17 +907,17 @@ class d0_2 : p4.i_2, w4.e_2 {
                         val flow = j as l5.d_2
                         val collector = w3.a_2(k as o1_2, 1)
                         i = 1
-                        if (flow.d(collector, this) === o4.a_2.COROUTINE_SUSPENDED) {
-                            return o4.a_2.COROUTINE_SUSPENDED
+                        if (flow.d(collector, this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     }
                     1 -> j4.a_2.e(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return j4.z_2.a
+                return Unit
             }
             else -> {
-                val unit = j4.z_2.a
+                val unit = Unit
                 when (i) {
                     0 -> {
                         j4.a_2.e(result)
@@ -927,8 +928,8 @@ class d0_2 : p4.i_2, w4.e_2 {
                         val policy: m1_2 = u1_2.a
                         // Starts the e0_2 block with the u1_2.a policy and suspends until it
                         // returns.
-                        if (i5.a0_2.e(e0_2(input, policy, onValue, null, 11), this) === o4.a_2.COROUTINE_SUSPENDED) {
-                            return o4.a_2.COROUTINE_SUSPENDED
+                        if (i5.a0_2.e(e0_2(input, policy, onValue, null, 11), this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     }
                     1 -> j4.a_2.e(result)

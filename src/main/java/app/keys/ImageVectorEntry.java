@@ -4,7 +4,7 @@ import a2.y_2;
 
 import q1.f_2;
 
-import x4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs an image vector with int flags; equals and hashCode both use exactly these two fields, so
@@ -25,7 +25,7 @@ class ImageVectorEntry {
     if (this == other) return true;
     if (!(other instanceof ImageVectorEntry)) return false;
     ImageVectorEntry entry = (ImageVectorEntry) other;
-    if (!j_2.a(this.imageVector, entry.imageVector)) return false;
+    if (!Intrinsics.areEqual(this.imageVector, entry.imageVector)) return false;
     return this.configFlags == entry.configFlags;
   }
 

@@ -4,7 +4,7 @@ import a2.y_2;
 
 import android.content.res.Resources;
 
-import x4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Theme plus int id; equality and hash depend only on these two fields.
@@ -26,7 +26,7 @@ class ThemeKey {
       if (!(other instanceof ThemeKey))
         return false; 
       ThemeKey key = (ThemeKey)other;
-      if (!j_2.a(this.theme, key.theme))
+      if (!Intrinsics.areEqual(this.theme, key.theme))
         return false; 
       // Same result as keyId == key.keyId.
       return !(this.keyId != key.keyId);

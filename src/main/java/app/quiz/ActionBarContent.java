@@ -36,7 +36,7 @@ public final class ActionBarContent implements w4.e_2 {
                composer.Q();
             }
 
-            return j4.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             r0.r_2 composer = (r0.r_2) o;
@@ -55,7 +55,7 @@ public final class ActionBarContent implements w4.e_2 {
                composer.Q();
             }
 
-            return j4.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -29,9 +29,9 @@ public final class ActionCoroutine extends p4.i_2 implements w4.e_2 {
             case 0:
                 // Builds a fresh copy bound to the scope and runs it with the unit value. Both
                 // type branches do the same.
-                return ((ActionCoroutine) l((i5.x_2) scope, (n4.c_2) completion)).n(j4.z_2.a);
+                return ((ActionCoroutine) l((i5.x_2) scope, (n4.c_2) completion)).n(kotlin.Unit.INSTANCE);
             default:
-                return ((ActionCoroutine) l((i5.x_2) scope, (n4.c_2) completion)).n(j4.z_2.a);
+                return ((ActionCoroutine) l((i5.x_2) scope, (n4.c_2) completion)).n(kotlin.Unit.INSTANCE);
         }
     }
 

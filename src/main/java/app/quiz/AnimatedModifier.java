@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Modifier factory that animates an amount from 0 toward step and applies it through a graphics
  * layer block.
@@ -16,7 +18,7 @@ public final class AnimatedModifier implements w4.f_2 {
       d1.p_2 modifier = (d1.p_2) o;
       r0.r_2 composer = (r0.r_2) o1;
       ((Integer) o2).getClass();
-      x4.j_2.e(modifier, "$this$composed");
+      Intrinsics.checkNotNullParameter(modifier, "$this$composed");
       // Opens a replaceable group with this key; p(false) below closes it, and the two must stay
       // paired.
       composer.V(181468521);
@@ -42,7 +44,7 @@ public final class AnimatedModifier implements w4.f_2 {
 
       Object effect = sequence;
       // The effect is keyed on the constant unit value.
-      r0.b_2.f(j4.z_2.a, composer, effect);
+      r0.b_2.f(kotlin.Unit.INSTANCE, composer, effect);
       boolean changedLayer = composer.h(amount);
       Object layerBlock = composer.K();
       if (changedLayer || layerBlock == empty) {

@@ -2,6 +2,7 @@ package app.quiz;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body that shows a correct or not-correct header row, then the prompt, the chosen and
@@ -36,7 +37,7 @@ public final class AnswerCard implements w4.f_2 {
         final s.p_2 columnScope = (s.p_2) obj;
         final r0.r_2 composer = (r0.r_2) obj2;
         final int intValue = ((Number) obj3).intValue();
-        x4.j_2.e(columnScope, "$this$OutlinedCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
         // The body runs only when this check passes. Otherwise composer.Q() is called and nothing
         // is emitted.
         if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
@@ -63,7 +64,7 @@ public final class AnswerCard implements w4.f_2 {
             final c2.h_2 setCompositeKeyHash = c2.j_2.g;
             // The hash is written when S is set or when K() no longer equals n. The row below
             // repeats this with n2.
-            if (composer.S || !x4.j_2.a(composer.K(), n)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), n)) {
                 a2.y_2.E(n, composer, n, setCompositeKeyHash);
             }
             final c2.h_2 setModifier = c2.j_2.d;
@@ -82,7 +83,7 @@ public final class AnswerCard implements w4.f_2 {
             }
             r0.b_2.t(rowPolicy, composer, setMeasurePolicy);
             r0.b_2.t(l2, composer, setLocals);
-            if (composer.S || !x4.j_2.a(composer.K(), n2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), n2)) {
                 a2.y_2.E(n2, composer, n2, setCompositeKeyHash);
             }
             r0.b_2.t(rowModifier, composer, setModifier);
@@ -107,7 +108,7 @@ public final class AnswerCard implements w4.f_2 {
                     break;
                 }
                 next = iterator.next();
-                if (x4.j_2.a(((QuizOption)next).id, this.$answerState.answers.get(question.id))) {
+                if (Intrinsics.areEqual(((QuizOption)next).id, this.$answerState.answers.get(question.id))) {
                     break;
                 }
             }
@@ -142,6 +143,6 @@ public final class AnswerCard implements w4.f_2 {
         } else {
             composer.Q();
         }
-        return j4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.quiz;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws language choice rows, with a Progress in onAnswer. Any other kind draws chapter
@@ -48,7 +49,7 @@ public final class AnswerListContent implements w4.g_2 {
                     String label = (String) item.e;
                     d1.p_2 modifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.a,
                             48, Float.NaN);
-                    boolean selected = x4.j_2.a(currentLang, lang);
+                    boolean selected = Intrinsics.areEqual(currentLang, lang);
                     k2.h_2 role = new k2.h_2(3);
                     AccessViewModel viewModel = this.state;
                     // The click action is built again only when the view model or language
@@ -80,11 +81,11 @@ public final class AnswerListContent implements w4.g_2 {
                     r0.b_2.t(rowPolicy, $composer, c2.j_2.f);
                     r0.b_2.t(localMap$iv, $composer, c2.j_2.e);
                     c2.h_2 imsh$iv$iv = c2.j_2.g;
-                    if ($composer.S || !x4.j_2.a($composer.K(), hash$iv$iv)) {
+                    if ($composer.S || !Intrinsics.areEqual($composer.K(), hash$iv$iv)) {
                         a2.y_2.E(hash$iv$iv, $composer, hash$iv$iv, imsh$iv$iv);
                     }
                     r0.b_2.t(modifier2, $composer, c2.j_2.d);
-                    o0.u1_2.a(x4.j_2.a(currentLang, lang), null, false, null, $composer, 48, 60);
+                    o0.u1_2.a(Intrinsics.areEqual(currentLang, lang), null, false, null, $composer, 48, 60);
                     o0.n2_2.b(label, androidx.compose.foundation.layout.a_2.i(d1.m_2.a, 12, 0.0F, 0.0F, 14), 0L, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, ((o0.o2_2) $composer.j(o0.p2_2.a)).j, $composer, 48, 65532);
                     // These calls must balance the Y and V starts above, or the groups stay open.
@@ -93,7 +94,7 @@ public final class AnswerListContent implements w4.g_2 {
                 } else {
                     $composer.Q();
                 }
-                return j4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u.c_2 $this$lazyListScoped = (u.c_2) arg0;
@@ -111,7 +112,7 @@ public final class AnswerListContent implements w4.g_2 {
                     ChapterMistakes stats = (ChapterMistakes) this.items.get(index);
                     $composer.V(836941600);
                     String id = stats.id;
-                    x4.j_2.e(id, "id");
+                    Intrinsics.checkNotNullParameter(id, "id");
                     // Title lookup order: section catalog, then the chapter's own title, then the
                     // raw id.
                     String title = (String) SectionCatalog.sectionTitles.get(id);
@@ -140,7 +141,7 @@ public final class AnswerListContent implements w4.g_2 {
                 } else {
                     $composer.Q();
                 }
-                return j4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

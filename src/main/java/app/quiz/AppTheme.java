@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the light and dark colour sets, the feedback colours holder and the typography that
@@ -24,7 +25,7 @@ public abstract class AppTheme {
         r2.t_2 headingWeight = r2.t_2.k;
         r2.s_2 fontSource = new r2.s_2(new r2.r_2[0]);
         List list = Arrays.asList(new r2.x_2[]{new r2.x_2(headingWeight, fontSource)});
-        x4.j_2.d(list, "asList(...)");
+        Intrinsics.checkNotNullExpressionValue(list, "asList(...)");
         r2.m_2 headingFamily = new r2.m_2(list);
         // Headings share one weight and family, and each line height is the font size plus 7. For
         // example, 32 gives 39 and 17 gives 24.
@@ -46,7 +47,7 @@ public abstract class AppTheme {
     }
 
     public static final void ThemedSurface(String theme, z0.c_2 content, r0.r_2 composer, int changed) {
-        x4.j_2.e(theme, "theme");
+        Intrinsics.checkNotNullParameter(theme, "theme");
         composer.W(-1599100031);
 
         int dirty = (composer.f(theme) ? 4 : 2) | changed;

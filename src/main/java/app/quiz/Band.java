@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Band {
     public final int min;
     public final String label;
@@ -25,10 +27,10 @@ public final class Band {
             return false;
         } else if (this.min != ((Band) other).min) {
             return false;
-        } else if (!x4.j_2.a(this.label, ((Band) other).label)) {
+        } else if (!Intrinsics.areEqual(this.label, ((Band) other).label)) {
             return false;
         } else {
-            return x4.j_2.a(this.text, ((Band) other).text);
+            return Intrinsics.areEqual(this.text, ((Band) other).text);
         }
     }
 

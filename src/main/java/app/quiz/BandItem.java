@@ -36,6 +36,6 @@ public final class BandItem implements w4.f_2 {
             composer.Q();
         }
 
-        return j4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final
 class BandListLambda
@@ -47,7 +48,7 @@ class BandListLambda
       Question q = (Question)this.items.get(index);
       composer2.V(-293952038);
       // The card is tinted by whether the stored answer matches the correct one.
-      boolean g = x4.j_2.a(this.result.answers.get(q.id), q.answer);
+      boolean g = Intrinsics.areEqual(this.result.answers.get(q.id), q.answer);
       FeedbackColours colors = this.colors;
       long tint = (g ? colors.right : colors.wrong);
       FillElement a4 = androidx.compose.foundation.layout.b_2.a;
@@ -61,6 +62,6 @@ class BandListLambda
     else{
       composer2.Q();
     }
-    return j4.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

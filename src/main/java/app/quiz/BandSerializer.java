@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BandSerializer implements v5.w_2 {
   public static final BandSerializer INSTANCE;
   
@@ -19,7 +21,7 @@ public final class BandSerializer implements v5.w_2 {
   @Override
   public final void a(x5.s_2 encoder, Object value) {
     Band band = (Band)value;
-    x4.j_2.e(band, "value");
+    Intrinsics.checkNotNullParameter(band, "value");
     t5.e_2 desc = descriptor;
     x5.s_2 output = encoder.a(desc);
     output.l(0, band.min, desc);

@@ -2,6 +2,7 @@ package app.quiz;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A question bank for one exam. Equality and hash use both the exam and the question list.
@@ -45,7 +46,7 @@ public final class Bank {
     public static Bank withQuestions(Bank bank, ArrayList arrayList) {
         Exam exam = bank.exam;
         bank.getClass();
-        x4.j_2.e(exam, "exam");
+        Intrinsics.checkNotNullParameter(exam, "exam");
         return new Bank(exam, arrayList);
     }
 
@@ -58,10 +59,10 @@ public final class Bank {
             return false;
         }
         Bank bank = (Bank) obj;
-        if (!x4.j_2.a(this.exam, bank.exam)) {
+        if (!Intrinsics.areEqual(this.exam, bank.exam)) {
             return false;
         }
-        if (!x4.j_2.a(this.questions, bank.questions)) {
+        if (!Intrinsics.areEqual(this.questions, bank.questions)) {
             return false;
         }
         return true;

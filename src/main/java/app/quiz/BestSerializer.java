@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for BestScore with two ints: score at index 0 and total at index 1.
  */
@@ -18,7 +20,7 @@ public final class BestSerializer implements v5.w_2 {
     @Override
     public final void a(x5.s_2 encoder, Object obj) {
         BestScore bestScore = (BestScore) obj;
-        x4.j_2.e(bestScore, "value");
+        Intrinsics.checkNotNullParameter(bestScore, "value");
         t5.e_2 enclosing = descriptor;
         x5.s_2 output = encoder.a(enclosing);
 

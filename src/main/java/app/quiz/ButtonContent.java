@@ -1,6 +1,7 @@
 package app.quiz;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content for three buttons chosen by kind. Kind 0 is a TextButton with a bold label and an
@@ -23,7 +24,7 @@ public final class ButtonContent implements w4.f_2 {
                 s.y0_2 rowScope = (s.y0_2) scope;
                 r0.r_2 composer = (r0.r_2) composerArg;
                 int changed = (Integer) changedArg;
-                x4.j_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // When bits 1 and 2 of changed are clear, nothing is known yet about rowScope.
                 // Asking the composer sets 4 if it differs and 2 if it is the same.
                 if ((changed & 6) == 0) {
@@ -94,13 +95,13 @@ public final class ButtonContent implements w4.f_2 {
                 } else {
                     composer.Q();
                 }
-                return j4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 s.y0_2 rowScope = (s.y0_2) scope;
                 r0.r_2 composer2 = (r0.r_2) composerArg;
                 int changed = (Integer) changedArg;
-                x4.j_2.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // Kinds 1 and 2 take no scope-change check, so their skip test masks with 0x11 and
                 // compares with 16.
                 if (composer2.N(changed & 1, (changed & 0x11) != 16)) {
@@ -110,19 +111,19 @@ public final class ButtonContent implements w4.f_2 {
                 } else {
                     composer2.Q();
                 }
-                return j4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s.y0_2 rowScope = (s.y0_2) scope;
                 r0.r_2 composer3 = (r0.r_2) composerArg;
                 int changed = (Integer) changedArg;
-                x4.j_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (composer3.N(changed & 1, (changed & 0x11) != 16)) {
                     o0.n2_2.b(str, null, 0L, 0L, null, 0L, new y2.k_2(3), 0L, 0, false, 0, 0, null, composer3, 0, 130558);
                 } else {
                     composer3.Q();
                 }
-                return j4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

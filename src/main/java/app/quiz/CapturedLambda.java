@@ -3,10 +3,10 @@ package app.quiz;
 import android.graphics.Typeface;
 import android.view.View;
 
-import j4.Unit;
+import kotlin.Unit;
 import w4.Function0;
 import w4.Function1;
-import x4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -62,7 +62,7 @@ public final class CapturedLambda implements w4.Function1 {
             for (int i = 0; i < count; i++) {
                 Object font = fonts.get(i);
                 // A font matches only when its weight and its style equal the requested ones.
-                if (Intrinsics.a(((r2.x_2) font).a, weight) && ((r2.x_2) font).b == style) {
+                if (Intrinsics.areEqual(((r2.x_2) font).a, weight) && ((r2.x_2) font).b == style) {
                     matching.add(font);
                 }
             }
@@ -93,17 +93,17 @@ public final class CapturedLambda implements w4.Function1 {
                         int candidateWeight = candidate.d;
                         // Each search keeps the heaviest weight below the request and the lightest
                         // weight above it, and stops at an exact weight.
-                        if (Intrinsics.f(candidateWeight, weightValue) < 0) {
-                            if (lighter == null || Intrinsics.f(candidateWeight, lighter.d) > 0) {
+                        if (Intrinsics.compare(candidateWeight, weightValue) < 0) {
+                            if (lighter == null || Intrinsics.compare(candidateWeight, lighter.d) > 0) {
                                 lighter = candidate;
                             }
                         } else {
-                            if (Intrinsics.f(candidateWeight, weightValue) <= 0) {
+                            if (Intrinsics.compare(candidateWeight, weightValue) <= 0) {
                                 lighter = candidate;
                                 heavier = lighter;
                                 break;
                             }
-                            if (heavier == null || Intrinsics.f(candidateWeight, heavier.d) < 0) {
+                            if (heavier == null || Intrinsics.compare(candidateWeight, heavier.d) < 0) {
                                 heavier = candidate;
                             }
                         }
@@ -118,7 +118,7 @@ public final class CapturedLambda implements w4.Function1 {
                     int filterCount = fonts.size();
                     for (int i = 0; i < filterCount; i++) {
                         Object font = fonts.get(i);
-                        if (Intrinsics.a(((r2.x_2) font).a, lighter)) {
+                        if (Intrinsics.areEqual(((r2.x_2) font).a, lighter)) {
                             matching.add(font);
                         }
                     }
@@ -134,17 +134,17 @@ public final class CapturedLambda implements w4.Function1 {
                         for (int i = 0; i < total; i++) {
                             r2.t_2 candidate = ((r2.x_2) fonts.get(i)).a;
                             int candidateWeight = candidate.d;
-                            if (Intrinsics.f(candidateWeight, weightValue) < 0) {
-                                if (lighter == null || Intrinsics.f(candidateWeight, lighter.d) > 0) {
+                            if (Intrinsics.compare(candidateWeight, weightValue) < 0) {
+                                if (lighter == null || Intrinsics.compare(candidateWeight, lighter.d) > 0) {
                                     lighter = candidate;
                                 }
                             } else {
-                                if (Intrinsics.f(candidateWeight, weightValue) <= 0) {
+                                if (Intrinsics.compare(candidateWeight, weightValue) <= 0) {
                                     lighter = candidate;
                                     heavier = lighter;
                                     break;
                                 }
-                                if (heavier == null || Intrinsics.f(candidateWeight, heavier.d) < 0) {
+                                if (heavier == null || Intrinsics.compare(candidateWeight, heavier.d) < 0) {
                                     heavier = candidate;
                                 }
                             }
@@ -158,7 +158,7 @@ public final class CapturedLambda implements w4.Function1 {
                         int filterCount = fonts.size();
                         for (int i = 0; i < filterCount; i++) {
                             Object font = fonts.get(i);
-                            if (Intrinsics.a(((r2.x_2) font).a, lighter)) {
+                            if (Intrinsics.areEqual(((r2.x_2) font).a, lighter)) {
                                 matching.add(font);
                             }
                         }
@@ -170,19 +170,19 @@ public final class CapturedLambda implements w4.Function1 {
                         r2.t_2 heavier = null;
                         for (int i = 0; i < total; i++) {
                             r2.t_2 candidate = ((r2.x_2) fonts.get(i)).a;
-                            if (Intrinsics.f(candidate.d, upperWeight.d) <= 0) {
+                            if (Intrinsics.compare(candidate.d, upperWeight.d) <= 0) {
                                 int candidateWeight = candidate.d;
-                                if (Intrinsics.f(candidateWeight, weightValue) < 0) {
-                                    if (lighter == null || Intrinsics.f(candidateWeight, lighter.d) > 0) {
+                                if (Intrinsics.compare(candidateWeight, weightValue) < 0) {
+                                    if (lighter == null || Intrinsics.compare(candidateWeight, lighter.d) > 0) {
                                         lighter = candidate;
                                     }
                                 } else {
-                                    if (Intrinsics.f(candidateWeight, weightValue) <= 0) {
+                                    if (Intrinsics.compare(candidateWeight, weightValue) <= 0) {
                                         lighter = candidate;
                                         heavier = lighter;
                                         break;
                                     }
-                                    if (heavier == null || Intrinsics.f(candidateWeight, heavier.d) < 0) {
+                                    if (heavier == null || Intrinsics.compare(candidateWeight, heavier.d) < 0) {
                                         heavier = candidate;
                                     }
                                 }
@@ -195,7 +195,7 @@ public final class CapturedLambda implements w4.Function1 {
                         int filterCount = fonts.size();
                         for (int i = 0; i < filterCount; i++) {
                             Object font = fonts.get(i);
-                            if (Intrinsics.a(((r2.x_2) font).a, lighter)) {
+                            if (Intrinsics.areEqual(((r2.x_2) font).a, lighter)) {
                                 matching.add(font);
                             }
                         }
@@ -208,21 +208,21 @@ public final class CapturedLambda implements w4.Function1 {
                             r2.t_2 closestHeavier = null;
                             for (int i = 0; i < boundedTotal; i++) {
                                 r2.t_2 candidate = ((r2.x_2) fonts.get(i)).a;
-                                if (lowerBound == null || Intrinsics.f(candidate.d, lowerBound.d) >= 0) {
+                                if (lowerBound == null || Intrinsics.compare(candidate.d, lowerBound.d) >= 0) {
                                     int candidateWeight = candidate.d;
-                                    if (Intrinsics.f(candidateWeight, weightValue) < 0) {
+                                    if (Intrinsics.compare(candidateWeight, weightValue) < 0) {
                                         if (closestLighter == null
-                                                || Intrinsics.f(candidateWeight, closestLighter.d) > 0) {
+                                                || Intrinsics.compare(candidateWeight, closestLighter.d) > 0) {
                                             closestLighter = candidate;
                                         }
                                     } else {
-                                        if (Intrinsics.f(candidateWeight, weightValue) <= 0) {
+                                        if (Intrinsics.compare(candidateWeight, weightValue) <= 0) {
                                             closestLighter = candidate;
                                             closestHeavier = closestLighter;
                                             break;
                                         }
                                         if (closestHeavier == null
-                                                || Intrinsics.f(candidateWeight, closestHeavier.d) < 0) {
+                                                || Intrinsics.compare(candidateWeight, closestHeavier.d) < 0) {
                                             closestHeavier = candidate;
                                         }
                                     }
@@ -235,7 +235,7 @@ public final class CapturedLambda implements w4.Function1 {
                             int boundedFilterCount = fonts.size();
                             for (int i = 0; i < boundedFilterCount; i++) {
                                 Object font = fonts.get(i);
-                                if (Intrinsics.a(((r2.x_2) font).a, closestLighter)) {
+                                if (Intrinsics.areEqual(((r2.x_2) font).a, closestLighter)) {
                                     matching.add(font);
                                 }
                             }
@@ -350,8 +350,8 @@ public final class CapturedLambda implements w4.Function1 {
                                 if (length != 0) {
                                     Typeface candidate = a3.c_2.d(familyName, weight, style);
                                     // Only accept the named family if it differs from the default typefaces.
-                                    if (!Intrinsics.a(candidate, Typeface.create(Typeface.DEFAULT, m3.s_2.q(weight, style)))
-                                            && !Intrinsics.a(candidate, a3.c_2.d(null, weight, style))) {
+                                    if (!Intrinsics.areEqual(candidate, Typeface.create(Typeface.DEFAULT, m3.s_2.q(weight, style)))
+                                            && !Intrinsics.areEqual(candidate, a3.c_2.d(null, weight, style))) {
                                         typeface = candidate;
                                     }
                                 }
@@ -453,7 +453,7 @@ public final class CapturedLambda implements w4.Function1 {
                                 if (!it.hasNext()) {
                                     return progress;
                                 }
-                            } while (!Intrinsics.a(((QuizOption) it.next()).id, optionId));
+                            } while (!Intrinsics.areEqual(((QuizOption) it.next()).id, optionId));
                             // Answers can be replaced until the question is in answered; after
                             // that the choice is frozen.
                             if (session.checked.contains(questionId)) {
@@ -498,7 +498,7 @@ public final class CapturedLambda implements w4.Function1 {
                 Iterator it = content.chapters.iterator();
                 while (it.hasNext()) {
                     Object element = it.next();
-                    if (Intrinsics.a(((Chapter) element).id, chapterId)) {
+                    if (Intrinsics.areEqual(((Chapter) element).id, chapterId)) {
                         found = element;
                         break;
                     }
@@ -521,7 +521,7 @@ public final class CapturedLambda implements w4.Function1 {
                     // Questions keep the bank's order, and only those whose chapterId equals the
                     // chapter id are included.
                     for (Object element : bankQuestions) {
-                        if (Intrinsics.a(((Question) element).quiz, chapterId)) {
+                        if (Intrinsics.areEqual(((Question) element).quiz, chapterId)) {
                             destination.add(element);
                         }
                     }

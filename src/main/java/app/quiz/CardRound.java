@@ -3,6 +3,7 @@ package app.quiz;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardRound {
    public static final CardRoundSerializerHolder Companion = new CardRoundSerializerHolder();
@@ -22,7 +23,7 @@ public final class CardRound {
    }
 
    public CardRound(List queue, boolean flipped, int reviewed, Set missed, int total, Long completedDay) {
-      x4.j_2.e(missed, "missed");
+      Intrinsics.checkNotNullParameter(missed, "missed");
       this.queue = queue;
       this.flipped = flipped;
       this.reviewed = reviewed;
@@ -84,8 +85,8 @@ public final class CardRound {
       Set newMissed = (mask & 8) != 0 ? round.missed : missed;
       int total = round.total;
       Long newCompletedDay = (mask & 32) != 0 ? round.completedDay : completedDay;
-      x4.j_2.e(newQueue, "queue");
-      x4.j_2.e(newMissed, "missed");
+      Intrinsics.checkNotNullParameter(newQueue, "queue");
+      Intrinsics.checkNotNullParameter(newMissed, "missed");
       return new CardRound(newQueue, flipped, newReviewed, newMissed, total, newCompletedDay);
    }
 
@@ -96,18 +97,18 @@ public final class CardRound {
          return false;
       } else {
          CardRound round = (CardRound)other;
-         if (!x4.j_2.a(this.queue, round.queue)) {
+         if (!Intrinsics.areEqual(this.queue, round.queue)) {
             return false;
          } else if (this.flipped != round.flipped) {
             return false;
          } else if (this.reviewed != round.reviewed) {
             return false;
-         } else if (!x4.j_2.a(this.missed, round.missed)) {
+         } else if (!Intrinsics.areEqual(this.missed, round.missed)) {
             return false;
          } else if (this.total != round.total) {
             return false;
          } else {
-            return x4.j_2.a(this.completedDay, round.completedDay);
+            return Intrinsics.areEqual(this.completedDay, round.completedDay);
          }
       }
    }

@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both fields are registered as optional, at index 0 (streak) and index 1 (due). a and c rely on
  * these indices.
@@ -18,7 +20,7 @@ public final class CardScheduleSerializer implements v5.w_2 {
     @Override
     public final void a(x5.s_2 encoder, Object value) {
         CardSchedule schedule = (CardSchedule) value;
-        x4.j_2.e(schedule, "value");
+        Intrinsics.checkNotNullParameter(schedule, "value");
         long due = schedule.due;
         int streak = schedule.streak;
         t5.e_2 descriptor = CardScheduleSerializer.descriptor;

@@ -8,6 +8,7 @@ import java.io.FileInputStream;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one suspend body per kind. Kind 0 loads Content. Kind 1 loads the saved question list. Kind
@@ -32,20 +33,20 @@ public final class CatalogLoader extends p4.i_2 implements w4.e_2 {
             case 0:
                 // Each call builds a fresh instance through l and runs it. Kinds 2 and 3 return
                 // unit whatever n returns.
-                return ((CatalogLoader) l(scope, completion)).n(j4.z_2.a);
+                return ((CatalogLoader) l(scope, completion)).n(kotlin.Unit.INSTANCE);
             case 1:
-                return ((CatalogLoader) l(scope, completion)).n(j4.z_2.a);
+                return ((CatalogLoader) l(scope, completion)).n(kotlin.Unit.INSTANCE);
             case 2:
                 {
                     CatalogLoader coroutine = (CatalogLoader) l(scope, completion);
-                    kotlin.Unit unit = j4.z_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     coroutine.n(unit);
                     return unit;
                 }
             default:
                 {
                     CatalogLoader coroutine = (CatalogLoader) l(scope, completion);
-                    kotlin.Unit unit = j4.z_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     coroutine.n(unit);
                     return unit;
                 }
@@ -70,7 +71,7 @@ public final class CatalogLoader extends p4.i_2 implements w4.e_2 {
     public final Object n(Object result) {
         int kind = this.kind;
         Object missing = null;
-        kotlin.Unit unit = j4.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         AccessViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:
@@ -86,7 +87,7 @@ public final class CatalogLoader extends p4.i_2 implements w4.e_2 {
                         FileInputStream stream = ((AtomicFile) repository.secondary).openRead();
                         String text;
                         try {
-                            x4.j_2.b(stream);
+                            Intrinsics.checkNotNull(stream);
                             byte[] bytes = m0.a_2.e0(stream);
                             text = new String(bytes, f5.a_2.a);
                         } catch (Throwable error) {
@@ -138,7 +139,7 @@ public final class CatalogLoader extends p4.i_2 implements w4.e_2 {
                         FileInputStream stream = ((AtomicFile) repository.tertiary).openRead();
                         String text;
                         try {
-                            x4.j_2.b(stream);
+                            Intrinsics.checkNotNull(stream);
                             byte[] bytes = m0.a_2.e0(stream);
                             text = new String(bytes, f5.a_2.a);
                         } catch (Throwable error) {

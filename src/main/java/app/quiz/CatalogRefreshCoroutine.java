@@ -39,9 +39,9 @@ public final class CatalogRefreshCoroutine extends p4.i_2 implements w4.e_2 {
         n4.c_2 continuation = (n4.c_2) p2;
         switch (kind) {
             case 0:
-                return ((CatalogRefreshCoroutine) l(scope, continuation)).n(j4.z_2.a);
+                return ((CatalogRefreshCoroutine) l(scope, continuation)).n(kotlin.Unit.INSTANCE);
             default:
-                return ((CatalogRefreshCoroutine) l(scope, continuation)).n(j4.z_2.a);
+                return ((CatalogRefreshCoroutine) l(scope, continuation)).n(kotlin.Unit.INSTANCE);
         }
     }
 

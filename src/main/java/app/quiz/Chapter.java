@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A serialized chapter. The guide is the only optional field.
  */
@@ -43,7 +45,7 @@ public final class Chapter {
             return false;
         }
         Chapter chapter = (Chapter) obj;
-        if (!x4.j_2.a(this.id, chapter.id) || !x4.j_2.a(this.slug, chapter.slug) || !x4.j_2.a(this.title, chapter.title) || !x4.j_2.a(this.description, chapter.description) || this.minutes != chapter.minutes || this.count != chapter.count || !x4.j_2.a(this.guide, chapter.guide) || !x4.j_2.a(this.access, chapter.access)) {
+        if (!Intrinsics.areEqual(this.id, chapter.id) || !Intrinsics.areEqual(this.slug, chapter.slug) || !Intrinsics.areEqual(this.title, chapter.title) || !Intrinsics.areEqual(this.description, chapter.description) || this.minutes != chapter.minutes || this.count != chapter.count || !Intrinsics.areEqual(this.guide, chapter.guide) || !Intrinsics.areEqual(this.access, chapter.access)) {
             return false;
         }
         return true;

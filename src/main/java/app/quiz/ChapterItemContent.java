@@ -2,6 +2,7 @@ package app.quiz;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one lazy-list row. Kind 0 draws a selectable option row from a key/label pair. Any other
@@ -56,7 +57,7 @@ public final class ChapterItemContent implements w4.g_2 {
                         String label = (String) pair.e;
                         d1.p_2 rowModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.a,
                                 48, Float.NaN);
-                        boolean selected = x4.j_2.a(selectedKey, key);
+                        boolean selected = Intrinsics.areEqual(selectedKey, key);
                         k2.h_2 role = new k2.h_2(3);
                         AccessViewModel viewModel = this.viewModel;
                         // A new click action is built only when the view model or key differs from
@@ -89,11 +90,11 @@ public final class ChapterItemContent implements w4.g_2 {
                         r0.b_2.t(measurePolicy, composer, c2.j_2.f);
                         r0.b_2.t(localMap, composer, c2.j_2.e);
                         c2.h_2 setCompositeKey = c2.j_2.g;
-                        if (composer.S || !x4.j_2.a(composer.K(), compositeKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                             a2.y_2.E(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         r0.b_2.t(materialized, composer, c2.j_2.d);
-                        o0.u1_2.a(x4.j_2.a(selectedKey, key), null, false, null, composer, 48, 60);
+                        o0.u1_2.a(Intrinsics.areEqual(selectedKey, key), null, false, null, composer, 48, 60);
                         o0.n2_2.b(label, androidx.compose.foundation.layout.a_2.i(d1.m_2.a, 12, 0.0F, 0.0F, 14), 0L, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, ((o0.o2_2) composer.j(o0.p2_2.a)).j, composer, 48, 65532);
                         // Closes what this row opened. These calls must stay paired with the V
@@ -103,7 +104,7 @@ public final class ChapterItemContent implements w4.g_2 {
                     } else {
                         composer.Q();
                     }
-                    return j4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -161,7 +162,7 @@ public final class ChapterItemContent implements w4.g_2 {
                     } else {
                         composer.Q();
                     }
-                    return j4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChapterMistakes {
     public final String id;
     public final int correct;
@@ -9,7 +11,7 @@ public final class ChapterMistakes {
      * id must not be null, because equals and hashCode both use it.
      */
     public ChapterMistakes(int correct, int total, String id) {
-        x4.j_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.correct = correct;
         this.total = total;
@@ -23,7 +25,7 @@ public final class ChapterMistakes {
             return false;
         }
         ChapterMistakes chapterMistakes = (ChapterMistakes) obj;
-        if (!x4.j_2.a(this.id, chapterMistakes.id) || this.correct != chapterMistakes.correct || this.total != chapterMistakes.total) {
+        if (!Intrinsics.areEqual(this.id, chapterMistakes.id) || this.correct != chapterMistakes.correct || this.total != chapterMistakes.total) {
             return false;
         }
         return true;

@@ -28,7 +28,7 @@ public final class ChapterNavigation implements w4.e_2 {
                     // p2 is ignored here, and changed comes from r0.b_2.v(1).
                     int changed = r0.b_2.v(1);
                     QuizScreens.NavigationBar(this.route, this.enabled, onNavigate, composer, changed);
-                    return j4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -51,7 +51,7 @@ public final class ChapterNavigation implements w4.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return j4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -38,6 +38,6 @@ public final class ChapterScreenContent implements w4.e_2 {
                     break;
                 }
         }
-        return j4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for Chapter with eight elements in a fixed index order. The indices in the
  * descriptor, the encoder, the decoder and b() must all match.
@@ -26,7 +28,7 @@ public final class ChapterSerializer implements v5.w_2 {
     @Override
     public final void a(x5.s_2 encoder, Object obj) {
         Chapter value = (Chapter) obj;
-        x4.j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         t5.e_2 descriptor2 = ChapterSerializer.descriptor;
         x5.s_2 output = encoder.a(descriptor2);
         String id = value.id;

@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A button action with two paths. It opens the pass flow when isPass is set, otherwise it sends
  * the navigator's key with the current content.
@@ -33,13 +35,13 @@ public final class ClaimPassAction implements w4.a_2 {
             }
         } else {
             String key = navigator.key;
-            x4.j_2.e(key, "id");
+            Intrinsics.checkNotNullParameter(key, "id");
             Content content = ((UiState) viewModel.uiState.getValue()).content;
             // With no content loaded, nothing is sent and the tap has no effect.
             if (content != null) {
                 viewModel.send(new CapturedLambda(3, content, key));
             }
         }
-        return j4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.text.DateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClassLinkLambda implements w4.f_2 {
     public final UiState viewModel;
@@ -22,7 +23,7 @@ public final class ClassLinkLambda implements w4.f_2 {
         u.c_2 itemScope = (u.c_2) obj;
         r0.r_2 composer = (r0.r_2) obj2;
         int changed = ((Integer) obj3).intValue();
-        x4.j_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if (composer.N(changed & 1, (changed & 17) != 16)) {
             Content content = this.viewModel.withoutPaidCards(this.classId);
             // size stays 0 when content, its bank or the questions list is null, so the text then
@@ -46,6 +47,6 @@ public final class ClassLinkLambda implements w4.f_2 {
         } else {
             composer.Q();
         }
-        return j4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

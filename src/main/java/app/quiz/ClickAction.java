@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Click handler chosen by kind: 0 sets a theme, 1 applies an access link, and every other kind
  * opens a chapter.
@@ -22,23 +24,23 @@ public final class ClickAction implements w4.a_2 {
                 {
                     // The payload type must match the kind, or the cast throws.
                     String theme = (String) payload;
-                    x4.j_2.e(theme, "theme");
+                    Intrinsics.checkNotNullParameter(theme, "theme");
                     DeckStateTransform update = new DeckStateTransform(theme, 5);
                     viewModel.send(update);
-                    return j4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     String str = (String) payload;
                     viewModel.applyAccessLink(str);
-                    return j4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     // For example, a chapter with id "c1" opens route "chapter/c1".
                     String route = "chapter/" + ((Chapter) payload).id;
                     viewModel.openScreen(route);
-                    return j4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

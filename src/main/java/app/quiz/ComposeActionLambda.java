@@ -35,7 +35,7 @@ public final class ComposeActionLambda implements w4.e_2 {
                     // Here bit 1 is set on flags before r0.b_2.v. The other branch sets it on the
                     // converted value.
                     QuizScreens.ExpandableCard(title, message, icon, onClick, (r0.r_2) composer, r0.b_2.v(flags | 1));
-                    return j4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -44,7 +44,7 @@ public final class ComposeActionLambda implements w4.e_2 {
                     Object fourthArgument = this.fourth;
                     int flags = this.flags;
                     composableLambda.e(argument, this.third, fourthArgument, (r0.r_2) composer, r0.b_2.v(flags) | 1);
-                    return j4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

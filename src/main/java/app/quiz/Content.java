@@ -3,6 +3,7 @@ package app.quiz;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Content {
     public static final ContentCompanion Companion;
@@ -41,13 +42,13 @@ public final class Content {
      * chapter.
      */
     public final Chapter findChapter(final String s) {
-        x4.j_2.e(s, "id");
+        Intrinsics.checkNotNullParameter(s, "id");
         final List chapters = this.chapters;
         final Iterator iterator = chapters.iterator();
         Chapter byId = null;
         while (iterator.hasNext()) {
             final Chapter next = (Chapter) iterator.next();
-            if (x4.j_2.a(next.id, (Object)s)) {
+            if (Intrinsics.areEqual(next.id, (Object)s)) {
                 byId = next;
                 break;
             }
@@ -61,7 +62,7 @@ public final class Content {
         Question question = null;
         while (iterator2.hasNext()) {
             final Question next = (Question) iterator2.next();
-            if (x4.j_2.a(next.category, (Object)s)) {
+            if (Intrinsics.areEqual(next.category, (Object)s)) {
                 question = next;
                 break;
             }
@@ -72,7 +73,7 @@ public final class Content {
         final Iterator iterator3 = chapters.iterator();
         while (iterator3.hasNext()) {
             final Chapter element = (Chapter) iterator3.next();
-            if (x4.j_2.a(element.id, (Object)question.quiz)) {
+            if (Intrinsics.areEqual(element.id, (Object)question.quiz)) {
                 return element;
             }
         }
@@ -86,13 +87,13 @@ public final class Content {
         }
         if (o instanceof Content) {
             final Content content = (Content)o;
-            if (!x4.j_2.a(this.bank, (Object)content.bank)) {
+            if (!Intrinsics.areEqual(this.bank, (Object)content.bank)) {
                 return false;
             }
-            if (!x4.j_2.a(this.chapters, (Object)content.chapters)) {
+            if (!Intrinsics.areEqual(this.chapters, (Object)content.chapters)) {
                 return false;
             }
-            if (!x4.j_2.a(this.bands, (Object)content.bands)) {
+            if (!Intrinsics.areEqual(this.bands, (Object)content.bands)) {
                 return false;
             }
         } else {
@@ -115,8 +116,8 @@ public final class Content {
     }
 
     public Content(Bank bank, List chapters, Map bands) {
-        x4.j_2.e(chapters, "chapters");
-        x4.j_2.e(bands, "bands");
+        Intrinsics.checkNotNullParameter(chapters, "chapters");
+        Intrinsics.checkNotNullParameter(bands, "bands");
         this.bank = bank;
         this.chapters = chapters;
         this.bands = bands;

@@ -60,7 +60,7 @@ class ContentLambda
           break;
         }
     }
-    return j4.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   /**

@@ -69,7 +69,7 @@ public final class ContentLambda4 implements w4.g_2 {
                composer.Q();
             }
 
-            return j4.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             u.c_2 scope = (u.c_2)scopeArg;
@@ -110,7 +110,7 @@ public final class ContentLambda4 implements w4.g_2 {
                composer.Q();
             }
 
-            return j4.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             u.c_2 scope = (u.c_2)scopeArg;
@@ -137,7 +137,7 @@ public final class ContentLambda4 implements w4.g_2 {
                composer.Q();
             }
 
-            return j4.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -38,12 +38,12 @@ public final class ContentLoadTask extends p4.i_2 implements w4.e_2 {
                 // Kind 1 runs the body and always returns Unit, whatever n() returns. Kind 0
                 // returns n()'s result.
                 final ContentLoadTask task = (ContentLoadTask)l(coroutineScope, continuation);
-                final kotlin.Unit a = j4.z_2.a;
+                final kotlin.Unit a = kotlin.Unit.INSTANCE;
                 task.n(a);
                 return a;
             }
             case 0:
-                return ((ContentLoadTask)l(coroutineScope, continuation)).n(j4.z_2.a);
+                return ((ContentLoadTask)l(coroutineScope, continuation)).n(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -94,7 +94,7 @@ public final class ContentLoadTask extends p4.i_2 implements w4.e_2 {
                 // secondArg only to the second.
                 i5.a0_2.q(coroutineScope, null, new z.x_2(target, (z.q0_2) this.firstArg, null, 0), 1);
                 i5.a0_2.q(coroutineScope, null, new androidx.lifecycle.d0_2(target, (k0.a1_2) this.secondArg, null, 27), 1);
-                return j4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.quiz;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for Content with three required fields in a fixed order: bank at 0, chapters at 1,
@@ -63,7 +64,7 @@ public final class ContentSerializer implements v5.w_2 {
     @Override
     public final void a(x5.s_2 encoder, Object o) {
         Content value = (Content) o;
-        x4.j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         t5.e_2 serialDescriptor = d();
         x5.s_2 output = encoder.a(serialDescriptor);
         j4.f_2[] childSerializers = Content.$childSerializers;

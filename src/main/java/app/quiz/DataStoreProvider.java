@@ -4,6 +4,7 @@ import com.readyfortheoath.app.OathApplication;
 
 import java.io.File;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 builds the progress store. Kind 1 supplies the file it lives in, and kind 0 creates a
@@ -30,7 +31,7 @@ public final class DataStoreProvider implements w4.a_2 {
                     r2.w_2 corruptionHandler = new r2.w_2(new app.processtext.SwitchLambda(13));
                     n5.d_2 scope = application.appScope;
                     DataStoreProvider fileProvider = new DataStoreProvider(application, 1);
-                    x4.j_2.e(scope, "scope");
+                    Intrinsics.checkNotNullParameter(scope, "scope");
                     r3.b0_2 storage = new r3.b0_2(fileProvider);
                     List migrations = u1.d_2.J(new androidx.lifecycle.d0_2(k4.s_2.d, null, 21));
                     return new r3.x_2(storage, migrations, corruptionHandler, scope);
@@ -38,7 +39,7 @@ public final class DataStoreProvider implements w4.a_2 {
             default:
                 {
                     int stable = OathApplication.stable;
-                    x4.j_2.e(application, "<this>");
+                    Intrinsics.checkNotNullParameter(application, "<this>");
                     // The file is filesDir/datastore/study-progress.json. Changing this path
                     // leaves existing saved progress behind.
                     return new File(application.getApplicationContext().getFilesDir(), "datastore/".concat("study-progress.json"));

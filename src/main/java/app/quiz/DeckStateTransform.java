@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Progress transforms parameterised by a string key, chosen by kind.
@@ -22,19 +23,19 @@ public final class DeckStateTransform implements w4.c_2 {
       switch (this.kind) {
          case 0: {
             Progress progress = (Progress) o;
-            x4.j_2.e(progress, "it");
+            Intrinsics.checkNotNullParameter(progress, "it");
             return QuizScreens.navigate(progress, this.key);
          }
          case 1: {
             Progress progress = (Progress) o;
-            x4.j_2.e(progress, "p");
+            Intrinsics.checkNotNullParameter(progress, "p");
             // seenCards is combined with key by the same d0 helper that case 3 uses for checked.
             return Progress.copy(progress, null, null, null, null, null, null, null, null, null, k4.b0_2.d0(progress.seenCards, this.key),
                   0L, false, null, 0L, 0, null, null, 261631);
          }
          case 2: {
             Progress progress = (Progress) o;
-            x4.j_2.e(progress, "it");
+            Intrinsics.checkNotNullParameter(progress, "it");
             // Reads wall-clock time, so two applications of this transform need not give equal
             // results.
             long now = System.currentTimeMillis();
@@ -42,9 +43,9 @@ public final class DeckStateTransform implements w4.c_2 {
          }
          case 3: {
             Progress progress = (Progress) o;
-            x4.j_2.e(progress, "it");
+            Intrinsics.checkNotNullParameter(progress, "it");
             String key = this.key;
-            x4.j_2.e(key, "key");
+            Intrinsics.checkNotNullParameter(key, "key");
             Map sessions = progress.sessions;
             // A missing session, a finished one (endTime set), or a question already checked or
             // still unanswered leaves progress unchanged.
@@ -62,7 +63,7 @@ public final class DeckStateTransform implements w4.c_2 {
                      Map map;
                      if (sessions.isEmpty()) {
                         map = Collections.singletonMap(key, updated);
-                        x4.j_2.d(map, "singletonMap(...)");
+                        Intrinsics.checkNotNullExpressionValue(map, "singletonMap(...)");
                      } else {
                         // Copies into a LinkedHashMap so insertion order is kept and the original
                         // map is not modified.
@@ -81,14 +82,14 @@ public final class DeckStateTransform implements w4.c_2 {
          }
          case 4: {
             Progress progress = (Progress) o;
-            x4.j_2.e(progress, "it");
+            Intrinsics.checkNotNullParameter(progress, "it");
             // Sets only the last field to key.
             return Progress.copy(progress, null, null, null, null, null, null, null, null, null, null, 0L, false, null, 0L,
                   0, null, this.key, 65535);
          }
          default: {
             Progress progress = (Progress) o;
-            x4.j_2.e(progress, "it");
+            Intrinsics.checkNotNullParameter(progress, "it");
             // Sets only the first field to key.
             return Progress.copy(progress, this.key, null, null, null, null, null, null, null, null, null, 0L, false, null,
                   0L, 0, null, null, 262142);

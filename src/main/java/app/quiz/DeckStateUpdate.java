@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Single-argument function whose behaviour is chosen by kind, with value meaning something
  * different in each case.
@@ -18,7 +20,7 @@ public final class DeckStateUpdate implements w4.c_2 {
       switch (this.kind) {
          case 0: {
             Progress progress = (Progress) o;
-            x4.j_2.e(progress, "it");
+            Intrinsics.checkNotNullParameter(progress, "it");
             // Replaces one long field with value; the mask keeps every other field of progress.
             return Progress.copy(progress, null, null, null, null, null, null, null, null, null, null, this.value, false, null,
                   0L, 0, null, null, 261119);
@@ -41,7 +43,7 @@ public final class DeckStateUpdate implements w4.c_2 {
             long position = this.value;
             // Stores a cursor handle at position value with a Middle anchor under key c.
             semantics.d(key, new k0.f0_2(handle, position, anchor, true));
-            return j4.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -54,7 +54,7 @@ public final class DeferredContent implements w4.e_2 {
          }
       }
 
-      return j4.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    /**

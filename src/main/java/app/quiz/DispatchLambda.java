@@ -19,7 +19,7 @@ public final class DispatchLambda implements w4.e_2 {
     }
 
     /**
-     * Every body falls through to the same return of j4.z_2.a.
+     * Every body falls through to the same return of kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object f(Object composerObj, Object changedObj) {
@@ -68,7 +68,7 @@ public final class DispatchLambda implements w4.e_2 {
                     break;
                 }
         }
-        return j4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -24,7 +24,7 @@ public final class EdgeToEdgeLambda implements w4.a_2 {
    @Override
    public final Object a() {
       int kind = this.kind;
-      kotlin.Unit unit = j4.z_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object target = this.target;
       boolean enabled = this.enabled;
       switch (kind) {

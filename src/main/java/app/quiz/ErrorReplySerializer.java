@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorReplySerializer implements v5.w_2 {
   public static final ErrorReplySerializer INSTANCE;
   
@@ -17,7 +19,7 @@ public final class ErrorReplySerializer implements v5.w_2 {
   @Override
   public final void a(x5.s_2 encoder, Object value) {
     ErrorReply reply = (ErrorReply)value;
-    x4.j_2.e(reply, "value");
+    Intrinsics.checkNotNullParameter(reply, "value");
     String str = reply.error;
     t5.e_2 desc = descriptor;
     x5.s_2 output = encoder.a(desc);

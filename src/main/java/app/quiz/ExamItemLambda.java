@@ -1,6 +1,7 @@
 package app.quiz;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three list items chosen by kind: 0 the test button, 1 the pass card, any other value the pass
@@ -21,7 +22,7 @@ public final class ExamItemLambda implements w4.f_2 {
   public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
     int kind = this.kind;
     d1.m_2 modifier = d1.m_2.a;
-    kotlin.Unit unit = j4.z_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     r0.u0_2 empty = r0.n_2.a;
     boolean alwaysFalse = false;
     AccessViewModel viewModel = this.viewModel;
@@ -32,7 +33,7 @@ public final class ExamItemLambda implements w4.f_2 {
           u.c_2 itemScope = (u.c_2) scopeArg;
           r0.r_2 composer = (r0.r_2) composerArg;
           int changed = (Integer) changedArg;
-          x4.j_2.e(itemScope, "$this$item");
+          Intrinsics.checkNotNullParameter(itemScope, "$this$item");
           // (changed & 0x11) != 16 is false only when bit 4 is set and bit 0 clear, e.g. changed
           // 16; 17 or 0 give true. When N returns false the body is skipped and Q is called.
           if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -103,7 +104,7 @@ public final class ExamItemLambda implements w4.f_2 {
           u.c_2 itemScope = (u.c_2) scopeArg;
           r0.r_2 composer = (r0.r_2) composerArg;
           int changed = (Integer) changedArg;
-          x4.j_2.e(itemScope, "$this$item");
+          Intrinsics.checkNotNullParameter(itemScope, "$this$item");
           if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             d1.p_2 boxModifier = ConfettiKt.withOffset(modifier, 4);
             a2.q0_2 measurePolicy = s.i_2.d(d1.c_2.d, false);
@@ -126,7 +127,7 @@ public final class ExamItemLambda implements w4.f_2 {
             c2.h_2 setKeyHash = c2.j_2.g;
             // The key is stored only when S is true or the value from K() differs from
             // compoundKey.
-            if (composer.S || !x4.j_2.a(composer.K(), compoundKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compoundKey)) {
               a2.y_2.E(compoundKey, composer, compoundKey, setKeyHash);
             }
             r0.b_2.t(materialized, composer, c2.j_2.d);
@@ -260,7 +261,7 @@ public final class ExamItemLambda implements w4.f_2 {
           u.c_2 itemScope = (u.c_2) scopeArg;
           r0.r_2 composer = (r0.r_2) composerArg;
           int changed = (Integer) changedArg;
-          x4.j_2.e(itemScope, "$this$item");
+          Intrinsics.checkNotNullParameter(itemScope, "$this$item");
           if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
             f5.g_2 tokenPattern = PassAccess.TOKEN_PATTERN;
             // Only the text changes with the pass state; the action is NavigateAction 10 in both

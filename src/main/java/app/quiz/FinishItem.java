@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FinishItem implements w4.f_2 {
     public final boolean reviewMode;
     public final int index;
@@ -23,7 +25,7 @@ public final class FinishItem implements w4.f_2 {
         u.c_2 scope = (u.c_2) obj;
         r0.r_2 composer = (r0.r_2) obj2;
         int changed = (Integer) obj3;
-        x4.j_2.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if (composer.N(changed & 1, (changed & 17) != 16)) {
             boolean reviewMode = this.reviewMode;
             int index = this.index;
@@ -44,6 +46,6 @@ public final class FinishItem implements w4.f_2 {
         } else {
             composer.Q();
         }
-        return j4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

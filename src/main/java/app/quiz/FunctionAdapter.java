@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The wrapped receiver lives in super.e. Its type depends on kind.
  */
@@ -86,12 +88,12 @@ public final class FunctionAdapter extends x4.h_2 implements w4.e_2 {
                         }
                     }
                 }
-                return j4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t5.e_2 descriptor = (t5.e_2) p0;
                 int intValue = ((Number) p1).intValue();
-                x4.j_2.e(descriptor, "p0");
+                Intrinsics.checkNotNullParameter(descriptor, "p0");
                 x5.i_2 marker = (x5.i_2) super.e;
                 marker.getClass();
                 boolean b;

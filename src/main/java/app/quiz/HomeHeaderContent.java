@@ -1,6 +1,7 @@
 package app.quiz;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header bar. The screen value selects a back-navigation button or the app icon, and a trailing
@@ -52,7 +53,7 @@ public final class HomeHeaderContent implements w4.e_2 {
             c2.h_2 setHash = c2.j_2.g;
             // The hash is written only when S is set or the stored value differs, so an unchanged
             // hash causes no write.
-            if (composer.S || !x4.j_2.a(composer.K(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 a2.y_2.E(columnHash, composer, columnHash, setHash);
             }
             c2.h_2 setModifier = c2.j_2.d;
@@ -73,12 +74,12 @@ public final class HomeHeaderContent implements w4.e_2 {
             }
             r0.b_2.t(row, composer, setMeasurePolicy);
             r0.b_2.t(rowLocals, composer, setLocals);
-            if (composer.S || !x4.j_2.a(composer.K(), rowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 a2.y_2.E(rowHash, composer, rowHash, setHash);
             }
             r0.b_2.t(rowModifier, composer, setModifier);
             String screen = this.screen;
-            boolean onHome = x4.j_2.a(screen, "home");
+            boolean onHome = Intrinsics.areEqual(screen, "home");
             AccessViewModel accessViewModel = this.viewModel;
             r0.u0_2 empty = r0.n_2.a;
             if (!onHome) {
@@ -110,7 +111,7 @@ public final class HomeHeaderContent implements w4.e_2 {
             o0.n2_2.b("Ready for the Oath", androidx.compose.foundation.layout.a_2.h(new LayoutWeightElement(1.0f, true), 10, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o0.o2_2) composer.j(o0.p2_2.a)).h, composer, 6, 65532);
             // Both branches open a group so that the single p(false) below always has one to
             // close.
-            if (x4.j_2.a(screen, "home")) {
+            if (Intrinsics.areEqual(screen, "home")) {
                 composer.V(1996743839);
                 boolean viewModelChanged = composer.h(accessViewModel);
                 Object remembered = composer.K();
@@ -131,6 +132,6 @@ public final class HomeHeaderContent implements w4.e_2 {
         } else {
             composer.Q();
         }
-        return j4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

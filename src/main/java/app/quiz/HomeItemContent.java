@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class for many lazy list items; index picks the content. 0 shows a finished note with a Home
  * button (NavigateAction 1). 1, 3 and 9 show LocaleHeader. 2 is "View latest result" (8). 4 is a
@@ -24,7 +26,7 @@ public final class HomeItemContent implements w4.f_2 {
                     u.c_2 item = (u.c_2) scopeArg;
                     r0.r_2 composer = (r0.r_2) composerArg;
                     int changed = ((Integer) changedArg).intValue();
-                    x4.j_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     // 17 masks bits 1 and 16. When only bit 16 is set, nothing changed and the
                     // item is skipped via composer.Q(). The same check guards every case.
                     if (composer.N(changed & 1, (changed & 17) != 16)) {
@@ -45,28 +47,28 @@ public final class HomeItemContent implements w4.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return j4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     u.c_2 item = (u.c_2) scopeArg;
                     r0.r_2 composer = (r0.r_2) composerArg;
                     int changed = ((Integer) changedArg).intValue();
-                    x4.j_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.N(changed & 1, (changed & 17) != 16)) {
                         // Cases 1, 3 and 9 render the same LocaleHeader.
                         QuizScreens.LocaleHeader(this.viewModel, composer, 8);
                     } else {
                         composer.Q();
                     }
-                    return j4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     u.c_2 item = (u.c_2) scopeArg;
                     r0.r_2 composer = (r0.r_2) composerArg;
                     int changed = ((Integer) changedArg).intValue();
-                    x4.j_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.N(changed & 1, (changed & 17) != 16)) {
                         AccessViewModel accessViewModel = this.viewModel;
                         boolean viewModelChanged = composer.h(accessViewModel);
@@ -79,27 +81,27 @@ public final class HomeItemContent implements w4.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return j4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     u.c_2 item = (u.c_2) scopeArg;
                     r0.r_2 composer = (r0.r_2) composerArg;
                     int changed = ((Integer) changedArg).intValue();
-                    x4.j_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.N(changed & 1, (changed & 17) != 16)) {
                         QuizScreens.LocaleHeader(this.viewModel, composer, 8);
                     } else {
                         composer.Q();
                     }
-                    return j4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     u.c_2 item = (u.c_2) scopeArg;
                     r0.r_2 composer = (r0.r_2) composerArg;
                     int changed = ((Integer) changedArg).intValue();
-                    x4.j_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.N(changed & 1, (changed & 17) != 16)) {
                         AccessViewModel accessViewModel = this.viewModel;
                         boolean viewModelChanged = composer.h(accessViewModel);
@@ -116,14 +118,14 @@ public final class HomeItemContent implements w4.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return j4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     u.c_2 item = (u.c_2) scopeArg;
                     r0.r_2 composer = (r0.r_2) composerArg;
                     int changed = ((Integer) changedArg).intValue();
-                    x4.j_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.N(changed & 1, (changed & 17) != 16)) {
                         AccessViewModel accessViewModel = this.viewModel;
                         boolean viewModelChanged = composer.h(accessViewModel);
@@ -136,14 +138,14 @@ public final class HomeItemContent implements w4.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return j4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
                     u.c_2 item = (u.c_2) scopeArg;
                     r0.r_2 composer = (r0.r_2) composerArg;
                     int changed = ((Integer) changedArg).intValue();
-                    x4.j_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.N(changed & 1, (changed & 17) != 16)) {
                         AccessViewModel accessViewModel = this.viewModel;
                         boolean viewModelChanged = composer.h(accessViewModel);
@@ -156,14 +158,14 @@ public final class HomeItemContent implements w4.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return j4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
                     u.c_2 item = (u.c_2) scopeArg;
                     r0.r_2 composer = (r0.r_2) composerArg;
                     int changed = ((Integer) changedArg).intValue();
-                    x4.j_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.N(changed & 1, (changed & 17) != 16)) {
                         AccessViewModel accessViewModel = this.viewModel;
                         boolean viewModelChanged = composer.h(accessViewModel);
@@ -176,14 +178,14 @@ public final class HomeItemContent implements w4.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return j4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
                     u.c_2 item = (u.c_2) scopeArg;
                     r0.r_2 composer = (r0.r_2) composerArg;
                     int changed = ((Integer) changedArg).intValue();
-                    x4.j_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.N(changed & 1, (changed & 17) != 16)) {
                         AccessViewModel accessViewModel = this.viewModel;
                         boolean viewModelChanged = composer.h(accessViewModel);
@@ -196,27 +198,27 @@ public final class HomeItemContent implements w4.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return j4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
                     u.c_2 item = (u.c_2) scopeArg;
                     r0.r_2 composer = (r0.r_2) composerArg;
                     int changed = ((Integer) changedArg).intValue();
-                    x4.j_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.N(changed & 1, (changed & 17) != 16)) {
                         QuizScreens.LocaleHeader(this.viewModel, composer, 8);
                     } else {
                         composer.Q();
                     }
-                    return j4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
                     u.c_2 item = (u.c_2) scopeArg;
                     r0.r_2 composer = (r0.r_2) composerArg;
                     int changed = ((Integer) changedArg).intValue();
-                    x4.j_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.N(changed & 1, (changed & 17) != 16)) {
                         q1.f_2 icon = z4.a_2.D();
                         AccessViewModel accessViewModel = this.viewModel;
@@ -232,14 +234,14 @@ public final class HomeItemContent implements w4.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return j4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     u.c_2 item = (u.c_2) scopeArg;
                     r0.r_2 composer = (r0.r_2) composerArg;
                     int changed = ((Integer) changedArg).intValue();
-                    x4.j_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.N(changed & 1, (changed & 17) != 16)) {
                         AccessViewModel accessViewModel = this.viewModel;
                         boolean viewModelChanged = composer.h(accessViewModel);
@@ -252,7 +254,7 @@ public final class HomeItemContent implements w4.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return j4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

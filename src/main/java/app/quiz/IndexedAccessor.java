@@ -36,7 +36,7 @@ public final class IndexedAccessor implements w4.c_2 {
                     if (layoutState != null) {
                         layoutState.c = coordinates;
                     }
-                    return j4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -46,7 +46,7 @@ public final class IndexedAccessor implements w4.c_2 {
                     if (coordinates.H()) {
                         a2.l1_2.g(coordinates).m(coordinates, matrix);
                     }
-                    return j4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
         return null;

@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ItemContent implements w4.f_2 {
    public final int kind;
 
@@ -18,7 +20,7 @@ public final class ItemContent implements w4.f_2 {
             scope = (u.c_2)scopeArg;
             composer = (r0.r_2)composerArg;
             changed = (Integer)changedArg;
-            x4.j_2.e(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             // 17 is 16+1. The test is false only when bit 16 is set and bit 1 is clear, for
             // example changed 16.
             shouldCompose = composer.N(changed & 1, (changed & 17) != 16);
@@ -30,12 +32,12 @@ public final class ItemContent implements w4.f_2 {
                composer.Q();
             }
 
-            return j4.z_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             scope = (u.c_2)scopeArg;
             composer = (r0.r_2)composerArg;
             changed = (Integer)changedArg;
-            x4.j_2.e(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             shouldCompose = composer.N(changed & 1, (changed & 17) != 16);
             if (shouldCompose) {
                o0.w1_2.e(null, 0.0F, 0L, composer, 0, 7);
@@ -43,7 +45,7 @@ public final class ItemContent implements w4.f_2 {
                composer.Q();
             }
 
-            return j4.z_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /* Content of list items and text buttons, chosen by index. */
 public final class ItemContentLambda implements w4.f_2 {
 
@@ -73,7 +75,7 @@ public final class ItemContentLambda implements w4.f_2 {
                     Integer boxedKey = Integer.valueOf(compoundKey);
                     // The key is written only on insert or when K() differs from the boxed key. An
                     // unchanged key therefore causes no write on later passes.
-                    if (composer.S || !x4.j_2.a(composer.K(), boxedKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), boxedKey)) {
                         a2.y_2.E(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     r0.b_2.t(materializedModifier, composer, c2.j_2.d);
@@ -390,6 +392,6 @@ public final class ItemContentLambda implements w4.f_2 {
                     break;
                 }
         }
-        return j4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class KindedLambda implements w4.c_2 {
                 if ((Boolean) fieldState.s.getValue() || (Boolean) fieldState.t.getValue()) {
                     a2.y_2.v(drawScope, this.value, 0L, 0L, 126);
                 }
-                return j4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -27,6 +27,6 @@ public final class LabelledButton implements w4.e_2 {
         // Bit 1 is forced on in the stored changed flags before they are passed through r0.b_2.v.
         int updated = r0.b_2.v(this.changed | 1);
         QuizScreens.LabeledButton(this.label, this.secondary, this.enabled, this.onClick, composer, updated, this.defaults);
-        return j4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

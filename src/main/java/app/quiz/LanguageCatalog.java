@@ -3,6 +3,7 @@ package app.quiz;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LanguageCatalog {
    /**
@@ -18,7 +19,7 @@ public abstract class LanguageCatalog {
          // Locale.ROOT keeps lowercasing independent of the device locale, so "FIL" still becomes
          // "fil" under a Turkish locale.
          String lower = raw.toLowerCase(Locale.ROOT);
-         x4.j_2.d(lower, "toLowerCase(...)");
+         Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
          normalized = f5.h_2.l0(f5.h_2.l0(lower, '-'), '_');
          // Filipino is offered as Tagalog
          if (normalized.equals("fil")) {
@@ -45,7 +46,7 @@ public abstract class LanguageCatalog {
          Object found;
          if (iterator.hasNext()) {
             found = iterator.next();
-            if (!x4.j_2.a(((Language)found).code, code)) {
+            if (!Intrinsics.areEqual(((Language)found).code, code)) {
                continue;
             }
          } else {

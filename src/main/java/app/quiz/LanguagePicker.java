@@ -2,6 +2,7 @@ package app.quiz;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Mode 0 renders the language picker card, mode 1 the row of language buttons inside it.
 public final class LanguagePicker implements w4.f_2 {
@@ -31,7 +32,7 @@ public final class LanguagePicker implements w4.f_2 {
 
     @Override
     public final Object d(Object p, Object p2, Object p3) {
-        kotlin.Unit unit = j4.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         r0.u0_2 empty = r0.n_2.a;
         d1.m_2 modifier = d1.m_2.a;
         switch (mode) {
@@ -40,7 +41,7 @@ public final class LanguagePicker implements w4.f_2 {
                     s.p_2 OutlinedCard = (s.p_2) p;
                     r0.r_2 $composer = (r0.r_2) p2;
                     int it = (Integer) p3;
-                    x4.j_2.e(OutlinedCard, "$this$OutlinedCard");
+                    Intrinsics.checkNotNullParameter(OutlinedCard, "$this$OutlinedCard");
                     // When this check fails, only $composer.Q() runs and unit is returned, so none
                     // of the card content is emitted on that pass.
                     if (!$composer.N(it & 1, (it & 17) != 16)) {
@@ -77,7 +78,7 @@ public final class LanguagePicker implements w4.f_2 {
                         c2.h_2 setKeyHash = c2.j_2.g;
                         // keyHash is written only when $composer.S is set or when the value from
                         // $composer.K() differs, so an unchanged hash is not written again.
-                        if ($composer.S || !x4.j_2.a($composer.K(), keyHash)) {
+                        if ($composer.S || !Intrinsics.areEqual($composer.K(), keyHash)) {
                             a2.y_2.E(keyHash, $composer, keyHash, setKeyHash);
                         }
 
@@ -102,7 +103,7 @@ public final class LanguagePicker implements w4.f_2 {
 
                         r0.b_2.t(measurePolicy2, $composer, setMeasurePolicy);
                         r0.b_2.t(localMap2, $composer, setLocalMap);
-                        if ($composer.S || !x4.j_2.a($composer.K(), keyHash2)) {
+                        if ($composer.S || !Intrinsics.areEqual($composer.K(), keyHash2)) {
                             a2.y_2.E(keyHash2, $composer, keyHash2, setKeyHash);
                         }
 
@@ -306,7 +307,7 @@ public final class LanguagePicker implements w4.f_2 {
                     s.g0_2 $this$FlowRow = (s.g0_2) p;
                     r0.r_2 $composer = (r0.r_2) p2;
                     int arg1 = (Integer) p3;
-                    x4.j_2.e($this$FlowRow, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
                     if (!$composer.N(arg1 & 1, (arg1 & 17) != 16)) {
                         $composer.Q();
                     } else {
@@ -320,7 +321,7 @@ public final class LanguagePicker implements w4.f_2 {
                             // code, not a display name. The matching language gets button b with
                             // ResetCardAction mode 1. Every other language gets button g with
                             // ResetCardAction mode 0.
-                            if (x4.j_2.a(language.code, languageName)) {
+                            if (Intrinsics.areEqual(language.code, languageName)) {
                                 $composer.V(845944430);
 
                                 // The non-short-circuit | makes both h and f run on every pass,

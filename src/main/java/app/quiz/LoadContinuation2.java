@@ -50,14 +50,14 @@ public final class LoadContinuation2 extends p4.i_2 implements w4.e_2 {
         switch (caseIndex) {
             case 0:
                 // Each invocation builds a fresh instance bound to the scope and starts it with
-                // j4.z_2.a.
-                return ((LoadContinuation2) l(scope, continuation)).n(j4.z_2.a);
+                // kotlin.Unit.INSTANCE.
+                return ((LoadContinuation2) l(scope, continuation)).n(kotlin.Unit.INSTANCE);
             case 1:
-                return ((LoadContinuation2) l(scope, continuation)).n(j4.z_2.a);
+                return ((LoadContinuation2) l(scope, continuation)).n(kotlin.Unit.INSTANCE);
             case 2:
-                return ((LoadContinuation2) l(scope, continuation)).n(j4.z_2.a);
+                return ((LoadContinuation2) l(scope, continuation)).n(kotlin.Unit.INSTANCE);
             default:
-                return ((LoadContinuation2) l(scope, continuation)).n(j4.z_2.a);
+                return ((LoadContinuation2) l(scope, continuation)).n(kotlin.Unit.INSTANCE);
         }
     }
 

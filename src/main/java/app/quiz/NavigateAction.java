@@ -94,6 +94,6 @@ public final class NavigateAction implements w4.a_2 {
                 viewModel.applyAccessLink(null);
                 break;
         }
-        return j4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

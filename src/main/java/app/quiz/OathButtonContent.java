@@ -57,6 +57,6 @@ public final class OathButtonContent implements w4.e_2 {
                 break;
             }
         }
-        return j4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class OpenUrlAction implements w4.a_2 {
         Context context = this.context;
         String url = this.url;
         // When browsable is false nothing is opened. Any Throwable from startActivity goes to
-        // j4.a_2.b, its result is dropped, and the call still returns j4.z_2.a.
+        // j4.a_2.b, its result is dropped, and the call still returns kotlin.Unit.INSTANCE.
         if (browsable) {
             try {
                 context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addCategory("android.intent.category.BROWSABLE"));
@@ -29,6 +29,6 @@ public final class OpenUrlAction implements w4.a_2 {
                 j4.a_2.b(th);
             }
         }
-        return j4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

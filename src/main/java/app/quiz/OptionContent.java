@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OptionContent implements w4.e_2 {
    public final boolean isRight;
    public final FeedbackColours colours;
@@ -48,7 +50,7 @@ public final class OptionContent implements w4.e_2 {
          c2.h_2 setKeyHash = c2.j_2.g;
          // The key-hash step runs when S is set or the stored value differs from compositeKey.
          // Otherwise it is skipped.
-         if (composer.S || !x4.j_2.a(composer.K(), compositeKey)) {
+         if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
             a2.y_2.E(compositeKey, composer, compositeKey, setKeyHash);
          }
 
@@ -78,6 +80,6 @@ public final class OptionContent implements w4.e_2 {
          composer.Q();
       }
 
-      return j4.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

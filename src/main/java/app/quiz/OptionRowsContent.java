@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the option rows; each option is an (id, label, icon) triple and the one
@@ -54,7 +55,7 @@ public final class OptionRowsContent implements w4.e_2 {
             c2.h_2 columnHashSetter = c2.j_2.g;
             // The hash setter runs only when composer.S is true or the stored value differs from
             // the hash, so an equal value is not written again.
-            if (composer.S || !x4.j_2.a(composer.K(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 a2.y_2.E(columnHash, composer, columnHash, columnHashSetter);
             }
             r0.b_2.t(columnModifier, composer, c2.j_2.d);
@@ -85,7 +86,7 @@ public final class OptionRowsContent implements w4.e_2 {
                 r0.b_2.t(rowPolicy, composer, c2.j_2.f);
                 r0.b_2.t(rowLocals, composer, c2.j_2.e);
                 c2.h_2 rowHashSetter = c2.j_2.g;
-                if (composer.S || !x4.j_2.a(composer.K(), rowHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), rowHash)) {
                     a2.y_2.E(rowHash, composer, rowHash, rowHashSetter);
                 }
                 r0.b_2.t(rowModifier, composer, c2.j_2.d);
@@ -162,7 +163,7 @@ public final class OptionRowsContent implements w4.e_2 {
                         r0.b_2.t(choicePolicy, composer, c2.j_2.f);
                         r0.b_2.t(choiceLocals, composer, c2.j_2.e);
                         c2.h_2 choiceHashSetter = c2.j_2.g;
-                        if (composer.S || !x4.j_2.a(composer.K(), choiceHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), choiceHash)) {
                             a2.y_2.E(choiceHash, composer, choiceHash, choiceHashSetter);
                         }
                         r0.b_2.t(choiceModifier, composer, c2.j_2.d);
@@ -193,7 +194,7 @@ public final class OptionRowsContent implements w4.e_2 {
                         r0.b_2.t(choicePolicy, composer, c2.j_2.f);
                         r0.b_2.t(choiceLocals, composer, c2.j_2.e);
                         c2.h_2 choiceHashSetter = c2.j_2.g;
-                        if (composer.S || !x4.j_2.a(composer.K(), choiceHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), choiceHash)) {
                             a2.y_2.E(choiceHash, composer, choiceHash, choiceHashSetter);
                         }
                         r0.b_2.t(choiceModifier, composer, c2.j_2.d);
@@ -220,6 +221,6 @@ public final class OptionRowsContent implements w4.e_2 {
         } else {
             composer.Q();
         }
-        return j4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OptionSerializer implements v5.w_2 {
     public static final OptionSerializer INSTANCE = new OptionSerializer();
     private static final t5.e_2 descriptor;
@@ -16,7 +18,7 @@ public final class OptionSerializer implements v5.w_2 {
     @Override
     public final void a(x5.s_2 encoder, Object obj) {
         QuizOption value = (QuizOption) obj;
-        x4.j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         t5.e_2 descriptor2 = descriptor;
         // Fields are written in descriptor order, 0 then 1, and the structure is closed with v.
         x5.s_2 output = encoder.a(descriptor2);

@@ -56,6 +56,6 @@ public final class PageContent implements w4.c_2 {
             a2.y_2.x(Page, null, new z0.c_2(1190411630, true, new UnlockItemContent(this.actions, this.second, this.navigation, 1)), 3);
             a2.y_2.x(Page, null, new z0.c_2(1058087885, true, new PurchaseSectionLambda(this.context, 1)), 3);
         }
-        return j4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.quiz;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several callbacks. The kind value decides what the four Object fields hold and
@@ -44,7 +45,7 @@ public final class PageContent2 implements w4.c_2 {
                 Chapter chapter = (Chapter) this.extra;
                 AccessViewModel viewModel = (AccessViewModel) this.callback;
                 u.h_2 page = (u.h_2) p0;
-                x4.j_2.e(page, "$this$Page");
+                Intrinsics.checkNotNullParameter(page, "$this$Page");
                 // The calls run in this order, so the three chapter sections (variants 0, 1, 2)
                 // always come before the optional items below.
                 a2.y_2.x(page, null, new z0.c_2(920716690, true, new ResultItem(chapter, 0)), 3);
@@ -72,7 +73,7 @@ public final class PageContent2 implements w4.c_2 {
                 if (progress.chapterResults.containsKey(key)) {
                     a2.y_2.x(page, null, new z0.c_2(998367204, true, new ContentLambda2(0, viewModel, key)), 3);
                 }
-                return j4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // Items of the home page.
@@ -81,7 +82,7 @@ public final class PageContent2 implements w4.c_2 {
                 Exam exam = (Exam) this.label;
                 Content content = (Content) this.extra;
                 u.h_2 page = (u.h_2) p0;
-                x4.j_2.e(page, "$this$Page");
+                Intrinsics.checkNotNullParameter(page, "$this$Page");
                 if (!progress.langAsked) {
                     a2.y_2.x(page, "lang-ask", new z0.c_2(-680815300, true, new HomeItemContent(viewModel, 9)), 2);
                 }
@@ -127,7 +128,7 @@ public final class PageContent2 implements w4.c_2 {
                 a2.y_2.x(page, null, new z0.c_2(-603000806, true, new ReviewSectionItem(content, progress, viewModel, 1)), 3);
                 a2.y_2.x(page, null, new z0.c_2(-410069605, true, new ExamItemLambda(progress, viewModel, 1)), 3);
                 a2.y_2.x(page, null, QuizScreens.chapterSummaryScreen, 3);
-                return j4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 l.c_2 animation = (l.c_2) this.owner;
@@ -141,7 +142,7 @@ public final class PageContent2 implements w4.c_2 {
                 // When the value returned by l.c_2.a differs from the current one, both states
                 // take that value, the scope is stopped and finished is set. Otherwise the update
                 // callback runs alone.
-                if (!x4.j_2.a(clamped, current.getValue())) {
+                if (!Intrinsics.areEqual(clamped, current.getValue())) {
                     animation.c.e.setValue(clamped);
                     state.e.setValue(clamped);
                     if (onUpdate != null) {
@@ -152,7 +153,7 @@ public final class PageContent2 implements w4.c_2 {
                 } else if (onUpdate != null) {
                     onUpdate.h(animation);
                 }
-                return j4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 x4.r_2 previous = (x4.r_2) this.owner;
@@ -174,7 +175,7 @@ public final class PageContent2 implements w4.c_2 {
                     scope.a();
                 }
                 handler.getClass();
-                return j4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 x4.r_2 previous = (x4.r_2) this.owner;
@@ -189,7 +190,7 @@ public final class PageContent2 implements w4.c_2 {
                 if (!p.i0_2.a(delta)) {
                     if (!p.i0_2.a(delta - scroller.c(target, delta))) {
                         scope.a();
-                        return j4.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     previous.d += delta;
                 }
@@ -197,7 +198,7 @@ public final class PageContent2 implements w4.c_2 {
                 if ((Boolean) shouldStop.h(previous.d)) {
                     scope.a();
                 }
-                return j4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 v.a0_2 target = (v.a0_2) this.owner;

@@ -1,6 +1,7 @@
 package app.quiz;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaidBank {
     public static final PaidBankCompanion Companion = new PaidBankCompanion();
@@ -17,7 +18,7 @@ public final class PaidBank {
 
     public PaidBank(List questions) {
         // questions must not be null.
-        x4.j_2.e(questions, "questions");
+        Intrinsics.checkNotNullParameter(questions, "questions");
         this.questions = questions;
     }
 
@@ -29,7 +30,7 @@ public final class PaidBank {
         if (!(other instanceof PaidBank)) {
             return false;
         }
-        return x4.j_2.a(this.questions, ((PaidBank) other).questions);
+        return Intrinsics.areEqual(this.questions, ((PaidBank) other).questions);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.quiz;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaidBankSerializer implements v5.w_2 {
    public static final PaidBankSerializer INSTANCE = new PaidBankSerializer();
@@ -15,7 +16,7 @@ public final class PaidBankSerializer implements v5.w_2 {
    @Override
    public final void a(x5.s_2 encoder, Object value) {
       PaidBank bank = (PaidBank)value;
-      x4.j_2.e(bank, "value");
+      Intrinsics.checkNotNullParameter(bank, "value");
       t5.e_2 desc = descriptor;
       x5.s_2 output = encoder.a(desc);
       output.q(desc, 0, (r5.a_2)PaidBank.$childSerializers[0].getValue(), bank.questions);

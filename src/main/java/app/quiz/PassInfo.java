@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Which pack a pass grants, its title, and optionally its plan and expiry.
 public final class PassInfo {
     public final String pack;
@@ -28,14 +30,14 @@ public final class PassInfo {
             return true;
         } else if (!(other instanceof PassInfo)) {
             return false;
-        } else if (!x4.j_2.a(this.pack, ((PassInfo) other).pack)) {
+        } else if (!Intrinsics.areEqual(this.pack, ((PassInfo) other).pack)) {
             return false;
-        } else if (!x4.j_2.a(this.title, ((PassInfo) other).title)) {
+        } else if (!Intrinsics.areEqual(this.title, ((PassInfo) other).title)) {
             return false;
-        } else if (!x4.j_2.a(this.plan, ((PassInfo) other).plan)) {
+        } else if (!Intrinsics.areEqual(this.plan, ((PassInfo) other).plan)) {
             return false;
         } else {
-            return x4.j_2.a(this.until, ((PassInfo) other).until);
+            return Intrinsics.areEqual(this.until, ((PassInfo) other).until);
         }
     }
 

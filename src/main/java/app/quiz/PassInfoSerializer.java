@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PassInfoSerializer implements v5.w_2 {
     public static final PassInfoSerializer INSTANCE;
     private static final t5.e_2 descriptor;
@@ -72,7 +74,7 @@ public final class PassInfoSerializer implements v5.w_2 {
     @Override
     public void a(x5.s_2 encoder, Object value) {
         PassInfo passInfo = (PassInfo) value;
-        x4.j_2.e(passInfo, "value");
+        Intrinsics.checkNotNullParameter(passInfo, "value");
         t5.e_2 serialDescriptor = descriptor;
         x5.s_2 output = encoder.a(serialDescriptor);
         String pack = passInfo.pack;
@@ -82,7 +84,7 @@ public final class PassInfoSerializer implements v5.w_2 {
         // Pack is written on every call; title, plan and until are conditional.
         output.u(serialDescriptor, 0, pack);
         // Default values are only written when the format asks for them
-        if (output.w(serialDescriptor) || !x4.j_2.a(title, "Exam Pass")) {
+        if (output.w(serialDescriptor) || !Intrinsics.areEqual(title, "Exam Pass")) {
             output.u(serialDescriptor, 1, title);
         }
         // A null plan or until is left out unless the format asks for defaults.

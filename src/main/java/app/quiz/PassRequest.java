@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PassRequest {
     public static final PassRequestCompanion Companion = new PassRequestCompanion();
     public final String token;
@@ -8,7 +10,7 @@ public final class PassRequest {
      * The public constructor rejects a null token.
      */
     public PassRequest(String token) {
-        x4.j_2.e(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         this.token = token;
     }
 
@@ -30,7 +32,7 @@ public final class PassRequest {
         if (!(obj instanceof PassRequest)) {
             return false;
         }
-        if (!x4.j_2.a(this.token, ((PassRequest) obj).token)) {
+        if (!Intrinsics.areEqual(this.token, ((PassRequest) obj).token)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Variants 0 and 1 return a modifier driven by an animatable that starts at 1.0 and 0.0
  * respectively. The default variant draws the pass heading.
@@ -21,7 +23,7 @@ public final class PassStateContent implements w4.f_2 {
                     d1.p_2 base = (d1.p_2) scopeParam;
                     r0.r_2 composer = (r0.r_2) composerParam;
                     ((Integer) flagsParam).getClass();
-                    x4.j_2.e(base, "$this$composed");
+                    Intrinsics.checkNotNullParameter(base, "$this$composed");
                     composer.V(-231418744);
                     Object remembered = composer.K();
                     r0.u0_2 emptySlot = r0.n_2.a;
@@ -62,7 +64,7 @@ public final class PassStateContent implements w4.f_2 {
                     d1.p_2 base = (d1.p_2) scopeParam;
                     r0.r_2 composer = (r0.r_2) composerParam;
                     ((Integer) flagsParam).getClass();
-                    x4.j_2.e(base, "$this$composed");
+                    Intrinsics.checkNotNullParameter(base, "$this$composed");
                     composer.V(-1286565891);
                     Object remembered = composer.K();
                     r0.u0_2 emptySlot = r0.n_2.a;
@@ -95,14 +97,14 @@ public final class PassStateContent implements w4.f_2 {
                     u.c_2 scope = (u.c_2) scopeParam;
                     r0.r_2 composer = (r0.r_2) composerParam;
                     int flags = (Integer) flagsParam;
-                    x4.j_2.e(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if (composer.N(flags & 1, (flags & 0x11) != 16)) {
                         // The heading switches on isActive alone.
                         QuizScreens.SemanticText(this.isActive ? "Your Exam Pass is on" : "Exam Pass", composer, 0);
                     } else {
                         composer.Q();
                     }
-                    return j4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -46,6 +46,6 @@ public final class PaymentEmailAction implements w4.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 break;
         }
-        return j4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.quiz;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for Progress with 18 elements. a(), b() and c() all address fields by element index,
@@ -51,30 +52,30 @@ public final class ProgressSerializer implements v5.w_2 {
         kotlin.Lazy[] childSerializers = Progress.serializers;
         // Each field is written only when w(desc) is true or the value differs from its default.
         // The default is "system" for theme and "home" for screen.
-        if (output.w(desc) || !x4.j_2.a(progress.theme, "system")) {
+        if (output.w(desc) || !Intrinsics.areEqual(progress.theme, "system")) {
             output.u(desc, 0, progress.theme);
         }
-        if (output.w(desc) || !x4.j_2.a(progress.screen, "home")) {
+        if (output.w(desc) || !Intrinsics.areEqual(progress.screen, "home")) {
             output.u(desc, 1, progress.screen);
         }
         // Map fields are compared with k4.t_2.d, list fields with k4.s_2.d, and seenCards with
         // k4.u_2.d.
-        if (output.w(desc) || !x4.j_2.a(progress.sessions, k4.t_2.d)) {
+        if (output.w(desc) || !Intrinsics.areEqual(progress.sessions, k4.t_2.d)) {
             output.q(desc, 2, (r5.a_2) childSerializers[2].getValue(), progress.sessions);
         }
-        if (output.w(desc) || !x4.j_2.a(progress.best, k4.t_2.d)) {
+        if (output.w(desc) || !Intrinsics.areEqual(progress.best, k4.t_2.d)) {
             output.q(desc, 3, (r5.a_2) childSerializers[3].getValue(), progress.best);
         }
-        if (output.w(desc) || !x4.j_2.a(progress.chapterResults, k4.t_2.d)) {
+        if (output.w(desc) || !Intrinsics.areEqual(progress.chapterResults, k4.t_2.d)) {
             output.q(desc, 4, (r5.a_2) childSerializers[4].getValue(), progress.chapterResults);
         }
-        if (output.w(desc) || !x4.j_2.a(progress.history, k4.s_2.d)) {
+        if (output.w(desc) || !Intrinsics.areEqual(progress.history, k4.s_2.d)) {
             output.q(desc, 5, (r5.a_2) childSerializers[5].getValue(), progress.history);
         }
-        if (output.w(desc) || !x4.j_2.a(progress.recentDraws, k4.s_2.d)) {
+        if (output.w(desc) || !Intrinsics.areEqual(progress.recentDraws, k4.s_2.d)) {
             output.q(desc, 6, (r5.a_2) childSerializers[6].getValue(), progress.recentDraws);
         }
-        if (output.w(desc) || !x4.j_2.a(progress.cards, k4.t_2.d)) {
+        if (output.w(desc) || !Intrinsics.areEqual(progress.cards, k4.t_2.d)) {
             output.q(desc, 7, (r5.a_2) childSerializers[7].getValue(), progress.cards);
         }
         // round, passToken, passPack and lang default to null. They are written with p(), unlike
@@ -82,7 +83,7 @@ public final class ProgressSerializer implements v5.w_2 {
         if (output.w(desc) || progress.round != null) {
             output.p(desc, 8, CardRoundSerializer.INSTANCE, progress.round);
         }
-        if (output.w(desc) || !x4.j_2.a(progress.seenCards, k4.u_2.d)) {
+        if (output.w(desc) || !Intrinsics.areEqual(progress.seenCards, k4.u_2.d)) {
             output.q(desc, 9, (r5.a_2) childSerializers[9].getValue(), progress.seenCards);
         }
         // The primitive defaults are 0L, false and 0, so a zero timestamp or count is skipped just

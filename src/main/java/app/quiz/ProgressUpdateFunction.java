@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProgressUpdateFunction implements w4.c_2 {
     public final boolean flag;
@@ -35,7 +36,7 @@ public final class ProgressUpdateFunction implements w4.c_2 {
             case 0: {
                 AccessViewModel accessViewModel = (AccessViewModel) callback;
                 Progress progress = (Progress) obj;
-                x4.j_2.e(progress, "p");
+                Intrinsics.checkNotNullParameter(progress, "p");
                 long today = AccessViewModel.todayEpochDay();
                 Map cards = progress.cards;
                 CardRound round = progress.round;
@@ -81,7 +82,7 @@ public final class ProgressUpdateFunction implements w4.c_2 {
                         // unchanged.
                         if (cards.isEmpty()) {
                             updatedCards = Collections.singletonMap(id, next);
-                            x4.j_2.d(updatedCards, "singletonMap(...)");
+                            Intrinsics.checkNotNullExpressionValue(updatedCards, "singletonMap(...)");
                         } else {
                             AbstractMap cardsCopy = new LinkedHashMap<>(cards);
                             cardsCopy.put(id, next);

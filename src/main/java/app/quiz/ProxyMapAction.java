@@ -21,7 +21,7 @@ public final class ProxyMapAction implements w4.e_2 {
      */
     @Override
     public final Object f(Object composer, Object changed) {
-        kotlin.Unit unit = j4.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every type value, including unknown ones, makes the same call with the same arguments.
         switch (this.type) {
             case 0: {

@@ -1,6 +1,7 @@
 package app.quiz;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 shows the pass purchase button and payment note. Any other kind shows the class pass note
@@ -23,7 +24,7 @@ public final class PurchaseSectionLambda implements w4.f_2 {
         int changed = ((Integer) obj3).intValue();
         switch (this.kind) {
             case 0: {
-                x4.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     context = this.context;
                     boolean contextChanged = composer.h(context);
@@ -43,10 +44,10 @@ public final class PurchaseSectionLambda implements w4.f_2 {
                 } else {
                     composer.Q();
                 }
-                return j4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                x4.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     // Here the note comes before the button, the reverse of kind 0.
                     QuizScreens.NoteText("Teaching a class? One Class Pass link unlocks everything for a whole class.", composer, 6);
@@ -62,7 +63,7 @@ public final class PurchaseSectionLambda implements w4.f_2 {
                 } else {
                     composer.Q();
                 }
-                return j4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

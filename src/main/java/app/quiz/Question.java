@@ -2,6 +2,7 @@ package app.quiz;
 
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Question {
    public static final QuestionSerializerHolder Companion = new QuestionSerializerHolder();
@@ -47,7 +48,7 @@ public final class Question {
     */
    public final String answerText() {
       for (QuizOption option : (List<QuizOption>) this.options) {
-         if (x4.j_2.a(option.id, this.answer)) {
+         if (Intrinsics.areEqual(option.id, this.answer)) {
             return option.text;
          }
       }
@@ -61,22 +62,22 @@ public final class Question {
          return false;
       } else {
          Question question = (Question)other;
-         if (!x4.j_2.a(this.id, question.id)) {
+         if (!Intrinsics.areEqual(this.id, question.id)) {
             return false;
-         } else if (!x4.j_2.a(this.quiz, question.quiz)) {
+         } else if (!Intrinsics.areEqual(this.quiz, question.quiz)) {
             return false;
-         } else if (!x4.j_2.a(this.category, question.category)) {
+         } else if (!Intrinsics.areEqual(this.category, question.category)) {
             return false;
-         } else if (!x4.j_2.a(this.prompt, question.prompt)) {
+         } else if (!Intrinsics.areEqual(this.prompt, question.prompt)) {
             return false;
-         } else if (!x4.j_2.a(this.options, question.options)) {
+         } else if (!Intrinsics.areEqual(this.options, question.options)) {
             return false;
-         } else if (!x4.j_2.a(this.answer, question.answer)) {
+         } else if (!Intrinsics.areEqual(this.answer, question.answer)) {
             return false;
-         } else if (!x4.j_2.a(this.explanation, question.explanation)) {
+         } else if (!Intrinsics.areEqual(this.explanation, question.explanation)) {
             return false;
          } else {
-            return x4.j_2.a(this.sources, question.sources);
+            return Intrinsics.areEqual(this.sources, question.sources);
          }
       }
    }

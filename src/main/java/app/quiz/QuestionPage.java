@@ -2,6 +2,7 @@ package app.quiz;
 
 import app.coroutines.QuizItemBuilder;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds the page's items to the Page scope in a fixed order. ResultCards and the theme item are
@@ -43,7 +44,7 @@ public final class QuestionPage implements w4.c_2 {
     @Override
     public final Object h(final Object obj) {
         final u.h_2 scope = (u.h_2) obj;
-        x4.j_2.e(scope, "$this$Page");
+        Intrinsics.checkNotNullParameter(scope, "$this$Page");
         a2.y_2.x(scope, null, QuizScreens.ResultCards, 3);
         
         final FlashcardCounts flashcardCounts = this.$theme;
@@ -81,6 +82,6 @@ public final class QuestionPage implements w4.c_2 {
             // The footer is added only on the branch with no current question.
             a2.y_2.x(scope, null, QuizScreens.FooterItem, 3);
         }
-        return j4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

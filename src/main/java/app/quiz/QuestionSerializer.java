@@ -1,6 +1,7 @@
 package app.quiz;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for Question. Element indices 0 to 7 follow the order of the l(...) calls below, and
@@ -113,7 +114,7 @@ public final class QuestionSerializer implements v5.w_2 {
     @Override
     public final void a(x5.s_2 encoder, Object value) {
         Question question = (Question) value;
-        x4.j_2.e(question, "value");
+        Intrinsics.checkNotNullParameter(question, "value");
         t5.e_2 descriptor = QuestionSerializer.descriptor;
         x5.s_2 output = encoder.a(descriptor);
         j4.f_2[] childSerializers = Question.childSerializers;

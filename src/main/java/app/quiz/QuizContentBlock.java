@@ -3,6 +3,7 @@ package app.quiz;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content whose three captured values depend on kind. Kind 0 draws a card row with
@@ -26,7 +27,7 @@ public final class QuizContentBlock implements w4.f_2 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         d1.m_2 modifier = d1.m_2.a;
-        kotlin.Unit unit = j4.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extra = this.extra;
         Object data = this.data;
         Object context = this.context;
@@ -39,7 +40,7 @@ public final class QuizContentBlock implements w4.f_2 {
                     s.p_2 cardScope = (s.p_2) obj;
                     r0.r_2 composer = (r0.r_2) obj2;
                     int changed = (Integer) obj3;
-                    x4.j_2.e(cardScope, "$this$OutlinedCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
                     // When this check fails, the else branch calls Q() and nothing is drawn.
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         d1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(modifier, 20);
@@ -66,7 +67,7 @@ public final class QuizContentBlock implements w4.f_2 {
                         r0.b_2.t(rowLocals, composer, setLocals);
                         c2.h_2 setKey = c2.j_2.g;
                         // The key is written only on insert or when the stored value differs.
-                        if (composer.S || !x4.j_2.a(composer.K(), rowKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), rowKey)) {
                             a2.y_2.E(rowKey, composer, rowKey, setKey);
                         }
                         c2.h_2 setModifier = c2.j_2.d;
@@ -92,7 +93,7 @@ public final class QuizContentBlock implements w4.f_2 {
                         }
                         r0.b_2.t(columnPolicy, composer, setPolicy);
                         r0.b_2.t(columnLocals, composer, setLocals);
-                        if (composer.S || !x4.j_2.a(composer.K(), columnKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), columnKey)) {
                             a2.y_2.E(columnKey, composer, columnKey, setKey);
                         }
                         r0.b_2.t(columnMaterialized, composer, setModifier);
@@ -143,13 +144,13 @@ public final class QuizContentBlock implements w4.f_2 {
                     u.c_2 itemScope = (u.c_2) obj;
                     r0.r_2 composer = (r0.r_2) obj2;
                     int changed = (Integer) obj3;
-                    x4.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         int score = sessionResult.score;
                         Integer passMark = session.passMark;
                         // passMark must not be null; the intValue call below would throw
                         // otherwise.
-                        x4.j_2.b(passMark);
+                        Intrinsics.checkNotNull(passMark);
                         boolean passed;
                         // A score equal to the mark passes: 15 with a mark of 15 gives "Passed".
                         if (score >= passMark.intValue()) {
@@ -158,7 +159,7 @@ public final class QuizContentBlock implements w4.f_2 {
                             passed = false;
                         }
                         d1.p_2 spacedModifier = ConfettiKt.withOffset(modifier, 2);
-                        x4.j_2.e(spacedModifier, "<this>");
+                        Intrinsics.checkNotNullParameter(spacedModifier, "<this>");
                         d1.p_2 resultModifier = d1.a_2.a(spacedModifier, new PassStateContent(0, passed));
                         d1.g_2 verticalAlignment = d1.c_2.n;
                         s.x0_2 rowPolicy = s.w0_2.a(s.g_2.a, verticalAlignment, composer, 48);
@@ -177,7 +178,7 @@ public final class QuizContentBlock implements w4.f_2 {
                         r0.b_2.t(rowPolicy, composer, c2.j_2.f);
                         r0.b_2.t(rowLocals, composer, c2.j_2.e);
                         c2.h_2 setKey = c2.j_2.g;
-                        if (composer.S || !x4.j_2.a(composer.K(), rowKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), rowKey)) {
                             a2.y_2.E(rowKey, composer, rowKey, setKey);
                         }
                         r0.b_2.t(rowModifier, composer, c2.j_2.d);
@@ -217,7 +218,7 @@ public final class QuizContentBlock implements w4.f_2 {
                     u.c_2 itemScope = (u.c_2) obj;
                     r0.r_2 composer3 = (r0.r_2) obj2;
                     int changed = (Integer) obj3;
-                    x4.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer3.N(changed & 1, (changed & 0x11) != 16)) {
                         // A started chapter shows "Continue". Otherwise an attempted one shows
                         // "Try again", and any other shows "Start".

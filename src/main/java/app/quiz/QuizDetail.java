@@ -1,6 +1,7 @@
 package app.quiz;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuizDetail {
    public static final QuizDetailCompanion Companion = new QuizDetailCompanion();
@@ -36,10 +37,10 @@ public final class QuizDetail {
          return false;
       } else {
          QuizDetail detail = (QuizDetail) other;
-         if (!x4.j_2.a(this.id, detail.id)) {
+         if (!Intrinsics.areEqual(this.id, detail.id)) {
             return false;
          } else {
-            return x4.j_2.a(this.resultBands, detail.resultBands);
+            return Intrinsics.areEqual(this.resultBands, detail.resultBands);
          }
       }
    }

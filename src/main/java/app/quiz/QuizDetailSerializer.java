@@ -1,6 +1,7 @@
 package app.quiz;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are registered as required: id at index 0 and resultBands at index 1.
@@ -19,7 +20,7 @@ public final class QuizDetailSerializer implements v5.w_2 {
     @Override
     public final void a(x5.s_2 encoder, Object value) {
         QuizDetail quizDetail = (QuizDetail) value;
-        x4.j_2.e(quizDetail, "value");
+        Intrinsics.checkNotNullParameter(quizDetail, "value");
         t5.e_2 descriptor = QuizDetailSerializer.descriptor;
         x5.s_2 output = encoder.a(descriptor);
         j4.f_2[] lazySerializers = QuizDetail.childSerializers;

@@ -40,6 +40,6 @@ public final class QuizNavAction implements w4.a_2 {
                 }
                 break;
         }
-        return j4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

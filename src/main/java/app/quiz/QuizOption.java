@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class QuizOption {
    public static final RouteSerializerHolder Companion = new RouteSerializerHolder();
    public final String id;
@@ -13,9 +15,9 @@ public final class QuizOption {
          return false;
       } else {
          QuizOption option = (QuizOption)other;
-         if (!x4.j_2.a(this.id, option.id)) {
+         if (!Intrinsics.areEqual(this.id, option.id)) {
             return false;
-         } else if (!x4.j_2.a(this.text, option.text)) {
+         } else if (!Intrinsics.areEqual(this.text, option.text)) {
             return false;
          } else {
             return true;

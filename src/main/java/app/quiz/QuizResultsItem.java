@@ -1,6 +1,7 @@
 package app.quiz;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Results header: shows a title and an animated score, and adds confetti only when the session
@@ -24,7 +25,7 @@ public final class QuizResultsItem implements w4.f_2 {
       u.c_2 scope = (u.c_2) o;
       r0.r_2 composer = (r0.r_2) o1;
       int changed = (Integer) o2;
-      x4.j_2.e(scope, "$this$item");
+      Intrinsics.checkNotNullParameter(scope, "$this$item");
       if (composer.N(changed & 1, (changed & 0x11) != 16)) {
          boolean practiceMode = this.practiceMode;
          Session state = this.state;
@@ -34,7 +35,7 @@ public final class QuizResultsItem implements w4.f_2 {
          // but fails otherwise.
          if (practiceMode) {
             Integer passMark = state.passMark;
-            x4.j_2.b(passMark);
+            Intrinsics.checkNotNull(passMark);
             if (score < passMark.intValue()) {
                passed = 0;
             } else {
@@ -67,7 +68,7 @@ public final class QuizResultsItem implements w4.f_2 {
          c2.h_2 setLocals = c2.j_2.e;
          r0.b_2.t(boxLocals, composer, setLocals);
          c2.h_2 setKey = c2.j_2.g;
-         if (composer.S || !x4.j_2.a(composer.K(), boxKey)) {
+         if (composer.S || !Intrinsics.areEqual(composer.K(), boxKey)) {
             a2.y_2.E(boxKey, composer, boxKey, setKey);
          }
 
@@ -87,7 +88,7 @@ public final class QuizResultsItem implements w4.f_2 {
 
          r0.b_2.t(columnPolicy, composer, setPolicy);
          r0.b_2.t(columnLocals, composer, setLocals);
-         if (composer.S || !x4.j_2.a(composer.K(), columnKey)) {
+         if (composer.S || !Intrinsics.areEqual(composer.K(), columnKey)) {
             a2.y_2.E(columnKey, composer, columnKey, setKey);
          }
 
@@ -134,6 +135,6 @@ public final class QuizResultsItem implements w4.f_2 {
          composer.Q();
       }
 
-      return j4.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -2,6 +2,7 @@ package app.quiz;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the results page into the list scope in this order: result item, timed-only content
@@ -36,7 +37,7 @@ public final class QuizScreen implements w4.c_2 {
     public final Object h(Object obj) {
         // The argument must be the page's list scope; any other type fails this cast.
         u.h_2 scope = (u.h_2) obj;
-        x4.j_2.e(scope, "$this$Page");
+        Intrinsics.checkNotNullParameter(scope, "$this$Page");
         boolean timed = this.timed;
         SessionResult config = this.config;
         Session state = this.state;
@@ -84,6 +85,6 @@ public final class QuizScreen implements w4.c_2 {
         Map scores = this.scores;
         BandListLambda bandList = new BandListLambda(list2, state, labels, scores, progress);
         scope.a(size, keys, contentTypes, new z0.c_2(802480018, true, bandList));
-        return j4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

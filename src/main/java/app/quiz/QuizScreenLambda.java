@@ -3,6 +3,7 @@ package app.quiz;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the body run by d(). 0 is the feedback text inside a card, 1 is the bordered card
@@ -53,7 +54,7 @@ public final class QuizScreenLambda implements w4.f_2 {
         int kind = this.kind;
         r0.u0_2 empty = r0.n_2.a;
         boolean isExam = this.isExam;
-        kotlin.Unit unit = j4.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         d1.m_2 modifier = d1.m_2.a;
 
         final Object viewModel = this.viewModel;
@@ -69,7 +70,7 @@ public final class QuizScreenLambda implements w4.f_2 {
                 s.p_2 cardScope = (s.p_2) obj;
                 r0.r_2 composer = (r0.r_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                x4.j_2.e(cardScope, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
                 // The body is skipped via Q() only when (changed & 17) == 16. For example, changed
                 // = 16 skips, while 17 or 0 runs the body.
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
@@ -95,7 +96,7 @@ public final class QuizScreenLambda implements w4.f_2 {
                     r0.b_2.t(columnPolicy, composer, c2.j_2.f);
                     r0.b_2.t(locals, composer, c2.j_2.e);
                     c2.h_2 setKeyHash = c2.j_2.g;
-                    if (composer.S || !x4.j_2.a(composer.K(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         a2.y_2.E(keyHash, composer, keyHash, setKeyHash);
                     }
                     r0.b_2.t(materialized, composer, c2.j_2.d);
@@ -129,7 +130,7 @@ public final class QuizScreenLambda implements w4.f_2 {
                 u.c_2 itemScope = (u.c_2) obj;
                 r0.r_2 composer = (r0.r_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                x4.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     a2.q0_2 boxPolicy = s.i_2.d(d1.c_2.d, false);
                     long compoundKey = composer.T;
@@ -147,7 +148,7 @@ public final class QuizScreenLambda implements w4.f_2 {
                     r0.b_2.t(boxPolicy, composer, c2.j_2.f);
                     r0.b_2.t(locals, composer, c2.j_2.e);
                     c2.h_2 setKeyHash = c2.j_2.g;
-                    if (composer.S || !x4.j_2.a(composer.K(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         a2.y_2.E(keyHash, composer, keyHash, setKeyHash);
                     }
                     r0.b_2.t(materialized, composer, c2.j_2.d);
@@ -181,10 +182,10 @@ public final class QuizScreenLambda implements w4.f_2 {
                 u.c_2 itemScope = (u.c_2) obj;
                 r0.r_2 composer = (r0.r_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                x4.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     String sessionKey = session.key;
-                    x4.j_2.e(sessionKey, "key");
+                    Intrinsics.checkNotNullParameter(sessionKey, "key");
                     // Only the exam and known chapters offer a retry button
                     boolean known = sessionKey.equals("exam");
                     if (!known) {
@@ -192,7 +193,7 @@ public final class QuizScreenLambda implements w4.f_2 {
                         if (chapters != null && !chapters.isEmpty()) {
                             Iterator iterator = chapters.iterator();
                             while (iterator.hasNext()) {
-                                if (x4.j_2.a(((Chapter) iterator.next()).id, sessionKey)) {
+                                if (Intrinsics.areEqual(((Chapter) iterator.next()).id, sessionKey)) {
                                     known = true;
                                     break;
                                 }

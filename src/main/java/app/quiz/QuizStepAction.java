@@ -1,6 +1,7 @@
 package app.quiz;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Mode 0 draws a confetti burst on a canvas, mode 1 starts a round of flash cards.
 public final class QuizStepAction implements w4.c_2 {
@@ -35,7 +36,7 @@ public final class QuizStepAction implements w4.c_2 {
                     l.c_2 animated = (l.c_2) source;
                     Iterable particles = (List) state;
                     m1.d_2 drawScope = (m1.d_2) p;
-                    x4.j_2.e(drawScope, "$this$Canvas");
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     float progress = ((Number) animated.d()).floatValue();
                     // flag widens the burst, so at progress 1 the scale is 2.4 instead of 1.3.
                     float scale = progress * (flag ? 2.4f : 1.3f);
@@ -74,18 +75,18 @@ public final class QuizStepAction implements w4.c_2 {
                             a2.y_2.G(scope, canvasSize);
                         }
                     }
-                    return j4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     Content unit2 = (Content) source;
                     AccessViewModel state2 = (AccessViewModel) state;
                     Progress progress2 = (Progress) p;
-                    x4.j_2.e(progress2, "p");
+                    Intrinsics.checkNotNullParameter(progress2, "p");
                     List questions = unit2.bank.questions;
                     state2.getClass();
                     long day = AccessViewModel.todayEpochDay();
-                    x4.j_2.e(questions, "questions");
+                    Intrinsics.checkNotNullParameter(questions, "questions");
                     List ordered = flag ? k4.l_2.o0(questions, new ReviewOrderComparator(new ProgressOrderComparator(progress2, day, 0), progress2)) : QuizScreens.unansweredFirst(questions, progress2, day);
                     List stack = k4.l_2.p0(20, ordered);
                     // total is set to the stack size, so it equals the queue length when the round

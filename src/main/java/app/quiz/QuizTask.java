@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class QuizTask implements w4.a_2 {
    public final int kind;
    public final AccessViewModel viewModel;
@@ -31,11 +33,11 @@ public final class QuizTask implements w4.a_2 {
             String key = ((Session)this.source).key;
             String optionId = ((QuizOption)this.target).id;
             // Neither value may be null. Both are passed into the action sent below.
-            x4.j_2.e(key, "key");
-            x4.j_2.e(optionId, "option");
+            Intrinsics.checkNotNullParameter(key, "key");
+            Intrinsics.checkNotNullParameter(optionId, "option");
             CapturedLambda action = new CapturedLambda(2, key, optionId);
             this.viewModel.send(action);
-            return j4.z_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             Chapter chapter = ((Content)this.source).findChapter(((ChapterMistakes)this.target).id);
             // If no chapter matches the id, nothing happens and no screen is opened.
@@ -46,7 +48,7 @@ public final class QuizTask implements w4.a_2 {
                this.viewModel.openScreen(route);
             }
 
-            return j4.z_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality, hash and text use the token only.
  */
@@ -24,7 +26,7 @@ public final class RedeemReply {
         if (!(obj instanceof RedeemReply)) {
             return false;
         }
-        if (x4.j_2.a(this.token, ((RedeemReply) obj).token)) {
+        if (Intrinsics.areEqual(this.token, ((RedeemReply) obj).token)) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RedeemRequest {
    public static final RedeemRequestCompanion Companion = new RedeemRequestCompanion();
    public final String key;
@@ -17,7 +19,7 @@ public final class RedeemRequest {
       } else {
          RedeemRequest request = (RedeemRequest)other;
          // key alone decides equality, matching hashCode.
-         return x4.j_2.a(this.key, request.key);
+         return Intrinsics.areEqual(this.key, request.key);
       }
    }
 

@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Writes and reads a RedeemRequest as a structure with a single element, "key", at index 0.
  */
@@ -52,7 +54,7 @@ public final class RedeemRequestSerializer implements v5.w_2 {
     @Override
     public final void a(x5.s_2 encoder, Object o) {
         RedeemRequest value = (RedeemRequest) o;
-        x4.j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         t5.e_2 descriptor2 = d();
         x5.s_2 beginStructure = encoder.a(descriptor2);
         beginStructure.u(descriptor2, 0, value.key);

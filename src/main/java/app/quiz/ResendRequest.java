@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResendRequest {
     public static final ResendRequestCompanion Companion = new ResendRequestCompanion();
 
@@ -17,7 +19,7 @@ public final class ResendRequest {
         if (this == other) {
             return true;
         }
-        return (other instanceof ResendRequest) && x4.j_2.a(this.email, ((ResendRequest) other).email);
+        return (other instanceof ResendRequest) && Intrinsics.areEqual(this.email, ((ResendRequest) other).email);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResendRequestSerializer implements v5.w_2 {
    public static final ResendRequestSerializer INSTANCE = new ResendRequestSerializer();
    private static final t5.e_2 descriptor;
@@ -13,7 +15,7 @@ public final class ResendRequestSerializer implements v5.w_2 {
    @Override
    public final void a(x5.s_2 encoder, Object value) {
       ResendRequest request = (ResendRequest)value;
-      x4.j_2.e(request, "value");
+      Intrinsics.checkNotNullParameter(request, "value");
       t5.e_2 desc = descriptor;
       x5.s_2 output = encoder.a(desc);
       output.u(desc, 0, request.email);

@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps a Progress to a rewritten copy, keyed on dueDateMillis and resetStreak.
  */
@@ -15,7 +17,7 @@ public final class ResetDueDateMapper implements w4.c_2 {
     @Override
     public final Object h(Object o) {
         Progress progress = (Progress) o;
-        x4.j_2.e(progress, "it");
+        Intrinsics.checkNotNullParameter(progress, "it");
         CardRound round = progress.round;
         // Progress comes back unchanged when there is no round or the round still has cards.
         if (round != null && round.queue.isEmpty()) {

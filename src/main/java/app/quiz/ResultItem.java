@@ -1,6 +1,7 @@
 package app.quiz;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item content for one Chapter. Kind 0 draws the section header, kind 1 the summary,
@@ -23,7 +24,7 @@ public final class ResultItem implements w4.f_2 {
                 u.c_2 itemScope = (u.c_2) scope;
                 r0.r_2 composer = (r0.r_2) composerArg;
                 int changed = (Integer) changedArg;
-                x4.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Each branch draws only when N returns true; otherwise Q skips it. Mask 0x11 is
                 // compared with 16.
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -39,25 +40,25 @@ public final class ResultItem implements w4.f_2 {
                 } else {
                     composer.Q();
                 }
-                return j4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 u.c_2 itemScope = (u.c_2) scope;
                 r0.r_2 composer2 = (r0.r_2) composerArg;
                 int changed = (Integer) changedArg;
-                x4.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer2.N(changed & 1, (changed & 0x11) != 16)) {
                     o0.n2_2.b(examResult.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o0.o2_2) composer2.j(o0.p2_2.a)).j, composer2, 0, 65534);
                 } else {
                     composer2.Q();
                 }
-                return j4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u.c_2 itemScope = (u.c_2) scope;
                 r0.r_2 composer3 = (r0.r_2) composerArg;
                 int changed = (Integer) changedArg;
-                x4.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer3.N(changed & 1, (changed & 0x11) != 16)) {
                     // For example, 20 questions and 30 minutes read "20 questions · About 30
                     // minutes".
@@ -65,7 +66,7 @@ public final class ResultItem implements w4.f_2 {
                 } else {
                     composer3.Q();
                 }
-                return j4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.quiz;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultPageContent implements w4.c_2 {
    public final boolean isTimed;
@@ -41,7 +42,7 @@ public final class ResultPageContent implements w4.c_2 {
       final Question question = this.question;
       final String questionId = question.id;
       u.h_2 scope = (u.h_2)scopeArg;
-      x4.j_2.e(scope, "$this$Page");
+      Intrinsics.checkNotNullParameter(scope, "$this$Page");
       final Session attempt = this.attempt;
       a2.y_2.x(scope, null, new z0.c_2(1973856401, true, new app.coroutines.QuizItemBuilder(5, attempt)), 3);
       if (this.isTimed) {
@@ -79,6 +80,6 @@ public final class ResultPageContent implements w4.c_2 {
       }
 
       a2.y_2.x(scope, null, QuizScreens.LocalizedRow, 3);
-      return j4.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

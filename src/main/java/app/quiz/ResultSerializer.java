@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResultSerializer implements v5.w_2 {
   public static final ResultSerializer INSTANCE;
   
@@ -20,7 +22,7 @@ public final class ResultSerializer implements v5.w_2 {
   @Override
   public final void a(x5.s_2 encoder, Object value) {
     SessionResult result = (SessionResult)value;
-    x4.j_2.e(result, "value");
+    Intrinsics.checkNotNullParameter(result, "value");
     t5.e_2 desc = descriptor;
     x5.s_2 output = encoder.a(desc);
     SessionSerializer sessionSerializer = SessionSerializer.INSTANCE;

@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReviewClickAction implements w4.a_2 {
     public final int count;
     public final AccessViewModel flags;
@@ -21,12 +23,12 @@ public final class ReviewClickAction implements w4.a_2 {
         // session key. Otherwise it only sets flag to true and sends nothing.
         if (!this.kind || this.count <= 0) {
             String sessionKey = this.key.key;
-            x4.j_2.e(sessionKey, "key");
+            Intrinsics.checkNotNullParameter(sessionKey, "key");
             this.flags.send(new DeckStateTransform(sessionKey, 2));
         } else {
             Boolean trueVal = true;
             this.flag.setValue(trueVal);
         }
-        return j4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

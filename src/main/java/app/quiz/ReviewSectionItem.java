@@ -1,6 +1,7 @@
 package app.quiz;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content that draws one of two summary cards: kind 0 draws the chapter card, and any other
@@ -27,7 +28,7 @@ public final class ReviewSectionItem implements w4.f_2 {
       int changed = (Integer) o2;
       switch (kind) {
          case 0: {
-            x4.j_2.e(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             int withBest = 0;
             // The body runs only when N allows it for these changed bits; otherwise Q is called
             // and nothing is emitted.
@@ -55,7 +56,7 @@ public final class ReviewSectionItem implements w4.f_2 {
                c2.h_2 setKey = c2.j_2.g;
                // The composite key is written only on insertion or when the stored value differs
                // from it.
-               if (composer.S || !x4.j_2.a(composer.K(), compositeKey)) {
+               if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                   a2.y_2.E(compositeKey, composer, compositeKey, setKey);
                }
 
@@ -95,10 +96,10 @@ public final class ReviewSectionItem implements w4.f_2 {
                composer.Q();
             }
 
-            return j4.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default:
-            x4.j_2.e(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                d1.p_2 modifier = ConfettiKt.withOffset(d1.m_2.a, 3);
                a2.q0_2 measurePolicy = s.i_2.d(d1.c_2.d, false);
@@ -118,7 +119,7 @@ public final class ReviewSectionItem implements w4.f_2 {
                r0.b_2.t(measurePolicy, composer, c2.j_2.f);
                r0.b_2.t(locals, composer, c2.j_2.e);
                c2.h_2 setKey = c2.j_2.g;
-               if (composer.S || !x4.j_2.a(composer.K(), compositeKey)) {
+               if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                   a2.y_2.E(compositeKey, composer, compositeKey, setKey);
                }
 
@@ -152,7 +153,7 @@ public final class ReviewSectionItem implements w4.f_2 {
                composer.Q();
             }
 
-            return j4.z_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -23,7 +23,7 @@ public final class RoundSummaryItem implements w4.f_2 {
                 } else {
                     composer.Q();
                 }
-                return j4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     QuizScreens.HeaderText("Round complete", composer, 6);
@@ -37,7 +37,7 @@ public final class RoundSummaryItem implements w4.f_2 {
                 } else {
                     composer.Q();
                 }
-                return j4.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,6 +26,6 @@ public final class RunNavigation implements w4.a_2 {
                 this.viewModel.send(new b1.u_2(key, -1));
                 break;
         }
-        return j4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,12 +28,12 @@ public final class SaveAndClearCoroutine extends p4.i_2 implements w4.e_2 {
          case 0: {
             // Each invocation runs on a fresh copy built by l, never on this instance.
             SaveAndClearCoroutine coroutine = (SaveAndClearCoroutine) this.l(scope, completion);
-            kotlin.Unit unit = j4.z_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             coroutine.n(unit);
             return unit;
          }
          default:
-            return ((SaveAndClearCoroutine) this.l(scope, completion)).n(j4.z_2.a);
+            return ((SaveAndClearCoroutine) this.l(scope, completion)).n(kotlin.Unit.INSTANCE);
       }
    }
 
@@ -69,7 +69,7 @@ public final class SaveAndClearCoroutine extends p4.i_2 implements w4.e_2 {
                activity.pendingCode.setValue(null);
             }
 
-            return j4.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             j4.a_2.e(result);

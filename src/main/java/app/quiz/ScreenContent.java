@@ -35,6 +35,6 @@ public final class ScreenContent implements w4.e_2 {
                 break;
             }
         }
-        return j4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

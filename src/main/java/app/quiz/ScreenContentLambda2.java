@@ -37,9 +37,9 @@ public final class ScreenContentLambda2 implements w4.e_2 {
                 ((Integer) changed).intValue();
                 int updatedChanged = r0.b_2.v(this.changed | 1);
                 ConfettiKt.Confetti(this.content, this.flag, this.modifier, target, updatedChanged, this.flags);
-                return j4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        return j4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ScreenLambda implements w4.e_2 {
         // QuizScreen the same flags.
         int changed = r0.b_2.v(33353);
         QuizScreens.ChapterBands(this.session, this.deck, this.quizState, this.entries, this.viewModel, composer, changed);
-        return j4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

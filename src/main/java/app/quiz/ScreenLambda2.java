@@ -30,7 +30,7 @@ public final class ScreenLambda2 implements w4.e_2 {
                 // one changes.
                 int changed = r0.b_2.v(585);
                 QuizScreens.ResultCards(content, progress, viewModel, composer, changed);
-                result = j4.z_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             default:
                 Content content2 = this.content;
@@ -38,7 +38,7 @@ public final class ScreenLambda2 implements w4.e_2 {
                 AccessViewModel viewModel2 = this.viewModel;
                 int changed2 = r0.b_2.v(585);
                 QuizScreens.ResultHeader(content2, progress2, viewModel2, composer, changed2);
-                result = j4.z_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
         }
         return result;

@@ -1,6 +1,7 @@
 package app.quiz;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenRouter implements w4.g_2 {
    public final Content store;
@@ -21,8 +22,8 @@ public final class ScreenRouter implements w4.g_2 {
       k.l_2 scope = (k.l_2)scopeArg;
       String screen = (String)screenArg;
       r0.r_2 composer = (r0.r_2)composerArg;
-      x4.j_2.e(scope, "$this$AnimatedContent");
-      x4.j_2.e(screen, "screen");
+      Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+      Intrinsics.checkNotNullParameter(screen, "screen");
       // Exact names are compared before prefixes. A route such as "chapters" never reaches the
       // "chapter/" test.
       if (screen.equals("home")) {
@@ -124,6 +125,6 @@ public final class ScreenRouter implements w4.g_2 {
          }
       }
 
-      return j4.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

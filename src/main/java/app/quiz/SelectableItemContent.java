@@ -1,6 +1,7 @@
 package app.quiz;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy list item for the answer option at the given index. Border, container colour and click
@@ -50,12 +51,12 @@ public final class SelectableItemContent implements w4.g_2 {
             // The index comes from the lazy list. get throws if it is outside items.
             QuizOption option = (QuizOption) this.items.get(index);
             composer.V(9699626);
-            boolean isSelected = x4.j_2.a(this.selectedKey, option.id);
+            boolean isSelected = Intrinsics.areEqual(this.selectedKey, option.id);
             boolean highlight = this.highlightEnabled;
             boolean isWrong = false;
             // Correctness is shown only while highlighting, by comparing the option key with
             // anchor.answer.
-            boolean isCorrect = highlight && x4.j_2.a(option.id, this.anchor.answer);
+            boolean isCorrect = highlight && Intrinsics.areEqual(option.id, this.anchor.answer);
             // A selected option that is not the answer is marked wrong unless the question is locked
             if (highlight && isSelected && !this.isLocked) {
                 isWrong = true;
@@ -109,11 +110,11 @@ public final class SelectableItemContent implements w4.g_2 {
             n.p_2 borderStrokePrivateUnstable = m3.d_2.a(isSelected || isCorrect ? 2 : 1, borderColour);
             // Offset uses index + 1, so the first option gets 1.
             d1.p_2 base = ConfettiKt.withOffset(d1.m_2.a, index + 1);
-            x4.j_2.e(base, "<this>");
+            Intrinsics.checkNotNullParameter(base, "<this>");
             // The wrong state is attached before the correct state. Both are always attached, even
             // when false.
             d1.p_2 withWrongState = d1.a_2.a(base, new PassStateContent(1, isWrong));
-            x4.j_2.e(withWrongState, "<this>");
+            Intrinsics.checkNotNullParameter(withWrongState, "<this>");
             d1.p_2 withCorrectState = d1.a_2.a(withWrongState, new PassStateContent(0, isCorrect));
             d1.p_2 fullWidth = withCorrectState.i(androidx.compose.foundation.layout.b_2.a);
             boolean notHighlighted = !highlight;
@@ -135,6 +136,6 @@ public final class SelectableItemContent implements w4.g_2 {
         } else {
             composer.Q();
         }
-        return j4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SemanticsLabel implements w4.c_2 {
    public final boolean enabled;
    public final String label;
@@ -12,13 +14,13 @@ public final class SemanticsLabel implements w4.c_2 {
    @Override
    public final Object h(Object receiver) {
       k2.k_2 semantics = (k2.k_2)receiver;
-      x4.j_2.e(semantics, "$this$semantics");
+      Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
       k2.v_2.d(semantics, 4);
       k2.w_2 key = k2.t_2.H;
       d5.d_2 property = k2.v_2.a[21];
       // The enabled flag and the label are both written onto the same semantics receiver.
       key.a(semantics, this.enabled);
       k2.v_2.b(semantics, this.label);
-      return j4.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SessionResult {
     public static final ResultSerializerCompanion Companion = new ResultSerializerCompanion();
     public final long completed;
@@ -22,7 +24,7 @@ public final class SessionResult {
             return false;
         }
         SessionResult sessionResult = (SessionResult) other;
-        if (!x4.j_2.a(this.session, sessionResult.session) || this.completed != sessionResult.completed || this.score != sessionResult.score || this.timedOut != sessionResult.timedOut) {
+        if (!Intrinsics.areEqual(this.session, sessionResult.session) || this.completed != sessionResult.completed || this.score != sessionResult.score || this.timedOut != sessionResult.timedOut) {
             return false;
         }
         return true;

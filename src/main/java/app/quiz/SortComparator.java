@@ -1,6 +1,7 @@
 package app.quiz;
 
 import java.util.Comparator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 ranks the language whose code equals target first. kind 1 uses the target comparator and
@@ -36,12 +37,12 @@ public final class SortComparator implements Comparator {
 
                 // Rank 0 for the selected code, 1 for the rest, so two unselected languages
                 // compare equal.
-                if (!x4.j_2.a(code, selected)) {
+                if (!Intrinsics.areEqual(code, selected)) {
                     firstRank = 1;
                 } else {
                     firstRank = 0;
                 }
-                if (!x4.j_2.a(((Language) o2).code, selected)) {
+                if (!Intrinsics.areEqual(((Language) o2).code, selected)) {
                     secondRank = 1;
                 } else {
                     secondRank = 0;

@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reference entry with title, publisher and url.
  */
@@ -31,7 +33,7 @@ public final class Source {
             return false;
         }
         Source source = (Source) obj;
-        return x4.j_2.a(this.title, source.title) && x4.j_2.a(this.publisher, source.publisher) && x4.j_2.a(this.url, source.url);
+        return Intrinsics.areEqual(this.title, source.title) && Intrinsics.areEqual(this.publisher, source.publisher) && Intrinsics.areEqual(this.url, source.url);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for Source. Its three string fields are title, publisher and url, and their
  * registration order fixes indexes 0 to 2 for both writing and reading.
@@ -22,7 +24,7 @@ public final class SourceSerializer implements v5.w_2 {
     @Override
     public final void a(x5.s_2 encoder, Object obj) {
         Source source = (Source) obj;
-        x4.j_2.e(source, "value");
+        Intrinsics.checkNotNullParameter(source, "value");
         t5.e_2 enclosing = descriptor;
         x5.s_2 output = encoder.a(enclosing);
 

@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextInputHandler implements w4.c_2 {
     public final int variant;
     public final AccessViewModel store;
@@ -19,16 +21,16 @@ public final class TextInputHandler implements w4.c_2 {
         // each edit hides any earlier message.
         switch (i) {
             case 0:
-                x4.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.textState.setValue(str);
                 this.store.clearMessage();
                 break;
             default:
-                x4.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.textState.setValue(str);
                 this.store.clearMessage();
                 break;
         }
-        return j4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.quiz;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TranslationsSerializer implements v5.w_2 {
     public static final TranslationsSerializer INSTANCE = new TranslationsSerializer();
@@ -18,14 +19,14 @@ public final class TranslationsSerializer implements v5.w_2 {
     @Override
     public final void a(x5.s_2 encoder, Object obj) {
         Translations translations = (Translations) obj;
-        x4.j_2.e(translations, "value");
+        Intrinsics.checkNotNullParameter(translations, "value");
         t5.e_2 enclosing = descriptor;
         x5.s_2 output = encoder.a(enclosing);
 
         kotlin.Lazy[] serializers = Translations.serializers;
         // The map is written only when output.w is true or the map differs from k4.t_2.d.
         // Otherwise it is left out.
-        if (output.w(enclosing) || !x4.j_2.a(translations.explanations, k4.t_2.d)) {
+        if (output.w(enclosing) || !Intrinsics.areEqual(translations.explanations, k4.t_2.d)) {
             output.q(enclosing, 0, (r5.a_2) serializers[0].getValue(), translations.explanations);
         }
 

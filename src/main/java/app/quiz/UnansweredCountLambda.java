@@ -23,6 +23,6 @@ public final class UnansweredCountLambda implements w4.e_2 {
         } else {
             composer.Q();
         }
-        return j4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

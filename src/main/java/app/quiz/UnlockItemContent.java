@@ -2,6 +2,7 @@ package app.quiz;
 
 import androidx.compose.foundation.layout.FillElement;
 import app.processtext.SwitchLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the two unlock list items. Variant 0 takes a restore key or link, and any other variant
@@ -29,7 +30,7 @@ public final class UnlockItemContent implements w4.f_2 {
                     u.c_2 scope = (u.c_2) scopeParam;
                     r0.r_2 composer = (r0.r_2) composerParam;
                     int flags = (Integer) flagsParam;
-                    x4.j_2.e(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     boolean buttonEnabled = true;
                     // When this check fails, nothing is drawn and composer.Q() runs instead. Every
                     // draw call below must stay inside this branch.
@@ -105,14 +106,14 @@ public final class UnlockItemContent implements w4.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return j4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     u.c_2 scope = (u.c_2) scopeParam;
                     r0.r_2 composer = (r0.r_2) composerParam;
                     int flags = (Integer) flagsParam;
-                    x4.j_2.e(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     // Email resend variant. It uses the same layout and handler caching as variant
                     // 0, but the button label stays fixed while busy.
                     if (composer.N(flags & 1, (flags & 0x11) != 16)) {
@@ -171,7 +172,7 @@ public final class UnlockItemContent implements w4.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return j4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

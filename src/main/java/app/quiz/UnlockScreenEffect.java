@@ -35,7 +35,7 @@ public final class UnlockScreenEffect implements w4.e_2 {
         int kind = this.kind;
         r0.u0_2 empty = r0.n_2.a;
         boolean isLight = false;
-        kotlin.Unit unit = j4.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -3,6 +3,7 @@ package app.quiz;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One conversion per kind. Kinds 0 to 2 reset or check Progress; most of the others pack two
@@ -18,12 +19,12 @@ public final class VectorConverter implements w4.c_2 {
     @Override
     public final Object h(Object obj) {
         int kind = this.kind;
-        kotlin.Unit unit = j4.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
                     Progress progress = (Progress) obj;
-                    x4.j_2.e(progress, "it");
+                    Intrinsics.checkNotNullParameter(progress, "it");
                     // This is the same copy call as kind 2, so both reset the same fields; change
                     // them together.
                     return Progress.copy(progress, null, null, null, null, null, null, null, null, null, null, 0L, false,
@@ -32,14 +33,14 @@ public final class VectorConverter implements w4.c_2 {
             case 1:
                 {
                     Progress progress = (Progress) obj;
-                    x4.j_2.e(progress, "it");
+                    Intrinsics.checkNotNullParameter(progress, "it");
                     return QuizScreens.navigate(progress, "pass");
                 }
             case 2:
                 {
                     Progress progress = (Progress) obj;
                     long now = AccessViewModel.todayEpochDay();
-                    x4.j_2.e(progress, "p");
+                    Intrinsics.checkNotNullParameter(progress, "p");
                     CardRound pending = progress.round;
                     // An empty pending session from another stamp is cleared.
                     if (pending != null && pending.queue.isEmpty()) {
