@@ -1,4 +1,4 @@
-// Stand-in for the shrunk kotlin package (j4): Lazy, lazy(), LazyThreadSafetyMode, Function,
+// Stand-in for the shrunk kotlin package (j4): Function,
 // Result and its failure box, Pair, Triple and the primitive hash codes, each the real Kotlin piece
 // under its short name (or, where the real class is final, a class of the same meaning that
 // converts to it).
@@ -6,16 +6,13 @@
 
 package j4
 
-/** Merged statics of kotlin (LazyKt, ResultKt, ExceptionsKt). */
+/** Merged statics of kotlin (ResultKt, ExceptionsKt). */
 object a_2 {
     /** Throwable.addSuppressed(other). */
     @JvmStatic fun a(target: Throwable, other: Throwable) = target.addSuppressed(other)
 
     /** createFailure(exception): the failed value of a Result. */
     @JvmStatic fun b(exception: Throwable): Any = k_2(exception)
-
-    /** lazy(mode, initializer). */
-    @JvmStatic fun c(mode: g_2, initializer: w4.a_2): f_2 = Box(lazy(mode.real, initializer))
 
     /** Result.throwOnFailure: the real runtime's failures and [k_2] both throw their exception. */
     @JvmStatic fun e(result: Any?) {
@@ -26,18 +23,6 @@ object a_2 {
 
 /** kotlin.Function: every function type. */
 interface e_2 : Function<Any?>
-
-/** kotlin.Lazy. */
-interface f_2 : Lazy<Any?>
-
-private class Box(real: Lazy<Any?>) : f_2, Lazy<Any?> by real
-
-/** LazyThreadSafetyMode. */
-class g_2 private constructor(val real: LazyThreadSafetyMode) {
-    companion object {
-        @JvmField val PUBLICATION = g_2(LazyThreadSafetyMode.PUBLICATION)
-    }
-}
 
 /** kotlin.Pair (final, so its own class): d = first, e = second. */
 data class i_2(@JvmField val d: Any?, @JvmField val e: Any?) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A question bank for one exam. Equality and hash use both the exam and the question list.
  */
 public final class Bank {
-    public static final j4.f_2[] serializers;
+    public static final kotlin.Lazy[] serializers;
 
     public static final DataSerializerHolder Companion = new DataSerializerHolder();
     public final Exam exam;
@@ -18,9 +18,9 @@ public final class Bank {
         a1.l_2 factory = new a1.l_2(6);
         // Only index 1, the questions, has a child serializer, built by factory in PUBLICATION
         // mode. Index 0 is null.
-        serializers = new j4.f_2[] {
+        serializers = new kotlin.Lazy[] {
             null,
-            j4.a_2.c(j4.g_2.PUBLICATION, factory)
+            kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, factory)
         };
     }
 

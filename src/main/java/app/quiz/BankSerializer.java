@@ -13,7 +13,7 @@ public final class BankSerializer implements v5.w_2 {
 
     @Override
     public final r5.a_2[] b() {
-        j4.f_2[] serializers = Bank.serializers;
+        kotlin.Lazy[] serializers = Bank.serializers;
         // Element 0 uses ExamSerializer directly, so only index 1 of Bank.serializers is read
         // here.
         return new r5.a_2[]{ExamSerializer.INSTANCE, (r5.a_2) serializers[1].getValue()};
@@ -23,7 +23,7 @@ public final class BankSerializer implements v5.w_2 {
     public final Object c(u5.b_2 decoder) {
         t5.e_2 descriptor = BankSerializer.descriptor;
         u5.a_2 input = decoder.n(descriptor);
-        j4.f_2[] serializers = Bank.serializers;
+        kotlin.Lazy[] serializers = Bank.serializers;
         Exam exam = null;
         boolean decoding = true;
         // Both elements are non-optional, and a full read gives a mask of 3 (1 for exam, 2 for
@@ -60,7 +60,7 @@ public final class BankSerializer implements v5.w_2 {
         Bank value = (Bank) obj;
         t5.e_2 descriptor = BankSerializer.descriptor;
         x5.s_2 output = encoder.a(descriptor);
-        j4.f_2[] serializers = Bank.serializers;
+        kotlin.Lazy[] serializers = Bank.serializers;
         output.q(descriptor, 0, ExamSerializer.INSTANCE, value.exam);
         output.q(descriptor, 1, (r5.a_2) serializers[1].getValue(), value.questions);
         output.v(descriptor);

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class CardRound {
    public static final CardRoundSerializerHolder Companion = new CardRoundSerializerHolder();
-   public static final j4.f_2[] childSerializers;
+   public static final kotlin.Lazy[] childSerializers;
    public final List queue;
    public final boolean flipped;
    public final int reviewed;
@@ -16,10 +16,10 @@ public final class CardRound {
    public final Long completedDay;
 
    static {
-      j4.f_2 queueSerializer = j4.a_2.c(j4.g_2.PUBLICATION, new a1.l_2(7));
+      kotlin.Lazy queueSerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new a1.l_2(7));
       // Entries follow field order. Only queue (index 0) and missed (index 3) carry serializers
       // here, and the other slots stay null.
-      childSerializers = new j4.f_2[]{queueSerializer, null, null, j4.a_2.c(j4.g_2.PUBLICATION, new a1.l_2(8)), null, null};
+      childSerializers = new kotlin.Lazy[]{queueSerializer, null, null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new a1.l_2(8)), null, null};
    }
 
    public CardRound(List queue, boolean flipped, int reviewed, Set missed, int total, Long completedDay) {

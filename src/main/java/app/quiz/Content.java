@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class Content {
     public static final ContentCompanion Companion;
-    public static final j4.f_2[] $childSerializers;
+    public static final kotlin.Lazy[] $childSerializers;
     public final Map bands;
     public final Bank bank;
     public final List chapters;
@@ -15,7 +15,7 @@ public final class Content {
     static {
         Companion = new ContentCompanion();
         // One entry per field in constructor order: bank, chapters, bands. The bank slot is null.
-        $childSerializers = new j4.f_2[]{null, j4.a_2.c(j4.g_2.PUBLICATION, new a1.l_2(9)), j4.a_2.c(j4.g_2.PUBLICATION, new a1.l_2(10))};
+        $childSerializers = new kotlin.Lazy[]{null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new a1.l_2(9)), kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new a1.l_2(10))};
     }
 
     // Deserialization constructor: all three fields must be present.

@@ -19,7 +19,7 @@ public final class ContentSerializer implements v5.w_2 {
 
     @Override
     public final r5.a_2[] b() {
-        j4.f_2[] childSerializers = Content.$childSerializers;
+        kotlin.Lazy[] childSerializers = Content.$childSerializers;
         // Slot 0 is BankSerializer directly. Slots 1 and 2 come from Content's lazy child
         // serializers, in the same order as the descriptor.
         return new r5.a_2[]{BankSerializer.INSTANCE, (r5.a_2) childSerializers[1].getValue(), (r5.a_2) childSerializers[2].getValue()};
@@ -29,7 +29,7 @@ public final class ContentSerializer implements v5.w_2 {
     public final Object c(u5.b_2 decoder) {
         t5.e_2 serialDescriptor = d();
         u5.a_2 input = decoder.n(serialDescriptor);
-        j4.f_2[] childSerializers = Content.$childSerializers;
+        kotlin.Lazy[] childSerializers = Content.$childSerializers;
         Bank bank = null;
         List list = null;
         Map map = null;
@@ -67,7 +67,7 @@ public final class ContentSerializer implements v5.w_2 {
         Intrinsics.checkNotNullParameter(value, "value");
         t5.e_2 serialDescriptor = d();
         x5.s_2 output = encoder.a(serialDescriptor);
-        j4.f_2[] childSerializers = Content.$childSerializers;
+        kotlin.Lazy[] childSerializers = Content.$childSerializers;
         output.q(serialDescriptor, 0, BankSerializer.INSTANCE, value.bank);
         output.q(serialDescriptor, 1, (r5.a_2) childSerializers[1].getValue(), value.chapters);
         output.q(serialDescriptor, 2, (r5.a_2) childSerializers[2].getValue(), value.bands);

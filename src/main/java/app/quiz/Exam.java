@@ -9,7 +9,7 @@ public final class Exam {
    /**
     * Only draw (index 3) and resultBands (index 4) have custom child serializers.
     */
-   public static final j4.f_2[] childSerializers;
+   public static final kotlin.Lazy[] childSerializers;
    public final Map draw;
    public final int minutes;
    public final int passMark;
@@ -18,8 +18,8 @@ public final class Exam {
 
    static {
       a1.l_2 drawFactory = new a1.l_2(11);
-      j4.g_2 mode = j4.g_2.PUBLICATION;
-      childSerializers = new j4.f_2[]{null, null, null, j4.a_2.c(mode, drawFactory), j4.a_2.c(mode, new a1.l_2(12))};
+      kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
+      childSerializers = new kotlin.Lazy[]{null, null, null, kotlin.LazyKt.lazy(mode, drawFactory), kotlin.LazyKt.lazy(mode, new a1.l_2(12))};
    }
 
    /**

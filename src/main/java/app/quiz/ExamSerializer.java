@@ -17,7 +17,7 @@ public final class ExamSerializer implements v5.w_2 {
 
     @Override
     public final r5.a_2[] b() {
-        j4.f_2[] serializers = Exam.childSerializers;
+        kotlin.Lazy[] serializers = Exam.childSerializers;
         // Entries 0 to 2 serve the three int elements. Entries 3 and 4 come from
         // Exam.childSerializers and must line up with draw and resultBands.
         return new r5.a_2[]{v5.b0_2.a, v5.b0_2.a, v5.b0_2.a, (r5.a_2) serializers[3].getValue(), (r5.a_2) serializers[4].getValue()};
@@ -27,7 +27,7 @@ public final class ExamSerializer implements v5.w_2 {
     public final Object c(u5.b_2 decoder) {
         t5.e_2 descriptor = ExamSerializer.descriptor;
         u5.a_2 input = decoder.n(descriptor);
-        j4.f_2[] serializers = Exam.childSerializers;
+        kotlin.Lazy[] serializers = Exam.childSerializers;
         int bitMask = 0;
         // The int fields start at 0 and stay 0 if their element never arrives; only the clear bit
         // tells Exam they were missing.
@@ -80,7 +80,7 @@ public final class ExamSerializer implements v5.w_2 {
         Exam value = (Exam) obj;
         t5.e_2 descriptor = ExamSerializer.descriptor;
         x5.s_2 output = encoder.a(descriptor);
-        j4.f_2[] serializers = Exam.childSerializers;
+        kotlin.Lazy[] serializers = Exam.childSerializers;
         output.l(0, value.questions, descriptor);
         output.l(1, value.passMark, descriptor);
         output.l(2, value.minutes, descriptor);

@@ -35,9 +35,9 @@ public final class FunctionAdapter extends x4.h_2 implements w4.e_2 {
                             i5.a0_2.q(node.h0(), null, new k0.e1_2(node, null, 2), 3);
                             // The holder is filled, if at all, by the callback run inside
                             // c2.g_2.t, and read only after that call returns.
-                            x4.u_2 handleRef = new x4.u_2();
+                            kotlin.jvm.internal.Ref.ObjectRef handleRef = new kotlin.jvm.internal.Ref.ObjectRef();
                             c2.g_2.t(node, new c1.b_2(10, handleRef, node));
-                            v.w_2 handle = (v.w_2) handleRef.d;
+                            v.w_2 handle = (v.w_2) handleRef.element;
                             if (handle != null) {
                                 handle.a();
                             }

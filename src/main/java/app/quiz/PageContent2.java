@@ -134,7 +134,7 @@ public final class PageContent2 implements w4.c_2 {
                 l.c_2 animation = (l.c_2) this.owner;
                 l.j_2 state = (l.j_2) this.label;
                 w4.c_2 onUpdate = (w4.c_2) this.extra;
-                x4.q_2 finished = (x4.q_2) this.callback;
+                kotlin.jvm.internal.Ref.BooleanRef finished = (kotlin.jvm.internal.Ref.BooleanRef) this.callback;
                 l.h_2 scope = (l.h_2) p0;
                 l.d_2.m(scope, animation.c);
                 r0.g1_2 current = scope.e;
@@ -149,26 +149,26 @@ public final class PageContent2 implements w4.c_2 {
                         onUpdate.h(animation);
                     }
                     scope.a();
-                    finished.d = true;
+                    finished.element = true;
                 } else if (onUpdate != null) {
                     onUpdate.h(animation);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                x4.r_2 previous = (x4.r_2) this.owner;
+                kotlin.jvm.internal.Ref.FloatRef previous = (kotlin.jvm.internal.Ref.FloatRef) this.owner;
                 p.h1_2 scroller = (p.h1_2) this.label;
-                x4.r_2 velocity = (x4.r_2) this.extra;
+                kotlin.jvm.internal.Ref.FloatRef velocity = (kotlin.jvm.internal.Ref.FloatRef) this.extra;
                 p.i_2 handler = (p.i_2) this.callback;
                 l.h_2 scope = (l.h_2) p0;
                 // The delta is the change since the last frame. Example: value 30, previous 20,
                 // delta 10.
-                float delta = ((Number) scope.e.getValue()).floatValue() - previous.d;
+                float delta = ((Number) scope.e.getValue()).floatValue() - previous.element;
                 float consumed = scroller.a(delta);
                 // previous advances to the full value even when the scroller consumed only part of
                 // the delta.
-                previous.d = ((Number) scope.e.getValue()).floatValue();
-                velocity.d = ((Number) scope.a.b.h(scope.f)).floatValue();
+                previous.element = ((Number) scope.e.getValue()).floatValue();
+                velocity.element = ((Number) scope.a.b.h(scope.f)).floatValue();
                 // More than half a unit left unconsumed stops the animation. Example: delta 10,
                 // consumed 4, leftover 6, so it stops.
                 if (Math.abs(delta - consumed) > 0.5F) {
@@ -178,12 +178,12 @@ public final class PageContent2 implements w4.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                x4.r_2 previous = (x4.r_2) this.owner;
+                kotlin.jvm.internal.Ref.FloatRef previous = (kotlin.jvm.internal.Ref.FloatRef) this.owner;
                 b4.c_2 scroller = (b4.c_2) this.label;
                 p.j1_2 target = (p.j1_2) this.extra;
                 i0.a_2 shouldStop = (i0.a_2) this.callback;
                 l.h_2 scope = (l.h_2) p0;
-                float delta = ((Number) scope.e.getValue()).floatValue() - previous.d;
+                float delta = ((Number) scope.e.getValue()).floatValue() - previous.element;
                 // When p.i0_2.a rejects the delta but accepts what is left after scrolling, the
                 // scope stops before previous advances. previous grows only by deltas that were
                 // passed on.
@@ -192,10 +192,10 @@ public final class PageContent2 implements w4.c_2 {
                         scope.a();
                         return kotlin.Unit.INSTANCE;
                     }
-                    previous.d += delta;
+                    previous.element += delta;
                 }
                 // The stop check sees the position after this frame's delta.
-                if ((Boolean) shouldStop.h(previous.d)) {
+                if ((Boolean) shouldStop.h(previous.element)) {
                     scope.a();
                 }
                 return kotlin.Unit.INSTANCE;
@@ -219,7 +219,7 @@ public final class PageContent2 implements w4.c_2 {
                     z.o_2 third = manager.w;
                     // The holder is created empty because the listener is built before the session
                     // exists. It is filled in after the session is created.
-                    x4.u_2 sessionRef = new x4.u_2();
+                    kotlin.jvm.internal.Ref.ObjectRef sessionRef = new kotlin.jvm.internal.Ref.ObjectRef();
                     a1.h_2 listener = new a1.h_2(first, second, sessionRef, 12);
                     s2.u_2 platformService = inputService.a;
                     platformService.c(fieldValue, options, listener, third);
@@ -227,7 +227,7 @@ public final class PageContent2 implements w4.c_2 {
                     // The same session is stored in the input service, in the holder and in the
                     // manager.
                     inputService.b.set(inputSession);
-                    sessionRef.d = inputSession;
+                    sessionRef.element = inputSession;
                     manager.e = inputSession;
                 }
                 return new z.v_2();

@@ -5,15 +5,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class PaidBank {
     public static final PaidBankCompanion Companion = new PaidBankCompanion();
-    public static final j4.f_2[] $childSerializers;
+    public static final kotlin.Lazy[] $childSerializers;
     public final List questions;
 
     static {
         a1.l_2 serializerFactory = new a1.l_2(13);
-        j4.g_2 mode = j4.g_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // One child serializer, for questions. It is created lazily in PUBLICATION mode on first
         // use and then shared.
-        $childSerializers = new j4.f_2[]{j4.a_2.c(mode, serializerFactory)};
+        $childSerializers = new kotlin.Lazy[]{kotlin.LazyKt.lazy(mode, serializerFactory)};
     }
 
     public PaidBank(List questions) {

@@ -32,7 +32,7 @@ public final class PaidBankSerializer implements v5.w_2 {
    public final Object c(u5.b_2 decoder) {
       t5.e_2 desc = descriptor;
       u5.a_2 input = decoder.n(desc);
-      j4.f_2[] childSerializers = PaidBank.$childSerializers;
+      kotlin.Lazy[] childSerializers = PaidBank.$childSerializers;
       boolean reading = true;
 
       int seenFields = 0;

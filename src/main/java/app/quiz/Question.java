@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class Question {
    public static final QuestionSerializerHolder Companion = new QuestionSerializerHolder();
-   public static final j4.f_2[] childSerializers;
+   public static final kotlin.Lazy[] childSerializers;
    public final String id;
    public final String quiz;
    public final String category;
@@ -17,10 +17,10 @@ public final class Question {
    public final List sources;
 
    static {
-      j4.f_2 optionsSerializer = j4.a_2.c(j4.g_2.PUBLICATION, new a1.l_2(21));
+      kotlin.Lazy optionsSerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new a1.l_2(21));
       // Indices follow field order. Only options (index 4) and sources (index 7) have serializers
       // here.
-      childSerializers = new j4.f_2[]{null, null, null, null, optionsSerializer, null, null, j4.a_2.c(j4.g_2.PUBLICATION, new a1.l_2(22))};
+      childSerializers = new kotlin.Lazy[]{null, null, null, null, optionsSerializer, null, null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new a1.l_2(22))};
    }
 
    // Used by the serializer; all eight fields are required.

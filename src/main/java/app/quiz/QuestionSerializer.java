@@ -30,7 +30,7 @@ public final class QuestionSerializer implements v5.w_2 {
     public final r5.a_2[] b() {
         // The array position is the element index. Only options (4) and sources (7) take their
         // serializer from Question.childSerializers; the other six share the string serializer.
-        j4.f_2[] childSerializers = Question.childSerializers;
+        kotlin.Lazy[] childSerializers = Question.childSerializers;
         v5.y0_2 stringSerializer = v5.y0_2.a;
         return new r5.a_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, (r5.a_2) childSerializers[4].getValue(), stringSerializer, stringSerializer, (r5.a_2) childSerializers[7].getValue()};
     }
@@ -40,7 +40,7 @@ public final class QuestionSerializer implements v5.w_2 {
         int mask;
         t5.e_2 descriptor = QuestionSerializer.descriptor;
         u5.a_2 input = decoder.n(descriptor);
-        j4.f_2[] childSerializers = Question.childSerializers;
+        kotlin.Lazy[] childSerializers = Question.childSerializers;
         boolean running = true;
         // Bit n is set once element n has been read. For example, reading all eight gives 255. The
         // mask goes to Question as its first argument.
@@ -117,7 +117,7 @@ public final class QuestionSerializer implements v5.w_2 {
         Intrinsics.checkNotNullParameter(question, "value");
         t5.e_2 descriptor = QuestionSerializer.descriptor;
         x5.s_2 output = encoder.a(descriptor);
-        j4.f_2[] childSerializers = Question.childSerializers;
+        kotlin.Lazy[] childSerializers = Question.childSerializers;
         // Writes all eight elements in index order, then v closes the output.
         output.u(descriptor, 0, question.id);
         output.u(descriptor, 1, question.quiz);

@@ -8,13 +8,13 @@ public final class QuizDetail {
    /**
     * Only resultBands gets a child serializer; the null slot belongs to id.
     */
-   public static final j4.f_2[] childSerializers;
+   public static final kotlin.Lazy[] childSerializers;
    public final String id;
    public final List resultBands;
 
    static {
       a1.l_2 factory = new a1.l_2(23);
-      childSerializers = new j4.f_2[]{null, j4.a_2.c(j4.g_2.PUBLICATION, factory)};
+      childSerializers = new kotlin.Lazy[]{null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, factory)};
    }
 
    public QuizDetail(int seenFields, String id, List resultBands) {

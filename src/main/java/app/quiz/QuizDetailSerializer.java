@@ -23,7 +23,7 @@ public final class QuizDetailSerializer implements v5.w_2 {
         Intrinsics.checkNotNullParameter(quizDetail, "value");
         t5.e_2 descriptor = QuizDetailSerializer.descriptor;
         x5.s_2 output = encoder.a(descriptor);
-        j4.f_2[] lazySerializers = QuizDetail.childSerializers;
+        kotlin.Lazy[] lazySerializers = QuizDetail.childSerializers;
         output.u(descriptor, 0, quizDetail.id);
         // resultBands uses the serializer held lazily in QuizDetail.childSerializers[1]. b()
         // returns the same one, so encoding and decoding agree.
@@ -33,7 +33,7 @@ public final class QuizDetailSerializer implements v5.w_2 {
 
     @Override
     public final r5.a_2[] b() {
-        j4.f_2[] lazySerializers = QuizDetail.childSerializers;
+        kotlin.Lazy[] lazySerializers = QuizDetail.childSerializers;
         return new r5.a_2[]{v5.y0_2.a, (r5.a_2) lazySerializers[1].getValue()};
     }
 
@@ -41,7 +41,7 @@ public final class QuizDetailSerializer implements v5.w_2 {
     public final Object c(u5.b_2 decoder) {
         t5.e_2 descriptor = QuizDetailSerializer.descriptor;
         u5.a_2 input = decoder.n(descriptor);
-        j4.f_2[] lazySerializers = QuizDetail.childSerializers;
+        kotlin.Lazy[] lazySerializers = QuizDetail.childSerializers;
         String id = null;
         int reading = 1;
         int bits = 0;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class Session {
    public static final SessionCompanion Companion = new SessionCompanion();
-   public static final j4.f_2[] childSerializers;
+   public static final kotlin.Lazy[] childSerializers;
    public final Map answers;
    public final List bands;
    public final Set checked;
@@ -27,8 +27,8 @@ public final class Session {
 
    static {
       a1.l_2 questionsFactory = new a1.l_2(28);
-      j4.g_2 mode = j4.g_2.PUBLICATION;
-      childSerializers = new j4.f_2[]{null, null, j4.a_2.c(mode, questionsFactory), j4.a_2.c(mode, new a1.l_2(29)), j4.a_2.c(mode, new ProviderFactory(0)), null, null, null, null, null, j4.a_2.c(mode, new ProviderFactory(1))};
+      kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
+      childSerializers = new kotlin.Lazy[]{null, null, kotlin.LazyKt.lazy(mode, questionsFactory), kotlin.LazyKt.lazy(mode, new a1.l_2(29)), kotlin.LazyKt.lazy(mode, new ProviderFactory(0)), null, null, null, null, null, kotlin.LazyKt.lazy(mode, new ProviderFactory(1))};
    }
 
    /**

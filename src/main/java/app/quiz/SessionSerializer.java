@@ -22,7 +22,7 @@ public final class SessionSerializer implements v5.w_2 {
     public final r5.a_2[] b() {
         // Position n in this array is the serializer for element n. Positions 2, 3, 4 and 10 come
         // from Session.childSerializers, so those indices must stay aligned with the descriptor.
-        final j4.f_2[] serializers = Session.childSerializers;
+        final kotlin.Lazy[] serializers = Session.childSerializers;
         return new r5.a_2[]{v5.y0_2.a, v5.y0_2.a, (r5.a_2) serializers[2].getValue(), (r5.a_2) serializers[3].getValue(), (r5.a_2) serializers[4].getValue(), v5.b0_2.a, v5.h0_2.a, m3.s_2.u(v5.h0_2.a), m3.s_2.u(v5.b0_2.a), v5.f_2.a, (r5.a_2) serializers[10].getValue()};
     }
 
@@ -30,7 +30,7 @@ public final class SessionSerializer implements v5.w_2 {
     public final Object c(u5.b_2 decoder) {
         t5.e_2 descriptor = SessionSerializer.descriptor;
         u5.a_2 input = decoder.n(descriptor);
-        j4.f_2[] serializers = Session.childSerializers;
+        kotlin.Lazy[] serializers = Session.childSerializers;
         Long endTime = null;
         String key = null;
         String title = null;
@@ -114,7 +114,7 @@ public final class SessionSerializer implements v5.w_2 {
         Session value = (Session) obj;
         t5.e_2 descriptor = SessionSerializer.descriptor;
         x5.s_2 output = encoder.a(descriptor);
-        j4.f_2[] serializers = Session.childSerializers;
+        kotlin.Lazy[] serializers = Session.childSerializers;
         Map answers = value.answers;
         int index = value.index;
         long started = value.started;

@@ -92,20 +92,20 @@ public final class UnlockScreenEffect implements w4.e_2 {
             case 2:
                 {
                     p.e1_2 scrollState = (p.e1_2) first;
-                    x4.t_2 last = (x4.t_2) second;
+                    kotlin.jvm.internal.Ref.LongRef last = (kotlin.jvm.internal.Ref.LongRef) second;
                     x1.d_2 target = (x1.d_2) third;
                     w1.s_2 size = (w1.s_2) value;
                     j1.b_2 bounds = (j1.b_2) extra;
                     // scrollState.A moves by the difference between current and the previous value
-                    // in last.d. When they are equal it is left alone.
+                    // in last.element. When they are equal it is left alone.
                     long current = c2.g_2.w(scrollState).c(0L);
-                    if (!j1.b_2.b(current, last.d)) {
-                        long delta = j1.b_2.e(current, last.d);
+                    if (!j1.b_2.b(current, last.element)) {
+                        long delta = j1.b_2.e(current, last.element);
                         scrollState.A = j1.b_2.f(scrollState.A, delta);
                     }
-                    // last.d must be updated after the comparison so the next call measures from
+                    // last.element must be updated after the comparison so the next call measures from
                     // this value.
-                    last.d = current;
+                    last.element = current;
                     m3.d_2.e(target, size, scrollState.A);
                     k5.r_2 callback = scrollState.x;
                     if (callback != null) {
@@ -115,15 +115,15 @@ public final class UnlockScreenEffect implements w4.e_2 {
                 }
             case 3:
                 {
-                    x4.r_2 ref = (x4.r_2) first;
+                    kotlin.jvm.internal.Ref.FloatRef ref = (kotlin.jvm.internal.Ref.FloatRef) first;
                     p.l1_2 coordinator = (p.l1_2) second;
                     p.j1_2 spec = (p.j1_2) third;
                     float floatValue = (Float) value;
                     ((Float) extra).getClass();
-                    long position = coordinator.h(coordinator.d(floatValue - ref.d));
+                    long position = coordinator.h(coordinator.d(floatValue - ref.element));
                     p.l1_2 scroll = spec.a;
                     float delta = coordinator.d(coordinator.g(scroll.c(scroll.k, position, 1)));
-                    ref.d += delta;
+                    ref.element += delta;
                     return unit;
                 }
             default:
