@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 9: the about page's texts and version, its links open the browser, and the progress is reset after a confirmation. */
+/** The about page's texts and version, its links open the browser, and the progress is reset after a confirmation. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutTest {
     @Test

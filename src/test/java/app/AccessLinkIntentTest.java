@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 15: a VIEW intent's link or restore key reaches the redeem flow, and its answer shows on the pass screen. */
+/** A VIEW intent's link or restore key reaches the redeem flow, and its answer shows on the pass screen. */
 @RunWith(RobolectricTestRunner.class)
 public class AccessLinkIntentTest {
     @Test

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.ContentServer;
 
-/** Job 12: a stored pass token is verified in the background; a refused one is revoked and the paid questions dropped. */
+/** A stored pass token is verified in the background; a refused one is revoked and the paid questions dropped. */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundPassCheckTest {
     public static final String PAID_BANK = "{\"questions\":[{\"id\":\"paid-1\",\"quiz\":\"rights\",\"category\":\"rights\","

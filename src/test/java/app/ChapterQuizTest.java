@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 4: a chapter quiz answered right and wrong, its feedback and Back, the result page, and the best score kept. */
+/** A chapter quiz answered right and wrong, its feedback and Back, the result page, and the best score kept. */
 @RunWith(RobolectricTestRunner.class)
 public class ChapterQuizTest {
     private static String answer(String option, String then) throws InterruptedException {

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 3: the chapter list and a chapter page, with their best scores and "in progress". */
+/** The chapter list and a chapter page, with their best scores and "in progress". */
 @RunWith(RobolectricTestRunner.class)
 public class ChaptersTest {
     @Test

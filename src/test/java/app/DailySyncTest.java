@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.ContentServer;
 
-/** Job 13: when online, the content is downloaded once a day and saved, and the next start uses the saved copy. */
+/** When online, the content is downloaded once a day and saved, and the next start uses the saved copy. */
 @RunWith(RobolectricTestRunner.class)
 public class DailySyncTest {
     @After

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 6: a round of cards is turned and graded to its summary; the next day the cards are due again. */
+/** A round of cards is turned and graded to its summary; the next day the cards are due again. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"app.quiz", "app.compose.internal", "app.processtext"})
 public class FlashcardsTest {

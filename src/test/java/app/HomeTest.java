@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 1 and 2: the app starts on home, with the top bar and its cards, and a card opens its route. */
+/** The app starts on home, with the top bar and its cards, and a card opens its route. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     @Test

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import server.ContentServer;
 
-/** Job 7: a language picked on home or on About; the explanations then show in it too, from the seed or from the server. */
+/** A language picked on home or on About; the explanations then show in it too, from the seed or from the server. */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageTest {
     private static final String CHARTER_FR = "La Charte fait partie de la Constitution depuis 1982.";

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 10: the licences page, from About: each library with its licence, the licence's text in the browser, and back to About. */
+/** The licences page, from About: each library with its licence, the licence's text in the browser, and back to About. */
 @RunWith(RobolectricTestRunner.class)
 public class LicencesTest {
     @Test

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.ContentServer;
 
-/** Job 11: the pass screen's buy link, restore key, access link and email, each answered by the (unpaid) server. */
+/** The pass screen's buy link, restore key, access link and email, each answered by the (unpaid) server. */
 @RunWith(RobolectricTestRunner.class)
 public class PassTest {
     public static final String LINK = "https://studyapp.example/unlock#abcdefghijkl.0123456789012345678901234567890123456789abc";

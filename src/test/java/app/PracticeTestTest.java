@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 5: the free practice test runs against its clock (countdown, five-minute warning, end at the
+ * The free practice test runs against its clock (countdown, five-minute warning, end at the
  * deadline), asks before finishing with unanswered questions, shows the result and the history, and
  * the next test needs the pass.
  */

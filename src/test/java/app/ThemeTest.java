@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** Job 8: the theme (same as the phone, light, dark) is chosen on About, stored, and the screens redraw in it. */
+/** The theme (same as the phone, light, dark) is chosen on About, stored, and the screens redraw in it. */
 @RunWith(RobolectricTestRunner.class)
 public class ThemeTest {
     private static final String NOTE = "Citizen Study Coach is an independent study app.";

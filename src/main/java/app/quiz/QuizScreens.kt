@@ -145,7 +145,7 @@ fun ChapterSection(state: UiState, viewModel: AccessViewModel, composer: r0.r_2,
 fun LoadingOverlay(state: Any?, padding: Int?, content: Function1<*, *>, composer: r0.r_2, changed: Int, defaults: Int) =
     androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, state, null, false, null, null, null, true, content, composer, 0, 1)
 
-// ---- Home and the frame (issue 5) ----
+// ---- Home and the frame ----
 
 /** Home: its items in order (PageContent2 kind 1). */
 fun ResultHeader(content: Content, progress: Progress, viewModel: AccessViewModel, composer: r0.r_2, changed: Int) =
@@ -185,7 +185,7 @@ val ChapterResultPanel = z0.c_2(-586741893, false, ItemContentLambda(27))
 @JvmField
 val LocaleHeader = z0.c_2(1058411520, false, ItemContentLambda(23))
 
-// ---- Study screens: chapters, quiz, results, practice test, flashcards (issue 6) ----
+// ---- Study screens: chapters, quiz, results, practice test, flashcards ----
 
 // The study screens' fixed items: each one a compiler singleton around its ItemContentLambda body.
 /** Chapter page, after its start button: "Before you start". */
@@ -342,7 +342,7 @@ fun ChapterListPanel(content: Content, progress: Progress, translations: Map<*, 
         actionsHeight.h() / density, actionsHeight), composer, 0, 3)
 }
 
-// ---- About, licences, language and pass (issue 8) ----
+// ---- About, licences, language and pass ----
 
 // Composable lambdas of the about, licences, language and pass screens, matched by their bodies:
 // button labels, list items and text-field labels.

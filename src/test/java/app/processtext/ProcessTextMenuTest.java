@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 16: one menu item per activity that handles PROCESS_TEXT; choosing it starts that activity. */
+/** One menu item per activity that handles PROCESS_TEXT; choosing it starts that activity. */
 @RunWith(RobolectricTestRunner.class)
 public class ProcessTextMenuTest {
     @Test
