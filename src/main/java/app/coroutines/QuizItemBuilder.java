@@ -435,7 +435,7 @@ public final class QuizItemBuilder implements w4.Function3 {
                 int width = placeable.d;
                 int height = placeable.e;
                 j0.f_2 placementBlock = new j0.f_2(placeable, 6);
-                return measureScope.w(width, height, k4.t_2.d, placementBlock);
+                return measureScope.w(width, height, kotlin.collections.MapsKt.emptyMap(), placementBlock);
                 }
         }
     }

@@ -59,7 +59,7 @@ public final class ActionCoroutine extends p4.i_2 implements w4.e_2 {
         switch (this.type) {
             case 0: {
                 i5.x_2 coroutineScope = (i5.x_2) this.scope;
-                j4.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 AccessViewModel accessViewModel = (AccessViewModel) this.first;
                 String str = (String) this.second;
                 String str2 = (String) this.third;
@@ -70,13 +70,13 @@ public final class ActionCoroutine extends p4.i_2 implements w4.e_2 {
                     String str3 = quizState.passPack;
                     result = accessViewModel.store.fetchTranslations(str, str2, str3);
                 } catch (Throwable th) {
-                    result = j4.a_2.b(th);
+                    result = kotlin.ResultKt.createFailure(th);
                 }
                 // A failed result is reported as null
-                return result instanceof j4.k_2 ? null : result;
+                return result instanceof kotlin.Result.Failure ? null : result;
             }
             default: {
-                j4.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 i5.x_2 coroutineScope = (i5.x_2) this.scope;
                 w.e_2 target = (w.e_2) this.first;
                 // Both jobs start in the same scope with the same trailing arguments. Only the

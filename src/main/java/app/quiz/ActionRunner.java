@@ -115,7 +115,7 @@ public final class ActionRunner implements w4.a_2 {
                int current = slots.t;
                Integer integer = null;
                List list = u1.d_2.n(slots, null, current, null);
-               c1.a_2 last = (c1.a_2) k4.l_2.l0(list);
+               c1.a_2 last = (c1.a_2) kotlin.collections.CollectionsKt.lastOrNull(list);
                if (last != null) {
                   integer = last.a;
                }
@@ -124,7 +124,7 @@ public final class ActionRunner implements w4.a_2 {
                // pairing null with that integer and the rest is kept. The result is list followed
                // by list1.
                if (integer != null && !list1.isEmpty()) {
-                  c1.a_2 head = (c1.a_2) k4.l_2.e0(list1);
+                  c1.a_2 head = (c1.a_2) kotlin.collections.CollectionsKt.first(list1);
                   List rest = k4.l_2.d0(list1);
                   head.getClass();
                   list1 = k4.l_2.n0(u1.d_2.J(new c1.a_2(null, integer)), rest);

@@ -651,7 +651,7 @@ public final class CapturedLambda implements w4.Function1 {
                                 failure = null;
                             }
                             if (failure != null) {
-                                j4.a_2.a(throwable, failure);
+                                kotlin.ExceptionsKt.addSuppressed(throwable, failure);
                             }
                         }
                     } else {

@@ -36,7 +36,7 @@ public final class CardRound {
    public CardRound(int seen0, List queue, boolean flipped, int reviewed, Set missed, int total, Long completedDay) {
       // Only queue (bit 0) is required, and no object is built when it is missing. Every other
       // field falls back to the value a new round starts with: flipped false, reviewed 0, missed
-      // k4.u_2.d, total 0, completedDay null.
+      // emptySet(), total 0, completedDay null.
       if (1 != (seen0 & 1)) {
          v5.m0_2.e(seen0, 1, CardRoundSerializer.INSTANCE.d());
          throw (RuntimeException)null;
@@ -55,7 +55,7 @@ public final class CardRound {
          }
 
          if ((seen0 & 8) == 0) {
-            this.missed = k4.u_2.d;
+            this.missed = kotlin.collections.SetsKt.emptySet();
          } else {
             this.missed = missed;
          }

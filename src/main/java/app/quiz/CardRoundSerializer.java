@@ -43,7 +43,7 @@ public final class CardRoundSerializer implements v5.w_2 {
         boolean flipped = round.flipped;
         compositeEncoder.q(descriptor, 0, queueSerializer, queue);
         // Each later field is written when w(descriptor) is true or when the value differs from
-        // false, 0, k4.u_2.d, 0 or null respectively. A skipped field is left to the CardRound
+        // false, 0, emptySet(), 0 or null respectively. A skipped field is left to the CardRound
         // constructor through seenFields.
         if (compositeEncoder.w(descriptor) || flipped) {
             compositeEncoder.c(descriptor, 1, flipped);
@@ -51,7 +51,7 @@ public final class CardRoundSerializer implements v5.w_2 {
         if (compositeEncoder.w(descriptor) || reviewed != 0) {
             compositeEncoder.l(2, reviewed, descriptor);
         }
-        if (compositeEncoder.w(descriptor) || !Intrinsics.areEqual(missed, k4.u_2.d)) {
+        if (compositeEncoder.w(descriptor) || !Intrinsics.areEqual(missed, kotlin.collections.SetsKt.emptySet())) {
             compositeEncoder.q(descriptor, 3, (r5.a_2) childSerializers[3].getValue(), missed);
         }
         if (compositeEncoder.w(descriptor) || total != 0) {

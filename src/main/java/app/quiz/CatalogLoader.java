@@ -76,7 +76,7 @@ public final class CatalogLoader extends p4.i_2 implements w4.e_2 {
         switch (kind) {
             case 0:
                 {
-                    j4.a_2.e(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     ContentRepository repository = viewModel.store;
                     repository.getClass();
                     Object loaded;
@@ -89,7 +89,7 @@ public final class CatalogLoader extends p4.i_2 implements w4.e_2 {
                         try {
                             Intrinsics.checkNotNull(stream);
                             byte[] bytes = m0.a_2.e0(stream);
-                            text = new String(bytes, f5.a_2.a);
+                            text = new String(bytes, kotlin.text.Charsets.UTF_8);
                         } catch (Throwable error) {
                             // Closes the stream, keeping the read failure as the cause.
                             m3.d_2.f(stream, error);
@@ -101,16 +101,16 @@ public final class CatalogLoader extends p4.i_2 implements w4.e_2 {
                         json.getClass();
                         loaded = (Content) json.a(text, (r5.a_2) Content.Companion.serializer());
                     } catch (Throwable error) {
-                        loaded = j4.a_2.b(error);
+                        loaded = kotlin.ResultKt.createFailure(error);
                     }
                     // A failure value becomes null, which triggers the rebuild below.
-                    Content content = (Content) (!(loaded instanceof j4.k_2) ? loaded : missing);
+                    Content content = (Content) (!(loaded instanceof kotlin.Result.Failure) ? loaded : missing);
                     // Rebuilds the content from the bundled assets when the saved copy is missing or unusable.
                     if (content == null || !QuizScreens.isValid(content)) {
                         String catalogJson = ContentRepository.Companion.readSeed(repository, "catalog.json");
                         String bankJson = ContentRepository.Companion.readSeed(repository, "bank.json");
                         ArrayList chapters = QuizScreens.parseChapters(catalogJson);
-                        int capacity = k4.x_2.S(k4.m_2.Z(chapters, 10));
+                        int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(chapters, 10));
                         // The map capacity is never below 16.
                         int initialCapacity = capacity < 16 ? 16 : capacity;
                         LinkedHashMap quizzes = new LinkedHashMap<>(initialCapacity);
@@ -130,7 +130,7 @@ public final class CatalogLoader extends p4.i_2 implements w4.e_2 {
                 }
             case 1:
                 {
-                    j4.a_2.e(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     ContentRepository repository = viewModel.store;
                     repository.getClass();
                     Object loaded;
@@ -141,7 +141,7 @@ public final class CatalogLoader extends p4.i_2 implements w4.e_2 {
                         try {
                             Intrinsics.checkNotNull(stream);
                             byte[] bytes = m0.a_2.e0(stream);
-                            text = new String(bytes, f5.a_2.a);
+                            text = new String(bytes, kotlin.text.Charsets.UTF_8);
                         } catch (Throwable error) {
                             // Closes the stream, keeping the read failure as the cause.
                             m3.d_2.f(stream, error);
@@ -151,14 +151,14 @@ public final class CatalogLoader extends p4.i_2 implements w4.e_2 {
                         json.getClass();
                         loaded = ((PaidBank) json.a(text, (r5.a_2) PaidBank.Companion.serializer())).questions;
                     } catch (Throwable error) {
-                        loaded = j4.a_2.b(error);
+                        loaded = kotlin.ResultKt.createFailure(error);
                     }
-                    // A missing or unreadable questions file yields k4.s_2.d instead of an error.
-                    return (List) (loaded instanceof j4.k_2 ? k4.s_2.d : loaded);
+                    // A missing or unreadable questions file yields emptyList() instead of an error.
+                    return (List) (loaded instanceof kotlin.Result.Failure ? kotlin.collections.CollectionsKt.emptyList() : loaded);
                 }
             case 2:
                 {
-                    j4.a_2.e(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.uiState;
                     UiState value = (UiState) stateFlow.getValue();
                     value.getClass();
@@ -170,7 +170,7 @@ public final class CatalogLoader extends p4.i_2 implements w4.e_2 {
                     return unit;
                 }
             default:
-                j4.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 ((AtomicFile) viewModel.store.tertiary).delete();
                 return unit;
         }

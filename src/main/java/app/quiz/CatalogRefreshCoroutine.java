@@ -52,10 +52,10 @@ public final class CatalogRefreshCoroutine extends p4.i_2 implements w4.e_2 {
         AccessViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:
-                j4.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 return viewModel.store.loadTranslations(chapterId);
             default:
-                j4.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 return viewModel.store.loadTranslations(chapterId);
         }
     }

@@ -70,7 +70,7 @@ public final class ContentLoadTask extends p4.i_2 implements w4.e_2 {
         switch (this.kind) {
             case 0: {
                 final i5.x_2 coroutineScope = (i5.x_2) this.scope;
-                j4.a_2.e(o);
+                kotlin.ResultKt.throwOnFailure(o);
                 final AccessViewModel viewModel = (AccessViewModel) this.subject;
                 final String id = (String) this.firstArg;
                 final String appVersion = (String) this.secondArg;
@@ -81,13 +81,13 @@ public final class ContentLoadTask extends p4.i_2 implements w4.e_2 {
                     result = viewModel.store.fetchBank(id, appVersion);
                 }
                 catch (final Throwable t) {
-                    result = j4.a_2.b(t);
+                    result = kotlin.ResultKt.createFailure(t);
                 }
                 // A failed load yields null.
-                return result instanceof j4.k_2 ? null : result;
+                return result instanceof kotlin.Result.Failure ? null : result;
             }
             default: {
-                j4.a_2.e(o);
+                kotlin.ResultKt.throwOnFailure(o);
                 final i5.x_2 coroutineScope = (i5.x_2) this.scope;
                 final w1.v_2 target = (w1.v_2) this.subject;
                 // Both children get the same target. firstArg goes only to the first child and

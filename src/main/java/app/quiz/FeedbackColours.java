@@ -46,8 +46,8 @@ public final class FeedbackColours {
         int ignored = k1.r_2.h;
         // This is a 31-multiplier chain over the four fields in declaration order, so objects that
         // are equal field by field hash the same.
-        int partial = a2.y_2.z(a2.y_2.z(j4.u_2.a(this.right) * 31, 31, this.rightSurface), 31, this.wrong);
-        return j4.u_2.a(this.wrongSurface) + partial;
+        int partial = a2.y_2.z(a2.y_2.z(Long.hashCode(this.right) * 31, 31, this.rightSurface), 31, this.wrong);
+        return Long.hashCode(this.wrongSurface) + partial;
     }
 
     @Override

@@ -315,7 +315,7 @@ public final class LanguagePicker implements w4.f_2 {
                         // passed to SortComparator as it is.
                         String str = LanguageCatalog.resolveLanguageCode(languageCode);
 
-                        for (Language language : (List<Language>) k4.l_2.o0(
+                        for (Language language : (List<Language>) kotlin.collections.CollectionsKt.sortedWith(
                                 LanguageCatalog.languages, new SortComparator(0, str))) {
                             // languageName is compared with each language.code, so it must hold a
                             // code, not a display name. The matching language gets button b with

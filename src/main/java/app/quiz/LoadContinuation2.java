@@ -66,7 +66,7 @@ public final class LoadContinuation2 extends p4.i_2 implements w4.e_2 {
         switch (this.caseIndex) {
             case 0:
                 {
-                    j4.a_2.e(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     AccessViewModel accessViewModel = this.viewModel;
                     String key = this.key;
                     try {
@@ -74,13 +74,13 @@ public final class LoadContinuation2 extends p4.i_2 implements w4.e_2 {
                     } catch (Throwable th) {
                         // Throwable is caught, so errors as well as exceptions are captured into
                         // the result.
-                        result = j4.a_2.b(th);
+                        result = kotlin.ResultKt.createFailure(th);
                     }
                     return new j4.l_2(result);
                 }
             case 1:
                 {
-                    j4.a_2.e(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     AccessViewModel accessViewModel = this.viewModel;
                     String key = this.key;
                     try {
@@ -88,25 +88,25 @@ public final class LoadContinuation2 extends p4.i_2 implements w4.e_2 {
                         // then wrapped again on return.
                         result = new j4.l_2(accessViewModel.store.redeemPack(key));
                     } catch (Throwable th) {
-                        result = j4.a_2.b(th);
+                        result = kotlin.ResultKt.createFailure(th);
                     }
                     return new j4.l_2(result);
                 }
             case 2:
                 {
-                    j4.a_2.e(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     AccessViewModel accessViewModel = this.viewModel;
                     String key = this.key;
                     try {
                         result = accessViewModel.store.resendCode(key);
                     } catch (Throwable th) {
-                        result = j4.a_2.b(th);
+                        result = kotlin.ResultKt.createFailure(th);
                     }
                     return new j4.l_2(result);
                 }
             default:
                 {
-                    j4.a_2.e(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     AccessViewModel accessViewModel = this.viewModel;
                     String key = this.key;
                     try {
@@ -121,7 +121,7 @@ public final class LoadContinuation2 extends p4.i_2 implements w4.e_2 {
                     } catch (Throwable th) {
                         // A throw from either store call is captured. It is not reported as a null
                         // result.
-                        result = j4.a_2.b(th);
+                        result = kotlin.ResultKt.createFailure(th);
                     }
                     return new j4.l_2(result);
                 }

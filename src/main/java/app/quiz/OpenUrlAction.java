@@ -21,12 +21,12 @@ public final class OpenUrlAction implements w4.a_2 {
         Context context = this.context;
         String url = this.url;
         // When browsable is false nothing is opened. Any Throwable from startActivity goes to
-        // j4.a_2.b, its result is dropped, and the call still returns kotlin.Unit.INSTANCE.
+        // createFailure, its result is dropped, and the call still returns kotlin.Unit.INSTANCE.
         if (browsable) {
             try {
                 context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addCategory("android.intent.category.BROWSABLE"));
             } catch (Throwable th) {
-                j4.a_2.b(th);
+                kotlin.ResultKt.createFailure(th);
             }
         }
         return kotlin.Unit.INSTANCE;

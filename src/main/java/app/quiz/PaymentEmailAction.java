@@ -24,7 +24,7 @@ public final class PaymentEmailAction implements w4.a_2 {
                 String email = (String) this.state.getValue();
                 AccessViewModel viewModel = this.viewModel;
                 kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
-                String trimmed = f5.h_2.m0(email).toString();
+                String trimmed = kotlin.text.StringsKt.trim(email).toString();
                 Pattern pattern = Pattern.compile("^[^\\s@<>]{1,64}@[^\\s@<>]{1,190}\\.[A-Za-z]{2,}$");
                 // On a mismatch only the error message is set. On a match while passBusy is
                 // already true, a repeat tap starts no second redeem.

@@ -16,7 +16,7 @@ public final class ProgressReader {
         try {
             w5.c_2 json = SectionCatalog.jsonFormat;
             byte[] bytes = m0.a_2.e0(fileInputStream);
-            String str = new String(bytes, f5.a_2.a);
+            String str = new String(bytes, kotlin.text.Charsets.UTF_8);
             return (Progress) json.a(str, (r5.a_2) Progress.Companion.serializer());
         } catch (r5.d_2 e) {
             throw new r3.b_2("Progress could not be read", e);
@@ -25,6 +25,6 @@ public final class ProgressReader {
 
     /** Writes progress as JSON, the form read takes back. The stream is not closed here. */
     public final void write(Progress progress, OutputStream stream) throws IOException {
-        stream.write(SectionCatalog.jsonFormat.encodeToString(Progress.Companion.serializer(), progress).getBytes(f5.a_2.a));
+        stream.write(SectionCatalog.jsonFormat.encodeToString(Progress.Companion.serializer(), progress).getBytes(kotlin.text.Charsets.UTF_8));
     }
 }

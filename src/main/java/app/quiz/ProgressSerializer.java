@@ -58,24 +58,24 @@ public final class ProgressSerializer implements v5.w_2 {
         if (output.w(desc) || !Intrinsics.areEqual(progress.screen, "home")) {
             output.u(desc, 1, progress.screen);
         }
-        // Map fields are compared with k4.t_2.d, list fields with k4.s_2.d, and seenCards with
-        // k4.u_2.d.
-        if (output.w(desc) || !Intrinsics.areEqual(progress.sessions, k4.t_2.d)) {
+        // Map fields are compared with emptyMap(), list fields with emptyList(), and seenCards with
+        // emptySet().
+        if (output.w(desc) || !Intrinsics.areEqual(progress.sessions, kotlin.collections.MapsKt.emptyMap())) {
             output.q(desc, 2, (r5.a_2) childSerializers[2].getValue(), progress.sessions);
         }
-        if (output.w(desc) || !Intrinsics.areEqual(progress.best, k4.t_2.d)) {
+        if (output.w(desc) || !Intrinsics.areEqual(progress.best, kotlin.collections.MapsKt.emptyMap())) {
             output.q(desc, 3, (r5.a_2) childSerializers[3].getValue(), progress.best);
         }
-        if (output.w(desc) || !Intrinsics.areEqual(progress.chapterResults, k4.t_2.d)) {
+        if (output.w(desc) || !Intrinsics.areEqual(progress.chapterResults, kotlin.collections.MapsKt.emptyMap())) {
             output.q(desc, 4, (r5.a_2) childSerializers[4].getValue(), progress.chapterResults);
         }
-        if (output.w(desc) || !Intrinsics.areEqual(progress.history, k4.s_2.d)) {
+        if (output.w(desc) || !Intrinsics.areEqual(progress.history, kotlin.collections.CollectionsKt.emptyList())) {
             output.q(desc, 5, (r5.a_2) childSerializers[5].getValue(), progress.history);
         }
-        if (output.w(desc) || !Intrinsics.areEqual(progress.recentDraws, k4.s_2.d)) {
+        if (output.w(desc) || !Intrinsics.areEqual(progress.recentDraws, kotlin.collections.CollectionsKt.emptyList())) {
             output.q(desc, 6, (r5.a_2) childSerializers[6].getValue(), progress.recentDraws);
         }
-        if (output.w(desc) || !Intrinsics.areEqual(progress.cards, k4.t_2.d)) {
+        if (output.w(desc) || !Intrinsics.areEqual(progress.cards, kotlin.collections.MapsKt.emptyMap())) {
             output.q(desc, 7, (r5.a_2) childSerializers[7].getValue(), progress.cards);
         }
         // round, passToken, passPack and lang default to null. They are written with p(), unlike
@@ -83,7 +83,7 @@ public final class ProgressSerializer implements v5.w_2 {
         if (output.w(desc) || progress.round != null) {
             output.p(desc, 8, CardRoundSerializer.INSTANCE, progress.round);
         }
-        if (output.w(desc) || !Intrinsics.areEqual(progress.seenCards, k4.u_2.d)) {
+        if (output.w(desc) || !Intrinsics.areEqual(progress.seenCards, kotlin.collections.SetsKt.emptySet())) {
             output.q(desc, 9, (r5.a_2) childSerializers[9].getValue(), progress.seenCards);
         }
         // The primitive defaults are 0L, false and 0, so a zero timestamp or count is skipped just

@@ -47,7 +47,7 @@ public final class ProgressUpdateFunction implements w4.c_2 {
                     // Only a flipped front card is graded. With no round, an unflipped card or an
                     // empty queue, progress is returned as is.
                     if (round.flipped && !queue.isEmpty()) {
-                        Question front = (Question) k4.l_2.e0(queue);
+                        Question front = (Question) kotlin.collections.CollectionsKt.first(queue);
                         String id = front.id;
                         CardSchedule schedule = (CardSchedule) cards.get(id);
                         // A card with no schedule yet starts at streak 0, due 0.
@@ -76,7 +76,7 @@ public final class ProgressUpdateFunction implements w4.c_2 {
                         if (missed.contains(id)) {
                             next = new CardSchedule(flag ? 1 : 0, today + 1L);
                         }
-                        ArrayList newQueue = k4.l_2.n0(k4.l_2.d0(queue), flag ? k4.s_2.d : u1.d_2.J(front));
+                        ArrayList newQueue = k4.l_2.n0(k4.l_2.d0(queue), flag ? kotlin.collections.CollectionsKt.emptyList() : u1.d_2.J(front));
                         Map updatedCards;
                         // Writes go to a new LinkedHashMap copy, so progress.cards itself is left
                         // unchanged.

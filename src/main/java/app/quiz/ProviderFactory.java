@@ -78,8 +78,8 @@ public final class ProviderFactory implements w4.a_2 {
                 t5.h_2 serialKind = t5.h_2.g;
                 t5.e_2[] typeParameters = new t5.e_2[0];
                 // Each guard throws with the message shown. The name and kind here are fixed, so
-                // the result depends only on f5.h_2.f0 and t5.h_2.
-                if (f5.h_2.f0("kotlin.Unit")) {
+                // the result depends only on isBlank and t5.h_2.
+                if (kotlin.text.StringsKt.isBlank("kotlin.Unit")) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
                 if (serialKind.equals(t5.h_2.d)) {
@@ -87,7 +87,7 @@ public final class ProviderFactory implements w4.a_2 {
                 }
                 t5.a_2 builder = new t5.a_2("kotlin.Unit");
                 int elementCount = builder.b.size();
-                List typeParameterList = k4.k_2.p0(typeParameters);
+                List typeParameterList = kotlin.collections.ArraysKt.toList(typeParameters);
                 return new t5.f_2("kotlin.Unit", serialKind, elementCount, typeParameterList, builder);
             }
             case 18:

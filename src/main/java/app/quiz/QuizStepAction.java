@@ -87,12 +87,12 @@ public final class QuizStepAction implements w4.c_2 {
                     state2.getClass();
                     long day = AccessViewModel.todayEpochDay();
                     Intrinsics.checkNotNullParameter(questions, "questions");
-                    List ordered = flag ? k4.l_2.o0(questions, new ReviewOrderComparator(new ProgressOrderComparator(progress2, day, 0), progress2)) : QuizScreens.unansweredFirst(questions, progress2, day);
+                    List ordered = flag ? kotlin.collections.CollectionsKt.sortedWith(questions, new ReviewOrderComparator(new ProgressOrderComparator(progress2, day, 0), progress2)) : QuizScreens.unansweredFirst(questions, progress2, day);
                     List stack = k4.l_2.p0(20, ordered);
                     // total is set to the stack size, so it equals the queue length when the round
                     // starts. The round begins unflipped, with nothing reviewed and no
                     // completedDay.
-                    return Progress.copy(progress2, null, "cards", null, null, null, null, null, null, new CardRound(stack, false, 0, k4.u_2.d, stack.size(), null), null, 0L, false, null, 0L, 0, null, null, 261885);
+                    return Progress.copy(progress2, null, "cards", null, null, null, null, null, null, new CardRound(stack, false, 0, kotlin.collections.SetsKt.emptySet(), stack.size(), null), null, 0L, false, null, 0L, 0, null, null, 261885);
                 }
         }
     }

@@ -58,7 +58,7 @@ public final class SaveAndClearCoroutine extends p4.i_2 implements w4.e_2 {
       Object first = this.first;
       switch (kind) {
          case 0: {
-            j4.a_2.e(result);
+            kotlin.ResultKt.throwOnFailure(result);
             String code = (String) this.item;
             // A null code does nothing; pendingCode is cleared only after redeemCode has been
             // called.
@@ -72,7 +72,7 @@ public final class SaveAndClearCoroutine extends p4.i_2 implements w4.e_2 {
             return kotlin.Unit.INSTANCE;
          }
          default: {
-            j4.a_2.e(result);
+            kotlin.ResultKt.throwOnFailure(result);
             i5.x_2 scope = (i5.x_2) this.item;
             w1.v_2 firstValue;
             z.q0_2 secondValue;

@@ -80,7 +80,7 @@ public final class ScreenRouter implements w4.g_2 {
             String resultKey = f5.h_2.j0(screen, '/');
             // The key "exam" reads from history, not chapterResults. A chapter result stored under
             // "exam" is therefore never shown by this route.
-            SessionResult result = (SessionResult)(resultKey.equals("exam") ? k4.l_2.l0(this.progressStore.history) : this.progressStore.chapterResults.get(resultKey));
+            SessionResult result = (SessionResult)(resultKey.equals("exam") ? kotlin.collections.CollectionsKt.lastOrNull(this.progressStore.history) : this.progressStore.chapterResults.get(resultKey));
             if (result != null) {
                composer.V(-806946852);
                Map values = this.state.nativeValues;

@@ -48,7 +48,7 @@ public final class Session {
          // Absent optional fields get defaults: answers and checked from k4 constants, index 0,
          // endTime and passMark null, and warned false.
          if ((seen & 16) == 0) {
-            this.answers = k4.t_2.d;
+            this.answers = kotlin.collections.MapsKt.emptyMap();
          } else {
             this.answers = answers;
          }
@@ -79,7 +79,7 @@ public final class Session {
          }
 
          if ((seen & 1024) == 0) {
-            this.checked = k4.u_2.d;
+            this.checked = kotlin.collections.SetsKt.emptySet();
          } else {
             this.checked = checked;
          }
@@ -238,6 +238,6 @@ public final class Session {
     * always start at their defaults.
     */
    public Session(String key, String title, List questions, List bands, long started, Long endTime, Integer passMark, int mask) {
-      this(key, title, questions, bands, k4.t_2.d, 0, started, (mask & 128) != 0 ? null : endTime, (mask & 256) != 0 ? null : passMark, false, k4.u_2.d);
+      this(key, title, questions, bands, kotlin.collections.MapsKt.emptyMap(), 0, started, (mask & 128) != 0 ? null : endTime, (mask & 256) != 0 ? null : passMark, false, kotlin.collections.SetsKt.emptySet());
    }
 }

@@ -128,7 +128,7 @@ public final class SessionSerializer implements v5.w_2 {
         output.q(descriptor, 3, (r5.a_2) serializers[3].getValue(), value.bands);
         // Unless output.w(descriptor) holds, each optional field is written only when it differs
         // from the value in its test, so a skipped field leaves its bit clear when read back.
-        if (output.w(descriptor) || !Intrinsics.areEqual(answers, k4.t_2.d)) {
+        if (output.w(descriptor) || !Intrinsics.areEqual(answers, kotlin.collections.MapsKt.emptyMap())) {
             output.q(descriptor, 4, (r5.a_2) serializers[4].getValue(), answers);
         }
         if (output.w(descriptor) || index != 0) {
@@ -145,7 +145,7 @@ public final class SessionSerializer implements v5.w_2 {
         if (output.w(descriptor) || warned) {
             output.c(descriptor, 9, warned);
         }
-        if (output.w(descriptor) || !Intrinsics.areEqual(checked, k4.u_2.d)) {
+        if (output.w(descriptor) || !Intrinsics.areEqual(checked, kotlin.collections.SetsKt.emptySet())) {
             output.q(descriptor, 10, (r5.a_2) serializers[10].getValue(), checked);
         }
         output.v(descriptor);

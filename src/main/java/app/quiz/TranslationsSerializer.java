@@ -24,9 +24,9 @@ public final class TranslationsSerializer implements v5.w_2 {
         x5.s_2 output = encoder.a(enclosing);
 
         kotlin.Lazy[] serializers = Translations.serializers;
-        // The map is written only when output.w is true or the map differs from k4.t_2.d.
+        // The map is written only when output.w is true or the map differs from emptyMap().
         // Otherwise it is left out.
-        if (output.w(enclosing) || !Intrinsics.areEqual(translations.explanations, k4.t_2.d)) {
+        if (output.w(enclosing) || !Intrinsics.areEqual(translations.explanations, kotlin.collections.MapsKt.emptyMap())) {
             output.q(enclosing, 0, (r5.a_2) serializers[0].getValue(), translations.explanations);
         }
 

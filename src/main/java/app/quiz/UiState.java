@@ -91,11 +91,11 @@ public final class UiState {
             Intrinsics.checkNotNullParameter(paidCards, "paid");
             if (passActive && !paidCards.isEmpty()) {
                 Iterable questions = bank.questions;
-                ArrayList ids = new ArrayList<>(k4.m_2.Z(questions, 10));
+                ArrayList ids = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(questions, 10));
                 for (Question question : (Iterable<Question>) questions) {
                     ids.add(question.id);
                 }
-                Set set = k4.l_2.v0(ids);
+                Set set = kotlin.collections.CollectionsKt.toSet(ids);
                 List bankQuestions = bank.questions;
                 ArrayList missing = new ArrayList<>();
                 Iterator iterator = paidCards.iterator();

@@ -70,9 +70,9 @@ public final class UnlockItemContent implements w4.f_2 {
                         // While busy, the button reads "Checking…" and is disabled, so a second
                         // tap cannot start another check.
                         String label = busy ? "Checking\u2026" : "Unlock";
-                        // The button is also off when f5.h_2.f0 holds for the typed text. The text
+                        // The button is also off when isBlank holds for the typed text. The text
                         // is read on every pass, so this follows each keystroke.
-                        if (busy || f5.h_2.f0((String) keyState.getValue())) {
+                        if (busy || kotlin.text.StringsKt.isBlank((String) keyState.getValue())) {
                             buttonEnabled = false;
                         }
                         // The click handler follows the same rule: it is rebuilt only when
@@ -143,9 +143,9 @@ public final class UnlockItemContent implements w4.f_2 {
                         o0.j1_2.a(value, (w4.c_2) onChange, fill, enabled, null, QuizScreens.emailFieldLabel, null, options, null, true, 0, 0, null, null, composer,
                                 1573248);
                         s.b_2.c(androidx.compose.foundation.layout.b_2.b(modifier, spacing), composer);
-                        // The button is enabled only when no check is running and f5.h_2.f0 does
+                        // The button is enabled only when no check is running and isBlank does
                         // not hold for the typed email.
-                        boolean emailEnabled = !uiState.passBusy && !f5.h_2.f0((String) keyState.getValue());
+                        boolean emailEnabled = !uiState.passBusy && !kotlin.text.StringsKt.isBlank((String) keyState.getValue());
                         boolean clickChanged = composer.h(viewModel) | composer.f(keyState);
                         Object onClick = composer.K();
                         if (clickChanged || onClick == empty) {
