@@ -1,6 +1,6 @@
 // Stand-in for the shrunk kotlinx.coroutines (i5): CoroutineScope (x_2), Job (y0_2),
 // CancellableContinuation (f_2; g_2 is its implementation, in Java), the builders and helpers
-// merged into a0_2, and the dispatcher object h0_2, each handing on to the real kotlinx.coroutines.
+// merged into a0_2, each handing on to the real kotlinx.coroutines.
 package i5
 
 import kotlinx.coroutines.CoroutineScope
@@ -113,7 +113,3 @@ object a0_2 {
 fun callSuspend(completion: Continuation<Any?>, block: suspend () -> Any?): Any? =
     block.startCoroutineUninterceptedOrReturn(completion)
 
-/** kotlinx.coroutines.Dispatchers (guess from its one use: b = Dispatchers.IO). */
-object h0_2 {
-    @JvmField val b: CoroutineContext = kotlinx.coroutines.Dispatchers.IO
-}

@@ -33,7 +33,7 @@ public final class ProviderFactory implements w4.a_2 {
             case 3:
                 return new v5.d0_2(v5.y0_2.a);
             case 4:
-                return i5.h0_2.b;
+                return kotlinx.coroutines.Dispatchers.getIO();
             case 5: {
                 // Kinds 5, 25 and the default branch read a static and then return null.
                 r0.a0_2 local = k0.m0_2.a;
