@@ -196,111 +196,111 @@ public final class Progress {
      * bit takes the argument. For example, mask 0x3FFFE replaces only the theme. There is no
      * langAsked argument, so a clear bit 17 always sets it to true.
      */
-    public static Progress copy(Progress source, String str, String str2, Map map, Map map2, Map map3, List list, List list2, Map map4, CardRound newRound, LinkedHashSet set, long newLastRefreshAttempt, boolean newTestEndedUnseen, String newPassToken, long newPassUntil, int newExamsStarted, String newPassPack, String newLang, int mask) {
-        java.lang.String theme;
-        java.lang.String screen;
-        java.util.Map sessions;
-        java.util.Map best;
-        java.util.Map chapterResults;
-        java.util.List history;
-        java.util.List recentDraws;
-        java.util.Map cards;
-        app.quiz.CardRound round;
-        java.util.Set seenCards;
+    public static Progress copy(Progress source, String newTheme, String newScreen, Map newSessions, Map newBest, Map newChapterResults, List newHistory, List newRecentDraws, Map newCards, CardRound newRound, LinkedHashSet newSeenCards, long newLastRefreshAttempt, boolean newTestEndedUnseen, String newPassToken, long newPassUntil, int newExamsStarted, String newPassPack, String newLang, int mask) {
+        String theme;
+        String screen;
+        Map sessions;
+        Map best;
+        Map chapterResults;
+        List history;
+        List recentDraws;
+        Map cards;
+        CardRound round;
+        Set seenCards;
         long lastRefreshAttempt;
         boolean testEndedUnseen;
-        java.lang.String passToken;
+        String passToken;
         long passUntil;
         int examsStarted;
-        java.lang.String passPack;
-        java.lang.String lang;
+        String passPack;
+        String lang;
         boolean langAsked;
-        if (((mask & 1)) != 0) {
+        if ((mask & 1) != 0) {
             theme = source.theme;
         } else {
-            theme = str;
+            theme = newTheme;
         }
-        if (((mask & 2)) != 0) {
+        if ((mask & 2) != 0) {
             screen = source.screen;
         } else {
-            screen = str2;
+            screen = newScreen;
         }
-        if (((mask & 4)) != 0) {
+        if ((mask & 4) != 0) {
             sessions = source.sessions;
         } else {
-            sessions = map;
+            sessions = newSessions;
         }
-        if (((mask & 8)) != 0) {
+        if ((mask & 8) != 0) {
             best = source.best;
         } else {
-            best = map2;
+            best = newBest;
         }
-        if (((mask & 0x10)) != 0) {
+        if ((mask & 0x10) != 0) {
             chapterResults = source.chapterResults;
         } else {
-            chapterResults = map3;
+            chapterResults = newChapterResults;
         }
-        if (((mask & 0x20)) != 0) {
+        if ((mask & 0x20) != 0) {
             history = source.history;
         } else {
-            history = list;
+            history = newHistory;
         }
-        if (((mask & 0x40)) != 0) {
+        if ((mask & 0x40) != 0) {
             recentDraws = source.recentDraws;
         } else {
-            recentDraws = list2;
+            recentDraws = newRecentDraws;
         }
-        if (((mask & 0x80)) != 0) {
+        if ((mask & 0x80) != 0) {
             cards = source.cards;
         } else {
-            cards = map4;
+            cards = newCards;
         }
-        if (((mask & 0x100)) != 0) {
+        if ((mask & 0x100) != 0) {
             round = source.round;
         } else {
             round = newRound;
         }
-        if (((mask & 0x200)) != 0) {
+        if ((mask & 0x200) != 0) {
             seenCards = source.seenCards;
         } else {
-            seenCards = set;
+            seenCards = newSeenCards;
         }
-        if (((mask & 0x400)) != 0) {
+        if ((mask & 0x400) != 0) {
             lastRefreshAttempt = source.lastRefreshAttempt;
         } else {
             lastRefreshAttempt = newLastRefreshAttempt;
         }
-        if (((mask & 0x800)) != 0) {
+        if ((mask & 0x800) != 0) {
             testEndedUnseen = source.testEndedUnseen;
         } else {
             testEndedUnseen = newTestEndedUnseen;
         }
-        if (((mask & 0x1000)) != 0) {
+        if ((mask & 0x1000) != 0) {
             passToken = source.passToken;
         } else {
             passToken = newPassToken;
         }
-        if (((mask & 0x2000)) != 0) {
+        if ((mask & 0x2000) != 0) {
             passUntil = source.passUntil;
         } else {
             passUntil = newPassUntil;
         }
-        if (((mask & 0x4000)) != 0) {
+        if ((mask & 0x4000) != 0) {
             examsStarted = source.examsStarted;
         } else {
             examsStarted = newExamsStarted;
         }
-        if (((mask & 0x8000)) != 0) {
+        if ((mask & 0x8000) != 0) {
             passPack = source.passPack;
         } else {
             passPack = newPassPack;
         }
-        if (((mask & 0x10000)) != 0) {
+        if ((mask & 0x10000) != 0) {
             lang = source.lang;
         } else {
             lang = newLang;
         }
-        if (((mask & 0x20000)) != 0) {
+        if ((mask & 0x20000) != 0) {
             langAsked = source.langAsked;
         }
         else {
