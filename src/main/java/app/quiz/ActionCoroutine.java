@@ -47,9 +47,9 @@ public final class ActionCoroutine extends p4.i_2 implements w4.e_2 {
             }
             default: {
                 // l must pass the type on, or the copy would run the other branch of n.
-                ActionCoroutine actionCoroutine2 = new ActionCoroutine((w.e_2) this.first, (c2.i1_2) this.second, (c2.j0_2) this.third, (ActionRunner) this.fourth, completion, 1);
-                actionCoroutine2.scope = value;
-                return actionCoroutine2;
+                ActionCoroutine actionCoroutine = new ActionCoroutine((w.e_2) this.first, (c2.i1_2) this.second, (c2.j0_2) this.third, (ActionRunner) this.fourth, completion, 1);
+                actionCoroutine.scope = value;
+                return actionCoroutine;
             }
         }
     }
@@ -61,14 +61,14 @@ public final class ActionCoroutine extends p4.i_2 implements w4.e_2 {
                 i5.x_2 coroutineScope = (i5.x_2) this.scope;
                 kotlin.ResultKt.throwOnFailure(result);
                 AccessViewModel accessViewModel = (AccessViewModel) this.first;
-                String str = (String) this.second;
-                String str2 = (String) this.third;
+                String language = (String) this.second;
+                String key = (String) this.third;
                 Progress quizState = (Progress) this.fourth;
                 // A Throwable from reading passPack or from checkAccess is caught and stored in
                 // result; it does not escape.
                 try {
-                    String str3 = quizState.passPack;
-                    result = accessViewModel.store.fetchTranslations(str, str2, str3);
+                    String passPack = quizState.passPack;
+                    result = accessViewModel.store.fetchTranslations(language, key, passPack);
                 } catch (Throwable th) {
                     result = kotlin.ResultKt.createFailure(th);
                 }

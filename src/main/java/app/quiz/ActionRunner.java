@@ -114,22 +114,22 @@ public final class ActionRunner implements w4.a_2 {
                }
                int current = slots.t;
                Integer integer = null;
-               List list = u1.d_2.n(slots, null, current, null);
-               c1.a_2 last = (c1.a_2) kotlin.collections.CollectionsKt.lastOrNull(list);
+               List slotEntries = u1.d_2.n(slots, null, current, null);
+               c1.a_2 last = (c1.a_2) kotlin.collections.CollectionsKt.lastOrNull(slotEntries);
                if (last != null) {
                   integer = last.a;
                }
-               List list1 = provider.e(integer);
-               // When an integer is found and list1 is not empty, its head is replaced by an entry
-               // pairing null with that integer and the rest is kept. The result is list followed
-               // by list1.
-               if (integer != null && !list1.isEmpty()) {
-                  c1.a_2 head = (c1.a_2) kotlin.collections.CollectionsKt.first(list1);
-                  List rest = k4.l_2.d0(list1);
+               List providerEntries = provider.e(integer);
+               // When an integer is found and providerEntries is not empty, its head is replaced by an entry
+               // pairing null with that integer and the rest is kept. The result is slotEntries followed
+               // by providerEntries.
+               if (integer != null && !providerEntries.isEmpty()) {
+                  c1.a_2 head = (c1.a_2) kotlin.collections.CollectionsKt.first(providerEntries);
+                  List rest = k4.l_2.d0(providerEntries);
                   head.getClass();
-                  list1 = k4.l_2.n0(u1.d_2.J(new c1.a_2(null, integer)), rest);
+                  providerEntries = k4.l_2.n0(u1.d_2.J(new c1.a_2(null, integer)), rest);
                }
-               return k4.l_2.n0(list, list1);
+               return k4.l_2.n0(slotEntries, providerEntries);
             }
          case 4:
             {

@@ -14,10 +14,10 @@ public final class AnimatedModifier implements w4.f_2 {
    }
 
    @Override
-   public final Object d(Object o, Object o1, Object o2) {
-      d1.p_2 modifier = (d1.p_2) o;
-      r0.r_2 composer = (r0.r_2) o1;
-      ((Integer) o2).getClass();
+   public final Object d(Object modifierArg, Object composerArg, Object changedArg) {
+      d1.p_2 modifier = (d1.p_2) modifierArg;
+      r0.r_2 composer = (r0.r_2) composerArg;
+      ((Integer) changedArg).getClass();
       Intrinsics.checkNotNullParameter(modifier, "$this$composed");
       // Opens a replaceable group with this key; p(false) below closes it, and the two must stay
       // paired.

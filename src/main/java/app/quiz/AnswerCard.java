@@ -33,22 +33,22 @@ public final class AnswerCard implements w4.f_2 {
     }
 
     @Override
-    public final Object d(final Object obj, final Object obj2, final Object obj3) {
-        final s.p_2 columnScope = (s.p_2) obj;
-        final r0.r_2 composer = (r0.r_2) obj2;
-        final int intValue = ((Number) obj3).intValue();
+    public final Object d(final Object scopeArg, final Object composerArg, final Object changedArg) {
+        final s.p_2 columnScope = (s.p_2) scopeArg;
+        final r0.r_2 composer = (r0.r_2) composerArg;
+        final int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
         // The body runs only when this check passes. Otherwise composer.Q() is called and nothing
         // is emitted.
-        if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             final d1.m_2 modifier = d1.m_2.a;
             final d1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(modifier, 18);
             final s.o_2 columnPolicy = s.m_2.a(s.g_2.g(12), d1.c_2.o, composer, 6);
-            final long t = composer.T;
+            final long columnHash = composer.T;
             // Folds the 64-bit T into an int by XORing its high and low halves. For example, T =
             // 0x1_00000002 gives 3.
-            final int n = (int)(t ^ t >>> 32);
-            final r0.m1_2 l = composer.l();
+            final int columnKey = (int)(columnHash ^ columnHash >>> 32);
+            final r0.m1_2 columnLocals = composer.l();
             final d1.p_2 columnModifier = d1.a_2.c(paddedModifier, composer);
             final c2.i_2 constructor = c2.j_2.b;
             composer.Y();
@@ -60,20 +60,20 @@ public final class AnswerCard implements w4.f_2 {
             final c2.h_2 setMeasurePolicy = c2.j_2.f;
             r0.b_2.t(columnPolicy, composer, setMeasurePolicy);
             final c2.h_2 setLocals = c2.j_2.e;
-            r0.b_2.t(l, composer, setLocals);
+            r0.b_2.t(columnLocals, composer, setLocals);
             final c2.h_2 setCompositeKeyHash = c2.j_2.g;
-            // The hash is written when S is set or when K() no longer equals n. The row below
-            // repeats this with n2.
-            if (composer.S || !Intrinsics.areEqual(composer.K(), n)) {
-                a2.y_2.E(n, composer, n, setCompositeKeyHash);
+            // The hash is written when S is set or when K() no longer equals columnKey. The row below
+            // repeats this with rowKey.
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnKey)) {
+                a2.y_2.E(columnKey, composer, columnKey, setCompositeKeyHash);
             }
             final c2.h_2 setModifier = c2.j_2.d;
             r0.b_2.t(columnModifier, composer, setModifier);
             // The row is nested inside the column and uses the same constructor and setters.
             final s.x0_2 rowPolicy = s.w0_2.a(s.g_2.a, d1.c_2.n, composer, 48);
-            final long t2 = composer.T;
-            final int n2 = (int)(t2 ^ t2 >>> 32);
-            final r0.m1_2 l2 = composer.l();
+            final long rowHash = composer.T;
+            final int rowKey = (int)(rowHash ^ rowHash >>> 32);
+            final r0.m1_2 rowLocals = composer.l();
             final d1.p_2 rowModifier = d1.a_2.c(modifier, composer);
             composer.Y();
             if (composer.S) {
@@ -82,9 +82,9 @@ public final class AnswerCard implements w4.f_2 {
                 composer.i0();
             }
             r0.b_2.t(rowPolicy, composer, setMeasurePolicy);
-            r0.b_2.t(l2, composer, setLocals);
-            if (composer.S || !Intrinsics.areEqual(composer.K(), n2)) {
-                a2.y_2.E(n2, composer, n2, setCompositeKeyHash);
+            r0.b_2.t(rowLocals, composer, setLocals);
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowKey)) {
+                a2.y_2.E(rowKey, composer, rowKey, setCompositeKeyHash);
             }
             r0.b_2.t(rowModifier, composer, setModifier);
             // The icon and the label both take $highlightColor, so they always share one color.
@@ -99,15 +99,15 @@ public final class AnswerCard implements w4.f_2 {
             // Linear search for the option whose id equals the recorded answer for question.id.
             // next is reset to null on each pass, so an exhausted loop leaves null. With duplicate
             // ids, the first match wins.
-            final Iterator iterator = question.options.iterator();
+            final Iterator optionIterator = question.options.iterator();
             Object next;
             while (true) {
-                final boolean hasNext = iterator.hasNext();
+                final boolean hasNext = optionIterator.hasNext();
                 next = null;
                 if (!hasNext) {
                     break;
                 }
-                next = iterator.next();
+                next = optionIterator.next();
                 if (Intrinsics.areEqual(((QuizOption)next).id, this.$answerState.answers.get(question.id))) {
                     break;
                 }
@@ -121,20 +121,20 @@ public final class AnswerCard implements w4.f_2 {
             }
             final r0.o2_2 typographyLocal = o0.p2_2.a;
             o0.n2_2.b("Your answer: " + text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o0.o2_2)composer.j(typographyLocal)).j, composer, 0, 65534);
-            final String s = "Correct answer: " + question.answerText();
+            final String correctAnswerText = "Correct answer: " + question.answerText();
             final n2.n0_2 bodyStyle = ((o0.o2_2)composer.j(typographyLocal)).j;
             final r2.t_2 fontWeight = r2.t_2.j;
-            o0.n2_2.b(s, null, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196608, 65502);
+            o0.n2_2.b(correctAnswerText, null, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196608, 65502);
             o0.n2_2.b(question.explanation, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o0.o2_2)composer.j(typographyLocal)).j, composer, 0, 65534);
             QuizScreens.ExtrasContent(question.id, this.$hints, this.$repository.lang, composer, 0);
             // Group around the sources loop, closed by p(false). An empty sources list adds no
             // rows.
             composer.V(-1996463616);
-            final Iterator iterator2 = question.sources.iterator();
-            while (iterator2.hasNext()) {
+            final Iterator sourceIterator = question.sources.iterator();
+            while (sourceIterator.hasNext()) {
                 // Each source adds a link row from its title and url, followed by its publisher
                 // text.
-                final Source source = (Source)iterator2.next();
+                final Source source = (Source)sourceIterator.next();
                 QuizScreens.LinkRow(source.title, source.url, composer, 0);
                 QuizScreens.TitleText(source.publisher, composer, 0);
             }

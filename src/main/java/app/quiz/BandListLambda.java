@@ -24,43 +24,43 @@ class BandListLambda
   }
       
   @Override
-  public final Object k(Object scope, Object indexArg, Object composer, Object changedArg) {
+  public final Object k(Object scope, Object indexArg, Object composerArg, Object changedArg) {
     u.c_2 itemScope = (u.c_2)scope;
     int index = ((Number)indexArg).intValue();
-    r0.r_2 composer2 = (r0.r_2)composer;
+    r0.r_2 composer = (r0.r_2)composerArg;
     int $changed1 = ((Number)changedArg).intValue();
             
     int $changed;
     // Bits 1-2 (mask 6) are filled from f(itemScope) only when the caller left them zero: 4 if
     // true, else 2. Bits 4-5 are set likewise from d(index): 32 or 16.
     if (($changed1 & 6) == 0) {
-      $changed = ((composer2.f(itemScope)) ? 4 : 2) | $changed1;
+      $changed = ((composer.f(itemScope)) ? 4 : 2) | $changed1;
     } else {
       $changed = $changed1;
     }
     if (($changed1 & 0x30) == 0) {
-      $changed |= composer2.d(index) ? 32 : 16;
+      $changed |= composer.d(index) ? 32 : 16;
     }
     // The body is skipped only when $changed & 0x93 equals 146; e.g. changedArg 0 with both checks
     // false gives 18, so the body runs.
-    if (composer2.N($changed & 1, ($changed & 0x93) != 146)) {
+    if (composer.N($changed & 1, ($changed & 0x93) != 146)) {
       // index must be within items; List.get throws IndexOutOfBoundsException otherwise.
       Question q = (Question)this.items.get(index);
-      composer2.V(-293952038);
+      composer.V(-293952038);
       // The card is tinted by whether the stored answer matches the correct one.
-      boolean g = Intrinsics.areEqual(this.result.answers.get(q.id), q.answer);
+      boolean isCorrect = Intrinsics.areEqual(this.result.answers.get(q.id), q.answer);
       FeedbackColours colors = this.colors;
-      long tint = (g ? colors.right : colors.wrong);
-      FillElement a4 = androidx.compose.foundation.layout.b_2.a;
-      o0.y_2 a5 = o0.w1_2.l(((o0.d0_2)composer2.j(o0.f0_2.a)).p, composer2);
+      long tint = (isCorrect ? colors.right : colors.wrong);
+      FillElement modifier = androidx.compose.foundation.layout.b_2.a;
+      o0.y_2 cardColors = o0.w1_2.l(((o0.d0_2)composer.j(o0.f0_2.a)).p, composer);
       Progress progress = this.progress;
       Session result = this.result;
       Map labels = this.labels;
-      o0.w1_2.h(a4, null, a5, null, null, z0.h_2.d(1245488577, new AnswerCard(q, labels, progress, g, tint, result), composer2), composer2, 196614, 26);
-      composer2.p(false);
+      o0.w1_2.h(modifier, null, cardColors, null, null, z0.h_2.d(1245488577, new AnswerCard(q, labels, progress, isCorrect, tint, result), composer), composer, 196614, 26);
+      composer.p(false);
     } 
     else{
-      composer2.Q();
+      composer.Q();
     }
     return kotlin.Unit.INSTANCE;
   }

@@ -39,37 +39,37 @@ public final class BandSerializer implements v5.w_2 {
   public final Object c(u5.b_2 decoder) {
     t5.e_2 desc = descriptor;
     u5.a_2 composite = decoder.n(desc);
-    int i = 0;
-    String str1 = null, str2 = null;
-    int j = 1;
+    int min = 0;
+    String text = null, label = null;
+    int decoding = 1;
     // Mask bits 1, 2, 4 mark min, label and text, so all three read gives 7. Other indexes throw
     // r5.e_2.
     int mask = 0;
-    while (j != 0) {
-      int k = composite.x(desc);
-      if (k == -1) {
-        j = 0;
+    while (decoding != 0) {
+      int index = composite.x(desc);
+      if (index == -1) {
+        decoding = 0;
         continue;
       } 
-      if (k != 0) {
-        if (k != 1) {
-          if (k != 2)
-            throw new r5.e_2(k); 
-          // Index 2 (text) goes to str1 and index 1 (label) to str2; Band receives them as label,
+      if (index != 0) {
+        if (index != 1) {
+          if (index != 2)
+            throw new r5.e_2(index); 
+          // Index 2 (text) goes to text and index 1 (label) to label; Band receives them as label,
           // then text.
-          str1 = composite.g(desc, 2);
+          text = composite.g(desc, 2);
           mask |= 4;
           continue;
         } 
-        str2 = composite.g(desc, 1);
+        label = composite.g(desc, 1);
         mask |= 2;
         continue;
       } 
-      i = composite.p(desc, 0);
+      min = composite.p(desc, 0);
       mask |= 1;
     } 
     composite.i(desc);
-    return new Band(mask, i, str2, str1);
+    return new Band(mask, min, label, text);
   }
   
   @Override

@@ -43,11 +43,11 @@ public final class Bank {
     /**
      * Keeps the exam and swaps in the given list. bank must not be null.
      */
-    public static Bank withQuestions(Bank bank, ArrayList arrayList) {
+    public static Bank withQuestions(Bank bank, ArrayList questions) {
         Exam exam = bank.exam;
         bank.getClass();
         Intrinsics.checkNotNullParameter(exam, "exam");
-        return new Bank(exam, arrayList);
+        return new Bank(exam, questions);
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class Bank {
 
     @Override
     public final String toString() {
-        String str = this.exam + ", questions=" + this.questions;
-        return "Bank(exam=" + str + ")";
+        String fields = this.exam + ", questions=" + this.questions;
+        return "Bank(exam=" + fields + ")";
     }
 }

@@ -18,7 +18,7 @@ public final class ButtonContent implements w4.f_2 {
 
     @Override
     public final Object d(Object scope, Object composerArg, Object changedArg) {
-        String str = this.label;
+        String label = this.label;
         switch (this.kind) {
             case 0: {
                 s.y0_2 rowScope = (s.y0_2) scope;
@@ -37,7 +37,7 @@ public final class ButtonContent implements w4.f_2 {
                     d1.p_2 modifier = rowScope.a();
                     n2.n0_2 textStyle = ((o0.o2_2) composer.j(o0.p2_2.a)).k;
                     r2.t_2 fontWeight = r2.t_2.j;
-                    o0.n2_2.b(str, modifier, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 65500);
+                    o0.n2_2.b(label, modifier, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 65500);
                     // The icon is built once and cached
                     q1.f_2 icon = a.a_2.c_3;
                     if (icon == null) {
@@ -99,29 +99,29 @@ public final class ButtonContent implements w4.f_2 {
             }
             case 1: {
                 s.y0_2 rowScope = (s.y0_2) scope;
-                r0.r_2 composer2 = (r0.r_2) composerArg;
+                r0.r_2 composer = (r0.r_2) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // Kinds 1 and 2 take no scope-change check, so their skip test masks with 0x11 and
                 // compares with 16.
-                if (composer2.N(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     // Apart from the label, y2.k_2(3) is the only argument that differs from the
                     // Button branch, and both branches pass the same one.
-                    o0.n2_2.b(str, null, 0L, 0L, null, 0L, new y2.k_2(3), 0L, 0, false, 0, 0, null, composer2, 0, 130558);
+                    o0.n2_2.b(label, null, 0L, 0L, null, 0L, new y2.k_2(3), 0L, 0, false, 0, 0, null, composer, 0, 130558);
                 } else {
-                    composer2.Q();
+                    composer.Q();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 s.y0_2 rowScope = (s.y0_2) scope;
-                r0.r_2 composer3 = (r0.r_2) composerArg;
+                r0.r_2 composer = (r0.r_2) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if (composer3.N(changed & 1, (changed & 0x11) != 16)) {
-                    o0.n2_2.b(str, null, 0L, 0L, null, 0L, new y2.k_2(3), 0L, 0, false, 0, 0, null, composer3, 0, 130558);
+                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    o0.n2_2.b(label, null, 0L, 0L, null, 0L, new y2.k_2(3), 0L, 0, false, 0, 0, null, composer, 0, 130558);
                 } else {
-                    composer3.Q();
+                    composer.Q();
                 }
                 return kotlin.Unit.INSTANCE;
             }

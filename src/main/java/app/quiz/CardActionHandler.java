@@ -32,14 +32,14 @@ public final class CardActionHandler implements w4.Function0 {
 
     @Override
     public final Object invoke() {
-        String str = session.key;
+        String key = session.key;
         boolean done = this.done;
         AccessViewModel viewModel = this.viewModel;
         // A done session that is not yet recorded gets transform 3 first, even if inProgress is
         // also set.
         if (done && !recorded) {
-            Intrinsics.checkNotNullParameter(str, "key");
-            viewModel.send(new DeckStateTransform(str, 3));
+            Intrinsics.checkNotNullParameter(key, "key");
+            viewModel.send(new DeckStateTransform(key, 3));
         } else if (inProgress) {
             // With askFirst set and at least one answer, only the confirm flag is set and nothing
             // is sent. With zero answers, transform 2 is sent at once.
@@ -47,14 +47,14 @@ public final class CardActionHandler implements w4.Function0 {
                 Boolean value = Boolean.TRUE;
                 showConfirm.setValue(value);
             } else {
-                Intrinsics.checkNotNullParameter(str, "key");
-                viewModel.send(new DeckStateTransform(str, 2));
+                Intrinsics.checkNotNullParameter(key, "key");
+                viewModel.send(new DeckStateTransform(key, 2));
             }
         } else {
-            Intrinsics.checkNotNullParameter(str, "key");
+            Intrinsics.checkNotNullParameter(key, "key");
             // Reached when the session is done and recorded, or when it is neither done nor in
             // progress.
-            viewModel.send(new b1.u_2(str, 1));
+            viewModel.send(new b1.u_2(key, 1));
         }
         return Unit.INSTANCE;
     }

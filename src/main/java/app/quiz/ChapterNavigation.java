@@ -18,14 +18,14 @@ public final class ChapterNavigation implements w4.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object f(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
                     w4.c_2 onNavigate = (w4.c_2) this.callback;
-                    r0.r_2 composer = (r0.r_2) p1;
-                    ((Integer) p2).getClass();
-                    // p2 is ignored here, and changed comes from r0.b_2.v(1).
+                    r0.r_2 composer = (r0.r_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    // changedArg is ignored here, and changed comes from r0.b_2.v(1).
                     int changed = r0.b_2.v(1);
                     QuizScreens.NavigationBar(this.route, this.enabled, onNavigate, composer, changed);
                     return kotlin.Unit.INSTANCE;
@@ -33,8 +33,8 @@ public final class ChapterNavigation implements w4.e_2 {
             default:
                 {
                     AccessViewModel viewModel = (AccessViewModel) this.callback;
-                    r0.r_2 composer = (r0.r_2) p1;
-                    int changed = (Integer) p2;
+                    r0.r_2 composer = (r0.r_2) composerArg;
+                    int changed = (Integer) changedArg;
                     // The body is skipped when (changed & 3) == 2.
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
                         boolean invalid = composer.h(viewModel);

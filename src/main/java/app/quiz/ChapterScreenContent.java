@@ -1,7 +1,7 @@
 package app.quiz;
 
 /**
- * Both kinds make the same call. changed comes from r0.b_2.v(4169) and p2 is ignored.
+ * Both kinds make the same call. changed comes from r0.b_2.v(4169) and changedArg is ignored.
  */
 public final class ChapterScreenContent implements w4.e_2 {
     public final int kind;
@@ -19,22 +19,22 @@ public final class ChapterScreenContent implements w4.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object f(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
-                    r0.r_2 composer = (r0.r_2) p1;
-                    ((Integer) p2).getClass();
+                    r0.r_2 composer = (r0.r_2) composerArg;
+                    ((Integer) changedArg).getClass();
                     int changed = r0.b_2.v(4169);
                     QuizScreens.ChapterSummaryScreen(this.catalog, this.state, this.chapterId, this.viewModel, composer, changed);
                     break;
                 }
             default:
                 {
-                    r0.r_2 composer2 = (r0.r_2) p1;
-                    ((Integer) p2).getClass();
-                    int changed2 = r0.b_2.v(4169);
-                    QuizScreens.ChapterSummaryScreen(this.catalog, this.state, this.chapterId, this.viewModel, composer2, changed2);
+                    r0.r_2 composer = (r0.r_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    int changed = r0.b_2.v(4169);
+                    QuizScreens.ChapterSummaryScreen(this.catalog, this.state, this.chapterId, this.viewModel, composer, changed);
                     break;
                 }
         }

@@ -18,20 +18,20 @@ public final class ClassLinkLambda implements w4.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
         long passUntil = this.repository.passUntil;
-        u.c_2 itemScope = (u.c_2) obj;
-        r0.r_2 composer = (r0.r_2) obj2;
-        int changed = ((Integer) obj3).intValue();
+        u.c_2 itemScope = (u.c_2) scope;
+        r0.r_2 composer = (r0.r_2) composerArg;
+        int changed = ((Integer) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if (composer.N(changed & 1, (changed & 17) != 16)) {
             Content content = this.viewModel.withoutPaidCards(this.classId);
             // size stays 0 when content, its bank or the questions list is null, so the text then
             // says "all 0 questions".
             int size = 0;
-            List list = content != null && content.bank != null ? content.bank.questions : null;
-            if (list != null) {
-                size = list.size();
+            List questions = content != null && content.bank != null ? content.bank.questions : null;
+            if (questions != null) {
+                size = questions.size();
             }
             o0.n2_2.b("Practice tests and flashcards now draw from all " + size + " questions, and you can take as many practice tests as you like.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o0.o2_2) composer.j(o0.p2_2.a)).j, composer, 0, 65534);
             // passUntil is in seconds, hence the * 1000 for Date. A value of zero or less hides

@@ -35,24 +35,24 @@ class ContentLambda2(
                 val viewModel = first as AccessViewModel
                 val tag = second as String
                 val lazyItemScope = item as LazyItemScope
-                val composer2 = composer as Composer
-                val flags2 = flags as Int
+                val typedComposer = composer as Composer
+                val changedFlags = flags as Int
                 // The body runs unless the flags mark the inputs as unchanged; otherwise
                 // skipToGroupEnd keeps what was emitted last time.
-                if (composer2.shouldExecute((flags2 and 0x11) != 16, flags2 and 1)) {
+                if (typedComposer.shouldExecute((changedFlags and 0x11) != 16, changedFlags and 1)) {
                     // Uses non-short-circuit `or` so both changed checks always run, since each
                     // one reads and updates its own remembered slot.
-                    val changed = composer2.changedInstance(viewModel) or composer2.changed(tag)
-                    var onClick = composer2.rememberedValue()
+                    val changed = typedComposer.changedInstance(viewModel) or typedComposer.changed(tag)
+                    var onClick = typedComposer.rememberedValue()
                     // The click lambda is rebuilt only on first composition or when its captured
                     // values change, so the button gets the same instance across recompositions.
                     if (changed || onClick === Composer.Empty) {
                         onClick = QuizNavAction(viewModel, tag, 2)
-                        composer2.updateRememberedValue(onClick)
+                        typedComposer.updateRememberedValue(onClick)
                     }
-                    LabeledButton("View last result", false, true, onClick as () -> Unit, composer2, 390, 2)
+                    LabeledButton("View last result", false, true, onClick as () -> Unit, typedComposer, 390, 2)
                 } else {
-                    composer2.skipToGroupEnd()
+                    typedComposer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -60,9 +60,9 @@ class ContentLambda2(
                 val session = first as Session
                 val nowTick = second as State<Long>
                 val lazyItemScope = item as LazyItemScope
-                val composer2 = composer as Composer
-                val flags2 = flags as Int
-                if (composer2.shouldExecute((flags2 and 0x11) != 16, flags2 and 1)) {
+                val typedComposer = composer as Composer
+                val changedFlags = flags as Int
+                if (typedComposer.shouldExecute((changedFlags and 0x11) != 16, changedFlags and 1)) {
                     // This branch needs a session with an end time; a null endTime throws here.
                     val endAt = session.endTime!!
                     val now = nowTick.value
@@ -76,107 +76,107 @@ class ContentLambda2(
                     o0.n2_2.b(
                         "Time left: ${secondsLeft / 60L}:${(secondsLeft % 60L).toString().padStart(2, '0')}",
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        composer2.consume(o0.p2_2.a).h, composer2, 0, 65534
+                        typedComposer.consume(o0.p2_2.a).h, typedComposer, 0, 65534
                     )
                     if (session.warned) {
                         // Each branch opens its own replace group with a distinct key, and both
                         // are closed by the single endReplaceGroup below.
-                        composer2.startReplaceGroup(-1951614674)
+                        typedComposer.startReplaceGroup(-1951614674)
                         val modifier = androidx.compose.foundation.layout.a_2.i(Modifier, 0.0f, 6, 0.0f, 13)
-                        var semantics = composer2.rememberedValue()
+                        var semantics = typedComposer.rememberedValue()
                         // Remembered with no keys because the value never depends on this item's
                         // inputs.
                         if (semantics === Composer.Empty) {
                             semantics = app.processtext.SwitchLambda(21)
-                            composer2.updateRememberedValue(semantics)
+                            typedComposer.updateRememberedValue(semantics)
                         }
                         o0.n2_2.b(
                             "Five minutes or less remaining.",
                             k2.l_2.a(modifier, semantics as (Any?) -> Unit),
-                            composer2.consume(o0.f0_2.a).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            composer2, 6, 131064
+                            typedComposer.consume(o0.f0_2.a).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            typedComposer, 6, 131064
                         )
                     } else {
-                        composer2.startReplaceGroup(-382688618)
+                        typedComposer.startReplaceGroup(-382688618)
                     }
-                    composer2.endReplaceGroup()
+                    typedComposer.endReplaceGroup()
                     return Unit
                 }
-                composer2.skipToGroupEnd()
+                typedComposer.skipToGroupEnd()
                 return Unit
             }
             2 -> {
                 val session = second as Session
                 val viewModel = first as AccessViewModel
                 val lazyItemScope = item as LazyItemScope
-                val composer2 = composer as Composer
-                val flags2 = flags as Int
-                if (composer2.shouldExecute((flags2 and 0x11) != 16, flags2 and 1)) {
+                val typedComposer = composer as Composer
+                val changedFlags = flags as Int
+                if (typedComposer.shouldExecute((changedFlags and 0x11) != 16, changedFlags and 1)) {
                     // index is zero-based. For example, index 0 with 20 questions reads "Question
                     // 1 of 20".
                     val body = "${session.title} · Question ${session.index + 1} of ${session.questions.size}"
                     val icon = Icons.Rounded.PlayArrow
-                    val changed = composer2.changedInstance(viewModel) or composer2.changedInstance(session)
-                    var onClick = composer2.rememberedValue()
+                    val changed = typedComposer.changedInstance(viewModel) or typedComposer.changedInstance(session)
+                    var onClick = typedComposer.rememberedValue()
                     if (changed || onClick === Composer.Empty) {
                         onClick = RunNavigation(viewModel, session, 0)
-                        composer2.updateRememberedValue(onClick)
+                        typedComposer.updateRememberedValue(onClick)
                     }
-                    ExpandableCard("Continue", body, icon, onClick as () -> Unit, composer2, 6)
+                    ExpandableCard("Continue", body, icon, onClick as () -> Unit, typedComposer, 6)
                     return Unit
                 }
-                composer2.skipToGroupEnd()
+                typedComposer.skipToGroupEnd()
                 return Unit
             }
             3 -> {
                 val viewModel = first as AccessViewModel
                 val exam = second as Exam
                 val lazyItemScope = item as LazyItemScope
-                val composer2 = composer as Composer
-                val flags2 = flags as Int
-                if (composer2.shouldExecute((flags2 and 0x11) != 16, flags2 and 1)) {
+                val typedComposer = composer as Composer
+                val changedFlags = flags as Int
+                if (typedComposer.shouldExecute((changedFlags and 0x11) != 16, changedFlags and 1)) {
                     // Emits a layout node that holds the button, the spacer and the summary text.
                     val modifier = fillWidth(Modifier, 1)
                     // Node emission order: create or reuse the node, then set the measure policy,
                     // locals, key hash and modifier. Children are emitted after that, and endNode
                     // closes it.
-                    val measurePolicy = s.m_2.a(s.g_2.c, d1.c_2.o, composer2, 0)
-                    val keyHash = composer2.compositeKeyHashCode.hashCode()
-                    val localMap = composer2.currentCompositionLocalMap
-                    val materialized = d1.a_2.c(modifier, composer2)
+                    val measurePolicy = s.m_2.a(s.g_2.c, d1.c_2.o, typedComposer, 0)
+                    val keyHash = typedComposer.compositeKeyHashCode.hashCode()
+                    val localMap = typedComposer.currentCompositionLocalMap
+                    val materialized = d1.a_2.c(modifier, typedComposer)
                     val factory = c2.j_2.b
-                    composer2.startReusableNode()
-                    if (composer2.inserting) {
-                        composer2.createNode(factory)
+                    typedComposer.startReusableNode()
+                    if (typedComposer.inserting) {
+                        typedComposer.createNode(factory)
                     } else {
-                        composer2.useNode()
+                        typedComposer.useNode()
                     }
-                    r0.b_2.t(measurePolicy, composer2, c2.j_2.f)
-                    r0.b_2.t(localMap, composer2, c2.j_2.e)
+                    r0.b_2.t(measurePolicy, typedComposer, c2.j_2.f)
+                    r0.b_2.t(localMap, typedComposer, c2.j_2.e)
                     val setKeyHash = c2.j_2.g
                     // The key hash is written only on insert or when it differs from the
                     // remembered one.
-                    if (composer2.inserting || composer2.rememberedValue() != keyHash) {
-                        a2.y_2.E(keyHash, composer2, keyHash, setKeyHash)
+                    if (typedComposer.inserting || typedComposer.rememberedValue() != keyHash) {
+                        a2.y_2.E(keyHash, typedComposer, keyHash, setKeyHash)
                     }
-                    r0.b_2.t(materialized, composer2, c2.j_2.d)
-                    val changed = composer2.changedInstance(viewModel)
-                    var onClick = composer2.rememberedValue()
+                    r0.b_2.t(materialized, typedComposer, c2.j_2.d)
+                    val changed = typedComposer.changedInstance(viewModel)
+                    var onClick = typedComposer.rememberedValue()
                     if (changed || onClick === Composer.Empty) {
                         onClick = NavigateAction(viewModel, 6)
-                        composer2.updateRememberedValue(onClick)
+                        typedComposer.updateRememberedValue(onClick)
                     }
-                    LabeledButton("Start a practice test", false, false, onClick as () -> Unit, composer2, 6, 6)
-                    s.b_2.c(androidx.compose.foundation.layout.b_2.b(Modifier, 10), composer2)
+                    LabeledButton("Start a practice test", false, false, onClick as () -> Unit, typedComposer, 6, 6)
+                    s.b_2.c(androidx.compose.foundation.layout.b_2.b(Modifier, 10), typedComposer)
                     TitleText(
                         "${exam.questions} questions, ${exam.minutes} minutes, ${exam.passMark} to pass",
-                        composer2,
+                        typedComposer,
                         0
                     )
-                    composer2.endNode()
+                    typedComposer.endNode()
                     return Unit
                 }
-                composer2.skipToGroupEnd()
+                typedComposer.skipToGroupEnd()
                 return Unit
             }
             4 -> {

@@ -29,18 +29,18 @@ public final class ContentLoadTask extends p4.i_2 implements w4.e_2 {
     }
 
     @Override
-    public final Object f(final Object obj, final Object obj2) {
+    public final Object f(final Object scopeArg, final Object continuationArg) {
         int kind = this.kind;
-        final i5.x_2 coroutineScope = (i5.x_2)obj;
-        final n4.c_2 continuation = (n4.c_2)obj2;
+        final i5.x_2 coroutineScope = (i5.x_2)scopeArg;
+        final n4.c_2 continuation = (n4.c_2)continuationArg;
         switch (kind) {
             default: {
                 // Kind 1 runs the body and always returns Unit, whatever n() returns. Kind 0
                 // returns n()'s result.
                 final ContentLoadTask task = (ContentLoadTask)l(coroutineScope, continuation);
-                final kotlin.Unit a = kotlin.Unit.INSTANCE;
-                task.n(a);
-                return a;
+                final kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                task.n(unit);
+                return unit;
             }
             case 0:
                 return ((ContentLoadTask)l(coroutineScope, continuation)).n(kotlin.Unit.INSTANCE);
@@ -48,29 +48,29 @@ public final class ContentLoadTask extends p4.i_2 implements w4.e_2 {
     }
 
     @Override
-    public final n4.c_2 l(final Object o, final n4.c_2 continuation) {
+    public final n4.c_2 l(final Object scopeArg, final n4.c_2 continuation) {
         switch (this.kind) {
             case 0: {
                 // Each call builds a new task bound to the given scope. The casts follow the kind,
                 // so subject and args must match the types used by that kind.
                 final ContentLoadTask task = new ContentLoadTask((AccessViewModel) this.subject, (String) this.firstArg, (String) this.secondArg, continuation, 0);
-                task.scope = o;
+                task.scope = scopeArg;
                 return task;
             }
             default: {
                 final ContentLoadTask task = new ContentLoadTask((w1.v_2) this.subject, (z.q0_2) this.firstArg, (k0.a1_2) this.secondArg, continuation, 1);
-                task.scope = o;
+                task.scope = scopeArg;
                 return task;
             }
         }
     }
 
     @Override
-    public final Object n(final Object o) {
+    public final Object n(final Object resultArg) {
         switch (this.kind) {
             case 0: {
                 final i5.x_2 coroutineScope = (i5.x_2) this.scope;
-                kotlin.ResultKt.throwOnFailure(o);
+                kotlin.ResultKt.throwOnFailure(resultArg);
                 final AccessViewModel viewModel = (AccessViewModel) this.subject;
                 final String id = (String) this.firstArg;
                 final String appVersion = (String) this.secondArg;
@@ -87,7 +87,7 @@ public final class ContentLoadTask extends p4.i_2 implements w4.e_2 {
                 return result instanceof kotlin.Result.Failure ? null : result;
             }
             default: {
-                kotlin.ResultKt.throwOnFailure(o);
+                kotlin.ResultKt.throwOnFailure(resultArg);
                 final i5.x_2 coroutineScope = (i5.x_2) this.scope;
                 final w1.v_2 target = (w1.v_2) this.subject;
                 // Both children get the same target. firstArg goes only to the first child and

@@ -20,12 +20,12 @@ public final class ErrorReplySerializer implements v5.w_2 {
   public final void a(x5.s_2 encoder, Object value) {
     ErrorReply reply = (ErrorReply)value;
     Intrinsics.checkNotNullParameter(reply, "value");
-    String str = reply.error;
+    String error = reply.error;
     t5.e_2 desc = descriptor;
     x5.s_2 output = encoder.a(desc);
     // A null error is written only when w(desc) returns true.
-    if (output.w(desc) || str != null)
-      output.p(desc, 0, v5.y0_2.a, str); 
+    if (output.w(desc) || error != null)
+      output.p(desc, 0, v5.y0_2.a, error); 
     output.v(desc);
   }
   
@@ -38,24 +38,24 @@ public final class ErrorReplySerializer implements v5.w_2 {
   public final Object c(u5.b_2 decoder) {
     t5.e_2 desc = descriptor;
     u5.a_2 composite = decoder.n(desc);
-    String str = null;
-    int i = 1;
+    String error = null;
+    int decoding = 1;
     int present = 0;
-    while (i != 0) {
-      int j = composite.x(desc);
-      if (j == -1) {
-        i = 0;
+    while (decoding != 0) {
+      int index = composite.x(desc);
+      if (index == -1) {
+        decoding = 0;
         continue;
       } 
       // Any index other than 0 or -1 throws r5.e_2 carrying that index.
-      if (j != 0)
-        throw new r5.e_2(j); 
-      str = (String)composite.j(desc, 0, v5.y0_2.a, str);
+      if (index != 0)
+        throw new r5.e_2(index); 
+      error = (String)composite.j(desc, 0, v5.y0_2.a, error);
       // present becomes 1 once error has been read and stays 0 when the input has no error field.
       present = 1;
     } 
     composite.i(desc);
-    return new ErrorReply(str, present);
+    return new ErrorReply(error, present);
   }
   
   @Override

@@ -21,10 +21,10 @@ public final class FinishItem implements w4.f_2 {
      * Item content for the "Finish the test" button.
      */
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        u.c_2 scope = (u.c_2) obj;
-        r0.r_2 composer = (r0.r_2) obj2;
-        int changed = (Integer) obj3;
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+        u.c_2 scope = (u.c_2) scopeArg;
+        r0.r_2 composer = (r0.r_2) composerArg;
+        int changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         if (composer.N(changed & 1, (changed & 17) != 16)) {
             boolean reviewMode = this.reviewMode;

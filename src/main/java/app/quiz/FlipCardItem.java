@@ -21,24 +21,24 @@ public final class FlipCardItem implements w4.Function3 {
     public final Map progressById;
     public final Progress progress;
 
-    public FlipCardItem(AccessViewModel viewModel, CardRound round, Question question, Content content, Map map, Progress progress) {
+    public FlipCardItem(AccessViewModel viewModel, CardRound round, Question question, Content content, Map progressById, Progress progress) {
         this.viewModel = viewModel;
         this.round = round;
         this.card = question;
         this.content = content;
-        this.progressById = map;
+        this.progressById = progressById;
         this.progress = progress;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        u.c_2 scope = (u.c_2) obj;
-        r0.r_2 composer = (r0.r_2) obj2;
-        int iIntValue = (Integer) obj3;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        u.c_2 scope = (u.c_2) scopeArg;
+        r0.r_2 composer = (r0.r_2) composerArg;
+        int changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Only the 0x11 bits of the third argument matter here. When this check fails, the else
         // branch skips the body and nothing below runs.
-        if (composer.N(iIntValue & 1, (iIntValue & 0x11) != 16)) {
+        if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             AccessViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composer.h(viewModel);
             Object flip = composer.K();
@@ -50,7 +50,7 @@ public final class FlipCardItem implements w4.Function3 {
                 composer.f0(flipReference);
                 flip = flipReference;
             }
-            Function0 function0 = (Function0) flip;
+            Function0 flipCallback = (Function0) flip;
             CardRound cardRound = this.round;
             boolean flipped = cardRound.flipped;
             List items = ConfettiKt.COLORS;
@@ -66,7 +66,7 @@ public final class FlipCardItem implements w4.Function3 {
                 semantics = new DispatchLambda(9, cardRound);
                 composer.f0(semantics);
             }
-            o0.w1_2.i(function0, k2.l_2.a(modifier, (Function1) semantics), false, null, o0.w1_2.l(((o0.d0_2) composer.j(o0.f0_2.a)).p, composer), null,
+            o0.w1_2.i(flipCallback, k2.l_2.a(modifier, (Function1) semantics), false, null, o0.w1_2.l(((o0.d0_2) composer.j(o0.f0_2.a)).p, composer), null,
                     null, z0.h_2.d(-642297574, new ScreenContentLambda(this.card, cardRound, this.content, this.progressById, this.progress), composer), composer, 100663296, 236);
         } else {
             composer.Q();

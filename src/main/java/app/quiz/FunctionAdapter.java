@@ -92,20 +92,20 @@ public final class FunctionAdapter extends x4.h_2 implements w4.e_2 {
             }
             default: {
                 t5.e_2 descriptor = (t5.e_2) p0;
-                int intValue = ((Number) p1).intValue();
+                int elementIndex = ((Number) p1).intValue();
                 Intrinsics.checkNotNullParameter(descriptor, "p0");
                 x5.i_2 marker = (x5.i_2) super.e;
                 marker.getClass();
-                boolean b;
+                boolean result;
                 // True only when the element fails descriptor.k and its own descriptor passes h().
                 // The result is also kept in marker.b.
-                if (!descriptor.k(intValue) && descriptor.j(intValue).h()) {
-                    b = true;
+                if (!descriptor.k(elementIndex) && descriptor.j(elementIndex).h()) {
+                    result = true;
                 } else {
-                    b = false;
+                    result = false;
                 }
-                marker.b = b;
-                return Boolean.valueOf(b);
+                marker.b = result;
+                return Boolean.valueOf(result);
             }
         }
     }

@@ -12,23 +12,23 @@ public final class GraphicsLayerBlock implements w4.Function1 {
     public final int variant;
     public final l.c_2 animateFloat;
 
-    public GraphicsLayerBlock(l.c_2 c_2Var, int i) {
-        this.variant = i;
-        this.animateFloat = c_2Var;
+    public GraphicsLayerBlock(l.c_2 animateFloat, int variant) {
+        this.variant = variant;
+        this.animateFloat = animateFloat;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int i = this.variant;
-        k1.g0_2 layer = (k1.g0_2) obj;
-        switch (i) {
+    public final Object invoke(Object layerArg) {
+        int selectedVariant = this.variant;
+        k1.g0_2 layer = (k1.g0_2) layerArg;
+        switch (selectedVariant) {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
-                    float fFloatValue = ((Number) this.animateFloat.d()).floatValue();
+                    float animatedValue = ((Number) this.animateFloat.d()).floatValue();
                     // Variant 0 multiplies the current b() by the animated value. For example, 200
                     // and 0.5 give 100.
-                    layer.m(layer.b() * fFloatValue);
+                    layer.m(layer.b() * animatedValue);
                     break;
                 }
             case 1:

@@ -18,14 +18,14 @@ public final class ItemContentLambda implements w4.f_2 {
     public final Object d(Object receiver, Object composerObject, Object changed) {
         int changedBits;
         r0.r_2 composer;
-        int intValue = ((Integer) changed).intValue();
+        int changedFlags = ((Integer) changed).intValue();
         switch (this.index) {
             case 0:
                 composer = (r0.r_2) composerObject;
                 // Only bits 0 and 4 (mask 0x11) are kept. N gets bit 0 and a flag that is false
                 // only when bit 4 alone is set. For example, 0x10 gives 0 and false, 0x11 gives 1
                 // and true, and 0 gives 0 and true. Every case below repeats this test.
-                changedBits = intValue & 0x11;
+                changedBits = changedFlags & 0x11;
                 if (composer.N(changedBits & 1, (changedBits & 0x11) != 16)) {
                     o0.n2_2.b("No result yet.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
                     break;
@@ -37,7 +37,7 @@ public final class ItemContentLambda implements w4.f_2 {
                 }
             case 1:
                 composer = (r0.r_2) composerObject;
-                changedBits = intValue & 0x11;
+                changedBits = changedFlags & 0x11;
                 if (composer.N(changedBits & 1, (changedBits & 0x11) != 16)) {
                     o0.n2_2.b("No thanks, English only", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
                     break;
@@ -47,7 +47,7 @@ public final class ItemContentLambda implements w4.f_2 {
                 }
             case 2:
                 composer = (r0.r_2) composerObject;
-                changedBits = intValue & 0x11;
+                changedBits = changedFlags & 0x11;
                 if (composer.N(changedBits & 1, (changedBits & 0x11) != 16)) {
                     d1.m_2 modifier = d1.m_2.a;
                     d1.p_2 offsetModifier = ConfettiKt.withOffset(modifier, 0);
@@ -94,7 +94,7 @@ public final class ItemContentLambda implements w4.f_2 {
                 }
             case 3:
                 composer = (r0.r_2) composerObject;
-                changedBits = intValue & 0x11;
+                changedBits = changedFlags & 0x11;
                 if (composer.N(changedBits & 1, (changedBits & 0x11) != 16)) {
                     o0.n2_2.b("About the Class Pass", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
                     break;
@@ -104,7 +104,7 @@ public final class ItemContentLambda implements w4.f_2 {
                 }
             case 4:
                 composer = (r0.r_2) composerObject;
-                changedBits = intValue & 0x11;
+                changedBits = changedFlags & 0x11;
                 if (composer.N(changedBits & 1, (changedBits & 0x11) != 16)) {
                     o0.n2_2.b("Reset progress", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
                     break;
@@ -114,7 +114,7 @@ public final class ItemContentLambda implements w4.f_2 {
                 }
             case 5:
                 composer = (r0.r_2) composerObject;
-                changedBits = intValue & 0x11;
+                changedBits = changedFlags & 0x11;
                 if (composer.N(changedBits & 1, (changedBits & 0x11) != 16)) {
                     o0.n2_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
                     break;
@@ -124,7 +124,7 @@ public final class ItemContentLambda implements w4.f_2 {
                 }
             case 6:
                 composer = (r0.r_2) composerObject;
-                changedBits = intValue & 0x11;
+                changedBits = changedFlags & 0x11;
                 if (composer.N(changedBits & 1, (changedBits & 0x11) != 16)) {
                     QuizScreens.SemanticText("About and settings", composer, 6);
                     break;
@@ -134,7 +134,7 @@ public final class ItemContentLambda implements w4.f_2 {
                 }
             case 7:
                 composer = (r0.r_2) composerObject;
-                changedBits = intValue & 0x11;
+                changedBits = changedFlags & 0x11;
                 if (composer.N(changedBits & 1, (changedBits & 0x11) != 16)) {
                     QuizScreens.HeaderText("Theme", composer, 6);
                     break;
@@ -144,7 +144,7 @@ public final class ItemContentLambda implements w4.f_2 {
                 }
             case 8:
                 composer = (r0.r_2) composerObject;
-                changedBits = intValue & 0x11;
+                changedBits = changedFlags & 0x11;
                 if (composer.N(changedBits & 1, (changedBits & 0x11) != 16)) {
                     QuizScreens.TitleText("Your progress is saved automatically.", composer, 6);
                     break;
@@ -154,7 +154,7 @@ public final class ItemContentLambda implements w4.f_2 {
                 }
             case 9:
                 composer = (r0.r_2) composerObject;
-                changedBits = intValue & 0x11;
+                changedBits = changedFlags & 0x11;
                 if (composer.N(changedBits & 1, (changedBits & 0x11) != 16)) {
                     // Cases 9 and 10 open with the same w1_2.e call and an 18 gap before their
                     // heading. A change to that lead-in belongs in both cases.
@@ -171,7 +171,7 @@ public final class ItemContentLambda implements w4.f_2 {
                 }
             case 10:
                 composer = (r0.r_2) composerObject;
-                changedBits = intValue & 0x11;
+                changedBits = changedFlags & 0x11;
                 if (composer.N(changedBits & 1, (changedBits & 0x11) != 16)) {
                     o0.w1_2.e(null, 0.0f, 0L, composer, 0, 7);
                     s.b_2.c(androidx.compose.foundation.layout.b_2.b(d1.m_2.a, 18), composer);
@@ -183,7 +183,7 @@ public final class ItemContentLambda implements w4.f_2 {
                 }
             case 11:
                 composer = (r0.r_2) composerObject;
-                changedBits = intValue & 0x11;
+                changedBits = changedFlags & 0x11;
                 if (composer.N(changedBits & 1, (changedBits & 0x11) != 16)) {
                     // The style and colour are read from the composer on every pass. Case 13 shows
                     // the same sentence with style k and no colour, so a wording change belongs in
@@ -197,7 +197,7 @@ public final class ItemContentLambda implements w4.f_2 {
                 }
             case 12:
                 composer = (r0.r_2) composerObject;
-                changedBits = intValue & 0x11;
+                changedBits = changedFlags & 0x11;
                 if (composer.N(changedBits & 1, (changedBits & 0x11) != 16)) {
                     n2.n0_2 style = ((o0.o2_2) composer.j(o0.p2_2.a)).j;
                     o0.n2_2.b("Questions are written from Discover Canada, the official study guide published by Immigration, Refugees and Citizenship Canada (IRCC).", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 65534);
@@ -209,7 +209,7 @@ public final class ItemContentLambda implements w4.f_2 {
                 }
             case 13:
                 composer = (r0.r_2) composerObject;
-                changedBits = intValue & 0x11;
+                changedBits = changedFlags & 0x11;
                 if (composer.N(changedBits & 1, (changedBits & 0x11) != 16)) {
                     n2.n0_2 style = ((o0.o2_2) composer.j(o0.p2_2.a)).k;
                     o0.n2_2.b("Citizen Study Coach is an independent study app. It is not affiliated with IRCC or the Government of Canada.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 65534);
@@ -220,7 +220,7 @@ public final class ItemContentLambda implements w4.f_2 {
                 }
             case 14:
                 composer = (r0.r_2) composerObject;
-                changedBits = intValue & 0x11;
+                changedBits = changedFlags & 0x11;
                 if (composer.N(changedBits & 1, (changedBits & 0x11) != 16)) {
                     n2.n0_2 style = ((o0.o2_2) composer.j(o0.p2_2.a)).j;
                     o0.n2_2.b("Your answers and scores stay on this device. Nothing is sent to us.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 65534);
@@ -231,7 +231,7 @@ public final class ItemContentLambda implements w4.f_2 {
                 }
             case 15:
                 composer = (r0.r_2) composerObject;
-                changedBits = intValue & 0x11;
+                changedBits = changedFlags & 0x11;
                 if (composer.N(changedBits & 1, (changedBits & 0x11) != 16)) {
                     QuizScreens.LinkRow("Privacy", "https://citizenstudycoach.example/privacy", composer, 54);
                     QuizScreens.LinkRow("Terms", "https://citizenstudycoach.example/terms", composer, 54);
@@ -243,7 +243,7 @@ public final class ItemContentLambda implements w4.f_2 {
                 }
             case 16:
                 composer = (r0.r_2) composerObject;
-                changedBits = intValue & 0x11;
+                changedBits = changedFlags & 0x11;
                 if (composer.N(changedBits & 1, (changedBits & 0x11) != 16)) {
                     // The label is a literal, so it changes only when edited here.
                     QuizScreens.TitleText("Version 2.5.0 (8)", composer, 0);
@@ -254,7 +254,7 @@ public final class ItemContentLambda implements w4.f_2 {
                 }
             case 17:
                 composer = (r0.r_2) composerObject;
-                changedBits = intValue & 0x11;
+                changedBits = changedFlags & 0x11;
                 if (composer.N(changedBits & 1, (changedBits & 0x11) != 16)) {
                     QuizScreens.SemanticText("Open-source licences", composer, 6);
                     break;
@@ -264,7 +264,7 @@ public final class ItemContentLambda implements w4.f_2 {
                 }
             case 18:
                 composer = (r0.r_2) composerObject;
-                changedBits = intValue & 0x11;
+                changedBits = changedFlags & 0x11;
                 if (composer.N(changedBits & 1, (changedBits & 0x11) != 16)) {
                     QuizScreens.HeaderText("Before you start", composer, 6);
                     s.b_2.c(androidx.compose.foundation.layout.b_2.b(d1.m_2.a, 8), composer);
@@ -277,7 +277,7 @@ public final class ItemContentLambda implements w4.f_2 {
                 }
             case 19:
                 composer = (r0.r_2) composerObject;
-                changedBits = intValue & 0x11;
+                changedBits = changedFlags & 0x11;
                 if (composer.N(changedBits & 1, (changedBits & 0x11) != 16)) {
                     QuizScreens.HeaderText("Chapters to practise", composer, 6);
                     QuizScreens.TitleText("Chapters with the most mistakes are first.", composer, 6);
@@ -288,7 +288,7 @@ public final class ItemContentLambda implements w4.f_2 {
                 }
             case 20:
                 composer = (r0.r_2) composerObject;
-                changedBits = intValue & 0x11;
+                changedBits = changedFlags & 0x11;
                 if (composer.N(changedBits & 1, (changedBits & 0x11) != 16)) {
                     QuizScreens.SemanticText("Practice test", composer, 6);
                     break;
@@ -298,7 +298,7 @@ public final class ItemContentLambda implements w4.f_2 {
                 }
             case 21:
                 composer = (r0.r_2) composerObject;
-                changedBits = intValue & 0x11;
+                changedBits = changedFlags & 0x11;
                 if (composer.N(changedBits & 1, (changedBits & 0x11) != 16)) {
                     QuizScreens.TitleText("The clock keeps running if you leave the app. When time ends, unanswered questions count as wrong. Your answers are explained after the test.", composer, 6);
                     break;
@@ -308,7 +308,7 @@ public final class ItemContentLambda implements w4.f_2 {
                 }
             case 22:
                 composer = (r0.r_2) composerObject;
-                changedBits = intValue & 0x11;
+                changedBits = changedFlags & 0x11;
                 if (composer.N(changedBits & 1, (changedBits & 0x11) != 16)) {
                     QuizScreens.HeaderText("Recent tests", composer, 6);
                     break;
@@ -318,7 +318,7 @@ public final class ItemContentLambda implements w4.f_2 {
                 }
             case 23:
                 composer = (r0.r_2) composerObject;
-                changedBits = intValue & 0x11;
+                changedBits = changedFlags & 0x11;
                 if (composer.N(changedBits & 1, (changedBits & 0x11) != 16)) {
                     o0.n2_2.b("Finish the test", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
                     break;
@@ -328,7 +328,7 @@ public final class ItemContentLambda implements w4.f_2 {
                 }
             case 24:
                 composer = (r0.r_2) composerObject;
-                changedBits = intValue & 0x11;
+                changedBits = changedFlags & 0x11;
                 if (composer.N(changedBits & 1, (changedBits & 0x11) != 16)) {
                     o0.n2_2.b("Keep going", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
                     break;
@@ -338,7 +338,7 @@ public final class ItemContentLambda implements w4.f_2 {
                 }
             case 25:
                 composer = (r0.r_2) composerObject;
-                changedBits = intValue & 0x11;
+                changedBits = changedFlags & 0x11;
                 if (composer.N(changedBits & 1, (changedBits & 0x11) != 16)) {
                     QuizScreens.HeaderText("Answers and explanations", composer, 6);
                     break;
@@ -348,7 +348,7 @@ public final class ItemContentLambda implements w4.f_2 {
                 }
             case 26:
                 composer = (r0.r_2) composerObject;
-                changedBits = intValue & 0x11;
+                changedBits = changedFlags & 0x11;
                 if (composer.N(changedBits & 1, (changedBits & 0x11) != 16)) {
                     QuizScreens.SemanticText("Flashcards", composer, 6);
                     break;
@@ -358,7 +358,7 @@ public final class ItemContentLambda implements w4.f_2 {
                 }
             case 27:
                 composer = (r0.r_2) composerObject;
-                changedBits = intValue & 0x11;
+                changedBits = changedFlags & 0x11;
                 if (composer.N(changedBits & 1, (changedBits & 0x11) != 16)) {
                     o0.n2_2.b("End this round", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
                     break;
@@ -368,7 +368,7 @@ public final class ItemContentLambda implements w4.f_2 {
                 }
             case 28:
                 composer = (r0.r_2) composerObject;
-                changedBits = intValue & 0x11;
+                changedBits = changedFlags & 0x11;
                 if (composer.N(changedBits & 1, (changedBits & 0x11) != 16)) {
                     n2.n0_2 style = ((o0.o2_2) composer.j(o0.p2_2.a)).j;
                     o0.n2_2.b("Nothing due today. Come back tomorrow, or start another round.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 65534);
@@ -380,7 +380,7 @@ public final class ItemContentLambda implements w4.f_2 {
             // Reached for 29 and for any index not listed above, negative ones included.
             default:
                 composer = (r0.r_2) composerObject;
-                changedBits = intValue & 0x11;
+                changedBits = changedFlags & 0x11;
                 if (composer.N(changedBits & 1, (changedBits & 0x11) != 16)) {
                     QuizScreens.HeaderText("A little practice, often", composer, 6);
                     s.b_2.c(androidx.compose.foundation.layout.b_2.b(d1.m_2.a, 10), composer);

@@ -111,10 +111,10 @@ public final class LoadContinuation2 extends p4.i_2 implements w4.e_2 {
                     String key = this.key;
                     try {
                         PassInfo info = accessViewModel.store.verifyToken(key);
-                        List list;
+                        List questions;
                         // Pairs the pass with its items; null when either is missing
-                        if (info != null && (list = accessViewModel.store.fetchBank(key, info.pack)) != null) {
-                            result = new j4.i_2(info, list);
+                        if (info != null && (questions = accessViewModel.store.fetchBank(key, info.pack)) != null) {
+                            result = new j4.i_2(info, questions);
                         } else {
                             result = null;
                         }

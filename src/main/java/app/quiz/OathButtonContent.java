@@ -9,19 +9,19 @@ public final class OathButtonContent implements w4.e_2 {
     public final String text;
     public final int variant;
 
-    public OathButtonContent(Language language, String str, int i) {
-        this.variant = i;
+    public OathButtonContent(Language language, String text, int variant) {
+        this.variant = variant;
         this.language = language;
-        this.text = str;
+        this.text = text;
     }
 
     // Variant 0 wraps the label in a surface, variant 1 draws the label itself.
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object f(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                r0.r_2 composer = (r0.r_2) obj;
-                int changed = (Integer) obj2;
+                r0.r_2 composer = (r0.r_2) composerArg;
+                int changed = (Integer) changedArg;
                 // When N() returns false, the else branch calls Q() instead of drawing.
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     long color = ((o0.d0_2) composer.j(o0.f0_2.a)).h;
@@ -33,8 +33,8 @@ public final class OathButtonContent implements w4.e_2 {
                 break;
             }
             default: {
-                r0.r_2 composer = (r0.r_2) obj;
-                int changed = (Integer) obj2;
+                r0.r_2 composer = (r0.r_2) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     d1.p_2 padded = androidx.compose.foundation.layout.a_2.f(d1.m_2.a, 12);
                     Language language = this.language;

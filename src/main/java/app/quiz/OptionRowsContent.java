@@ -26,9 +26,9 @@ public final class OptionRowsContent implements w4.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        r0.r_2 composer = (r0.r_2) obj;
-        int changed = (Integer) obj2;
+    public final Object f(Object composerArg, Object changedArg) {
+        r0.r_2 composer = (r0.r_2) composerArg;
+        int changed = (Integer) changedArg;
         // When composer.N returns false, the whole body is skipped and only composer.Q runs. The
         // second argument is true unless the low two bits of changed equal 2.
         if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -63,9 +63,9 @@ public final class OptionRowsContent implements w4.e_2 {
             // Each composer.V in this method is matched by a later composer.p(false), and each
             // composer.Y by a later composer.p(true). Adding or removing one breaks the pairing.
             composer.V(824113872);
-            Iterator it2 = rows.iterator();
-            while (it2.hasNext()) {
-                Iterable row = (List) it2.next();
+            Iterator rowIterator = rows.iterator();
+            while (rowIterator.hasNext()) {
+                Iterable row = (List) rowIterator.next();
                 d1.p_2 fill = androidx.compose.foundation.layout.b_2.a;
                 boolean compact = this.compact;
                 d1.m_2 base = d1.m_2.a;

@@ -11,32 +11,32 @@ public final class ProgressOrderComparator implements Comparator {
     public final Progress progress;
     public final long day;
 
-    public ProgressOrderComparator(Progress progress, long j, int i) {
-        this.variant = i;
+    public ProgressOrderComparator(Progress progress, long day, int variant) {
+        this.variant = variant;
         this.progress = progress;
-        this.day = j;
+        this.day = day;
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         // Both branches compare the same two values. The first boxes them explicitly and the
         // second relies on autoboxing.
         switch (variant) {
             case 0:
                 {
-                    CardSchedule cardSchedule = (CardSchedule) this.progress.cards.get(((Question) obj).id);
-                    long j = this.day;
-                    Long lValueOf = cardSchedule != null ? Long.valueOf(cardSchedule.due) : Long.valueOf(j);
-                    CardSchedule cardSchedule2 = (CardSchedule) this.progress.cards.get(((Question) obj2).id);
-                    return m3.s_2.l(lValueOf, cardSchedule2 != null ? Long.valueOf(cardSchedule2.due) : Long.valueOf(j));
+                    CardSchedule cardSchedule = (CardSchedule) this.progress.cards.get(((Question) first).id);
+                    long defaultDue = this.day;
+                    Long firstDue = cardSchedule != null ? Long.valueOf(cardSchedule.due) : Long.valueOf(defaultDue);
+                    CardSchedule secondSchedule = (CardSchedule) this.progress.cards.get(((Question) second).id);
+                    return m3.s_2.l(firstDue, secondSchedule != null ? Long.valueOf(secondSchedule.due) : Long.valueOf(defaultDue));
                 }
             default:
                 {
-                    CardSchedule cardSchedule = (CardSchedule) this.progress.cards.get(((Question) obj).id);
-                    long j = this.day;
-                    Long lValueOf = cardSchedule != null ? cardSchedule.due : j;
-                    CardSchedule cardSchedule2 = (CardSchedule) this.progress.cards.get(((Question) obj2).id);
-                    return m3.s_2.l(lValueOf, cardSchedule2 != null ? cardSchedule2.due : j);
+                    CardSchedule cardSchedule = (CardSchedule) this.progress.cards.get(((Question) first).id);
+                    long defaultDue = this.day;
+                    Long firstDue = cardSchedule != null ? cardSchedule.due : defaultDue;
+                    CardSchedule secondSchedule = (CardSchedule) this.progress.cards.get(((Question) second).id);
+                    return m3.s_2.l(firstDue, secondSchedule != null ? secondSchedule.due : defaultDue);
                 }
         }
     }

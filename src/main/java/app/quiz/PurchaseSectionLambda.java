@@ -17,11 +17,11 @@ public final class PurchaseSectionLambda implements w4.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         Context context;
-        u.c_2 itemScope = (u.c_2) obj;
-        r0.r_2 composer = (r0.r_2) obj2;
-        int changed = ((Integer) obj3).intValue();
+        u.c_2 itemScope = (u.c_2) scopeArg;
+        r0.r_2 composer = (r0.r_2) composerArg;
+        int changed = ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -16,15 +16,15 @@ public final class QuizContentBlock implements w4.f_2 {
     public final Object extra;
     public final int kind;
 
-    public QuizContentBlock(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.context = obj;
-        this.data = obj2;
-        this.extra = obj3;
+    public QuizContentBlock(Object context, Object data, Object extra, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.data = data;
+        this.extra = extra;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         d1.m_2 modifier = d1.m_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -37,9 +37,9 @@ public final class QuizContentBlock implements w4.f_2 {
                     q1.f_2 leadingIcon = (q1.f_2) context;
                     String title = (String) data;
                     String subtitle = (String) extra;
-                    s.p_2 cardScope = (s.p_2) obj;
-                    r0.r_2 composer = (r0.r_2) obj2;
-                    int changed = (Integer) obj3;
+                    s.p_2 cardScope = (s.p_2) scopeArg;
+                    r0.r_2 composer = (r0.r_2) composerArg;
+                    int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
                     // When this check fails, the else branch calls Q() and nothing is drawn.
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -141,9 +141,9 @@ public final class QuizContentBlock implements w4.f_2 {
                     SessionResult sessionResult = (SessionResult) context;
                     Session session = (Session) data;
                     FeedbackColours feedbackColours = (FeedbackColours) extra;
-                    u.c_2 itemScope = (u.c_2) obj;
-                    r0.r_2 composer = (r0.r_2) obj2;
-                    int changed = (Integer) obj3;
+                    u.c_2 itemScope = (u.c_2) scopeArg;
+                    r0.r_2 composer = (r0.r_2) composerArg;
+                    int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         int score = sessionResult.score;
@@ -186,8 +186,8 @@ public final class QuizContentBlock implements w4.f_2 {
                         o0.v0_2.b(passed ? z4.a_2.C() : z4.a_2.D(), null, null,
                                 passed ? feedbackColours.right : feedbackColours.wrong, composer, 48, 4);
                         String status = passed ? "Passed" : "Not passed yet";
-                        float f = 10;
-                        d1.p_2 statusModifier = androidx.compose.foundation.layout.a_2.i(modifier, f, 0.0F, 0.0F, 14);
+                        float padding = 10;
+                        d1.p_2 statusModifier = androidx.compose.foundation.layout.a_2.i(modifier, padding, 0.0F, 0.0F, 14);
                         r0.o2_2 typographyLocal = o0.p2_2.a;
                         o0.n2_2.b(status, statusModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((o0.o2_2) composer.j(typographyLocal)).f, composer, 48, 65532);
@@ -198,7 +198,7 @@ public final class QuizContentBlock implements w4.f_2 {
                             // whichever was opened. The note is shown only when time ran out.
                             composer.V(591287712);
                             o0.n2_2.b("Time ran out, so unanswered questions count as wrong.",
-                                    androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, f, 0.0F, 13), 0L, 0L, null,
+                                    androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, padding, 0.0F, 13), 0L, 0L, null,
                                     0L, null, 0L, 0, false, 0, 0, ((o0.o2_2) composer.j(typographyLocal)).j, composer, 54,
                                     65532);
                         } else {
@@ -213,45 +213,45 @@ public final class QuizContentBlock implements w4.f_2 {
             default:
                 {
                     Progress progress = (Progress) context;
-                    String str = (String) data;
+                    String chapterId = (String) data;
                     AccessViewModel accessViewModel = (AccessViewModel) extra;
-                    u.c_2 itemScope = (u.c_2) obj;
-                    r0.r_2 composer3 = (r0.r_2) obj2;
-                    int changed = (Integer) obj3;
+                    u.c_2 itemScope = (u.c_2) scopeArg;
+                    r0.r_2 composer = (r0.r_2) composerArg;
+                    int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if (composer3.N(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         // A started chapter shows "Continue". Otherwise an attempted one shows
                         // "Try again", and any other shows "Start".
-                        boolean containsKey = progress.sessions.containsKey(str);
+                        boolean containsKey = progress.sessions.containsKey(chapterId);
                         r0.u0_2 emptySlot = r0.n_2.a;
                         if (containsKey) {
-                            composer3.V(172414200);
+                            composer.V(172414200);
                             // The callback is rebuilt only when the view model or the chapter id
                             // changes, or the slot is empty; otherwise the cached one is reused.
-                            boolean inputsChanged = composer3.h(accessViewModel) | composer3.f(str);
-                            Object onClick = composer3.K();
+                            boolean inputsChanged = composer.h(accessViewModel) | composer.f(chapterId);
+                            Object onClick = composer.K();
                             if (inputsChanged || onClick == emptySlot) {
-                                onClick = new QuizNavAction(accessViewModel, str, 3);
-                                composer3.f0(onClick);
+                                onClick = new QuizNavAction(accessViewModel, chapterId, 3);
+                                composer.f0(onClick);
                             }
-                            QuizScreens.LabeledButton("Continue", false, false, (w4.a_2) onClick, composer3, 6, 6);
-                            composer3.p(false);
+                            QuizScreens.LabeledButton("Continue", false, false, (w4.a_2) onClick, composer, 6, 6);
+                            composer.p(false);
                         } else {
-                            composer3.V(172416245);
-                            String label = progress.chapterResults.containsKey(str) ? "Try again" : "Start";
-                            boolean inputsChanged = composer3.h(accessViewModel) | composer3.f(str);
-                            Object onClick = composer3.K();
+                            composer.V(172416245);
+                            String label = progress.chapterResults.containsKey(chapterId) ? "Try again" : "Start";
+                            boolean inputsChanged = composer.h(accessViewModel) | composer.f(chapterId);
+                            Object onClick = composer.K();
                             if (inputsChanged || onClick == emptySlot) {
                                 // Kind 4 here, against kind 3 for Continue, lets the click handler
                                 // tell a fresh start from a resume.
-                                onClick = new QuizNavAction(accessViewModel, str, 4);
-                                composer3.f0(onClick);
+                                onClick = new QuizNavAction(accessViewModel, chapterId, 4);
+                                composer.f0(onClick);
                             }
-                            QuizScreens.LabeledButton(label, false, false, (w4.a_2) onClick, composer3, 0, 6);
-                            composer3.p(false);
+                            QuizScreens.LabeledButton(label, false, false, (w4.a_2) onClick, composer, 0, 6);
+                            composer.p(false);
                         }
                     } else {
-                        composer3.Q();
+                        composer.Q();
                     }
                     return unit;
                 }

@@ -20,7 +20,7 @@ public final class QuizScreen implements w4.c_2 {
     public final Content navigator;
     public final Map scores;
 
-    public QuizScreen(boolean timed, List questions, Session session, SessionResult sessionResult, FeedbackColours feedbackColours, Band band, Content content, AccessViewModel accessViewModel, Progress progress, Map map) {
+    public QuizScreen(boolean timed, List questions, Session session, SessionResult sessionResult, FeedbackColours feedbackColours, Band band, Content content, AccessViewModel accessViewModel, Progress progress, Map scores) {
         this.state = session;
         this.questions = questions;
         this.timed = timed;
@@ -30,13 +30,13 @@ public final class QuizScreen implements w4.c_2 {
         this.viewModel = accessViewModel;
         this.progress = progress;
         this.navigator = content;
-        this.scores = map;
+        this.scores = scores;
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object h(Object scopeArg) {
         // The argument must be the page's list scope; any other type fails this cast.
-        u.h_2 scope = (u.h_2) obj;
+        u.h_2 scope = (u.h_2) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$Page");
         boolean timed = this.timed;
         SessionResult config = this.config;
@@ -77,13 +77,13 @@ public final class QuizScreen implements w4.c_2 {
         a2.y_2.x(scope, null, QuizScreens.chaptersHeader, 3);
         // Chapter rows come from the session's own list, not this.questions, and are added for
         // timed and untimed sessions alike.
-        List list2 = state.questions;
+        List sessionQuestions = state.questions;
         app.processtext.SwitchLambda keyFactory = new app.processtext.SwitchLambda(16);
-        int size = list2.size();
-        b1.a_2 keys = new b1.a_2(5, keyFactory, list2);
-        IndexedGetter contentTypes = new IndexedGetter(5, list2);
+        int size = sessionQuestions.size();
+        b1.a_2 keys = new b1.a_2(5, keyFactory, sessionQuestions);
+        IndexedGetter contentTypes = new IndexedGetter(5, sessionQuestions);
         Map scores = this.scores;
-        BandListLambda bandList = new BandListLambda(list2, state, labels, scores, progress);
+        BandListLambda bandList = new BandListLambda(sessionQuestions, state, labels, scores, progress);
         scope.a(size, keys, contentTypes, new z0.c_2(802480018, true, bandList));
         return kotlin.Unit.INSTANCE;
     }

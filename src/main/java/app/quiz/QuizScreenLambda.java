@@ -50,7 +50,7 @@ public final class QuizScreenLambda implements w4.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         r0.u0_2 empty = r0.n_2.a;
         boolean isExam = this.isExam;
@@ -67,9 +67,9 @@ public final class QuizScreenLambda implements w4.f_2 {
                 FeedbackColours colours = (FeedbackColours) state;
                 Map records = (Map) entry;
                 String key = (String) viewModel;
-                s.p_2 cardScope = (s.p_2) obj;
-                r0.r_2 composer = (r0.r_2) obj2;
-                int changed = ((Integer) obj3).intValue();
+                s.p_2 cardScope = (s.p_2) scopeArg;
+                r0.r_2 composer = (r0.r_2) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
                 // The body is skipped via Q() only when (changed & 17) == 16. For example, changed
                 // = 16 skips, while 17 or 0 runs the body.
@@ -127,9 +127,9 @@ public final class QuizScreenLambda implements w4.f_2 {
                 Question current = (Question) question;
                 Map records = (Map) entry;
                 String key = (String) viewModel;
-                u.c_2 itemScope = (u.c_2) obj;
-                r0.r_2 composer = (r0.r_2) obj2;
-                int changed = ((Integer) obj3).intValue();
+                u.c_2 itemScope = (u.c_2) scopeArg;
+                r0.r_2 composer = (r0.r_2) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     a2.q0_2 boxPolicy = s.i_2.d(d1.c_2.d, false);
@@ -179,9 +179,9 @@ public final class QuizScreenLambda implements w4.f_2 {
                 Progress progress = (Progress) state;
                 Session session = (Session) entry;
                 AccessViewModel accessViewModel = (AccessViewModel) viewModel;
-                u.c_2 itemScope = (u.c_2) obj;
-                r0.r_2 composer = (r0.r_2) obj2;
-                int changed = ((Integer) obj3).intValue();
+                u.c_2 itemScope = (u.c_2) scopeArg;
+                r0.r_2 composer = (r0.r_2) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     String sessionKey = session.key;

@@ -8,11 +8,11 @@ public final class RedeemReplySerializer implements v5.w_2 {
     private static final t5.e_2 descriptor;
 
     static {
-        RedeemReplySerializer obj = new RedeemReplySerializer();
-        INSTANCE = obj;
+        RedeemReplySerializer instance = new RedeemReplySerializer();
+        INSTANCE = instance;
         // The descriptor declares exactly one element, so 0 is the only index the encoder writes
         // and the decoder accepts.
-        v5.o0_2 serialDescriptor = new v5.o0_2("com.readyfortheoath.app.RedeemReply", obj, 1);
+        v5.o0_2 serialDescriptor = new v5.o0_2("com.readyfortheoath.app.RedeemReply", instance, 1);
         serialDescriptor.l("token", false);
         descriptor = serialDescriptor;
     }
@@ -36,7 +36,7 @@ public final class RedeemReplySerializer implements v5.w_2 {
     public final Object c(u5.b_2 decoder) {
         t5.e_2 serialDescriptor = RedeemReplySerializer.descriptor;
         u5.a_2 input = decoder.n(serialDescriptor);
-        String str = null;
+        String token = null;
         int seenMask = 0;
 
         int decoding = 1;
@@ -51,16 +51,16 @@ public final class RedeemReplySerializer implements v5.w_2 {
                 throw new r5.e_2(elementIndex);
             }
             if (elementIndex == 0) {
-                str = input.g(serialDescriptor, 0);
+                token = input.g(serialDescriptor, 0);
                 // seenMask bit 0 records that "token" was read; when it never appears, RedeemReply
-                // gets a null str and mask 0.
+                // gets a null token and mask 0.
                 seenMask = 1;
             }
         }
         // Called only after the loop has reached -1, so the structure is closed once all elements
         // are read.
         input.i(serialDescriptor);
-        return new RedeemReply(str, seenMask);
+        return new RedeemReply(token, seenMask);
     }
 
     @Override

@@ -28,15 +28,15 @@ public final class ResultItem implements w4.f_2 {
                 // Each branch draws only when N returns true; otherwise Q skips it. Mask 0x11 is
                 // compared with 16.
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    LinkedHashMap linkedHashMap = SectionCatalog.sectionTitles;
-                    Chapter examResult2 = this.item;
+                    LinkedHashMap sectionTitles = SectionCatalog.sectionTitles;
+                    Chapter chapter = this.item;
                     // A chapter id that is missing from sectionTitles, or mapped to null, falls
                     // back to the result's own title.
-                    String str = (String) linkedHashMap.get(examResult2.id);
-                    if (str == null) {
-                        str = examResult2.title;
+                    String title = (String) sectionTitles.get(chapter.id);
+                    if (title == null) {
+                        title = chapter.title;
                     }
-                    QuizScreens.SectionHeader(str, composer, 0);
+                    QuizScreens.SectionHeader(title, composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -44,27 +44,27 @@ public final class ResultItem implements w4.f_2 {
             }
             case 1: {
                 u.c_2 itemScope = (u.c_2) scope;
-                r0.r_2 composer2 = (r0.r_2) composerArg;
+                r0.r_2 composer = (r0.r_2) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if (composer2.N(changed & 1, (changed & 0x11) != 16)) {
-                    o0.n2_2.b(examResult.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o0.o2_2) composer2.j(o0.p2_2.a)).j, composer2, 0, 65534);
+                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    o0.n2_2.b(examResult.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o0.o2_2) composer.j(o0.p2_2.a)).j, composer, 0, 65534);
                 } else {
-                    composer2.Q();
+                    composer.Q();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 u.c_2 itemScope = (u.c_2) scope;
-                r0.r_2 composer3 = (r0.r_2) composerArg;
+                r0.r_2 composer = (r0.r_2) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if (composer3.N(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     // For example, 20 questions and 30 minutes read "20 questions · About 30
                     // minutes".
-                    QuizScreens.SectionDetails(examResult.count + " questions \u00b7 About " + examResult.minutes + " minutes", composer3, 0);
+                    QuizScreens.SectionDetails(examResult.count + " questions \u00b7 About " + examResult.minutes + " minutes", composer, 0);
                 } else {
-                    composer3.Q();
+                    composer.Q();
                 }
                 return kotlin.Unit.INSTANCE;
             }

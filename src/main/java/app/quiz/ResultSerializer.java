@@ -47,41 +47,41 @@ public final class ResultSerializer implements v5.w_2 {
     t5.e_2 desc = descriptor;
     u5.a_2 composite = decoder.n(desc);
     Session session = null;
-    long l = 0L;
-    int i = 0;
-    int j = 0, k = 1;
-    boolean bool = false;
-    while (k != 0) {
-      int m = composite.x(desc);
-      if (m != -1) {
-        if (m != 0) {
-          if (m != 1) {
-            if (m != 2) {
-              if (m != 3)
-                throw new r5.e_2(m); 
-              bool = composite.b(desc, 3);
+    long completed = 0L;
+    int mask = 0;
+    int score = 0, decoding = 1;
+    boolean timedOut = false;
+    while (decoding != 0) {
+      int index = composite.x(desc);
+      if (index != -1) {
+        if (index != 0) {
+          if (index != 1) {
+            if (index != 2) {
+              if (index != 3)
+                throw new r5.e_2(index); 
+              timedOut = composite.b(desc, 3);
               // Each index read sets one mask bit: 1, 2, 4, 8 for indexes 0 to 3, so all four read
               // gives 15. The mask is passed first to SessionResult.
-              i |= 8;
+              mask |= 8;
               continue;
             } 
-            j = composite.p(desc, 2);
-            i |= 4;
+            score = composite.p(desc, 2);
+            mask |= 4;
             continue;
           } 
           // Index 1 is read into a long and index 2 into an int.
-          l = composite.F(desc, 1);
-          i |= 2;
+          completed = composite.F(desc, 1);
+          mask |= 2;
           continue;
         } 
         session = (Session)composite.q(desc, 0, SessionSerializer.INSTANCE, session);
-        i |= 1;
+        mask |= 1;
         continue;
       } 
-      k = 0;
+      decoding = 0;
     } 
     composite.i(desc);
-    return new SessionResult(i, session, l, j, bool);
+    return new SessionResult(mask, session, completed, score, timedOut);
   }
   
   @Override

@@ -18,15 +18,15 @@ public final class ReviewOrderComparator implements Comparator {
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object firstQuestion, Object secondQuestion) {
         Integer zero = 0;
-        int iCompare = this.byDue.compare(obj, obj2);
-        if (iCompare != 0) {
-            return iCompare;
+        int dueOrder = this.byDue.compare(firstQuestion, secondQuestion);
+        if (dueOrder != 0) {
+            return dueOrder;
         }
-        CardSchedule cardSchedule = (CardSchedule) this.progress.cards.get(((Question) obj).id);
-        Integer numValueOf = cardSchedule != null ? Integer.valueOf(cardSchedule.streak) : zero;
-        CardSchedule cardSchedule2 = (CardSchedule) this.progress.cards.get(((Question) obj2).id);
-        return m3.s_2.l(numValueOf, cardSchedule2 != null ? Integer.valueOf(cardSchedule2.streak) : zero);
+        CardSchedule cardSchedule = (CardSchedule) this.progress.cards.get(((Question) firstQuestion).id);
+        Integer firstStreak = cardSchedule != null ? Integer.valueOf(cardSchedule.streak) : zero;
+        CardSchedule secondSchedule = (CardSchedule) this.progress.cards.get(((Question) secondQuestion).id);
+        return m3.s_2.l(firstStreak, secondSchedule != null ? Integer.valueOf(secondSchedule.streak) : zero);
     }
 }

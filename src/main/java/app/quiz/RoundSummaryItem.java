@@ -4,16 +4,16 @@ public final class RoundSummaryItem implements w4.f_2 {
     public final int variant;
     public final CardRound round;
 
-    public RoundSummaryItem(CardRound cardRound, int i) {
-        this.variant = i;
+    public RoundSummaryItem(CardRound cardRound, int variant) {
+        this.variant = variant;
         this.round = cardRound;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object obj, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        r0.r_2 composer = (r0.r_2) obj2;
-        int changed = (Integer) obj3;
+        r0.r_2 composer = (r0.r_2) composerArg;
+        int changed = (Integer) changedArg;
         switch (variant) {
             case 0:
                 if (composer.N(changed & 1, (changed & 17) != 16)) {

@@ -18,18 +18,18 @@ public final class ScreenContentLambda implements w4.Function3 {
     public final Content navigator;
     public final Progress progress;
     public final Object lookup;
-    public ScreenContentLambda(UiState m, String str, Content nav, Progress progress, AccessViewModel lookup) {
+    public ScreenContentLambda(UiState root, String screen, Content nav, Progress progress, AccessViewModel lookup) {
         kind = 0;
-        model = m;
-        this.title = str;
+        model = root;
+        this.title = screen;
         navigator = nav;
         this.lookup = lookup;
         this.progress = progress;
     }
-    public ScreenContentLambda(Question m, CardRound str, Content nav, Map lookup, Progress progress) {
+    public ScreenContentLambda(Question question, CardRound round, Content nav, Map lookup, Progress progress) {
         kind = 1;
-        model = m;
-        this.title = str;
+        model = question;
+        this.title = round;
         navigator = nav;
         this.lookup = lookup;
         this.progress = progress;
@@ -116,7 +116,7 @@ public final class ScreenContentLambda implements w4.Function3 {
         }
         default: {
         // Card branch: draws one question card, front or back depending on round.flipped.
-        Question q = (Question) this.model;
+        Question question = (Question) this.model;
         CardRound round = (CardRound) this.title;
         Map explanations = (Map) this.lookup;
         s.p_2 columnScope = (s.p_2) data0;
@@ -124,7 +124,7 @@ public final class ScreenContentLambda implements w4.Function3 {
         int changed = (Integer) changed0;
         Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-            String id = q.id;
+            String id = question.id;
             boolean flipped = round.flipped;
             Boolean flippedKey = flipped;
             r0.a2_2 reader = composer.G;
@@ -156,34 +156,34 @@ public final class ScreenContentLambda implements w4.Function3 {
                 a2.y_2.E(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             r0.b_2.t(modifier, composer, c2.j_2.d);
-            String id2 = q.category;
-            Intrinsics.checkNotNullParameter(id2, "id");
+            String category = question.category;
+            Intrinsics.checkNotNullParameter(category, "id");
             // The title is looked up in the fixed catalog first, then in the navigator's chapter
             // titles. If neither knows the category, the raw category id is shown as is.
-            String str = (String) SectionCatalog.sectionTitles.get(id2);
-            if (str == null) {
-                Chapter chapter = this.navigator.findChapter(id2);
+            String catalogTitle = (String) SectionCatalog.sectionTitles.get(category);
+            if (catalogTitle == null) {
+                Chapter chapter = this.navigator.findChapter(category);
                 if (chapter != null) {
                     chapterTitle = chapter.title;
                 }
                 if (chapterTitle != null) {
-                    id2 = chapterTitle;
+                    category = chapterTitle;
                 }
             } else {
-                id2 = str;
+                category = catalogTitle;
             }
-            QuizScreens.SectionTitle(id2, composer, 0);
+            QuizScreens.SectionTitle(category, composer, 0);
             // The front shows the prompt. The back shows the correct answer followed by the
             // explanation and options.
-            String text = flipped ? q.answerText() : q.prompt;
+            String text = flipped ? question.answerText() : question.prompt;
             r0.o2_2 typography = o0.p2_2.a;
             o0.n2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o0.o2_2) composer.j(typography)).f, composer, 0,
                     65534);
             if (flipped) {
                 composer.V(-1619013941);
-                o0.n2_2.b(q.explanation, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o0.o2_2) composer.j(typography)).j, composer,
+                o0.n2_2.b(question.explanation, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o0.o2_2) composer.j(typography)).j, composer,
                         0, 65534);
-                QuizScreens.ExtrasContent(q.id, explanations, this.progress.lang, composer, 0);
+                QuizScreens.ExtrasContent(question.id, explanations, this.progress.lang, composer, 0);
             } else {
                 composer.V(-1641212731);
             }

@@ -26,11 +26,11 @@ public final class SortComparator implements Comparator {
     }
 
     @Override
-    public int compare(Object o, Object o2) {
+    public int compare(Object first, Object second) {
         switch (kind) {
             case 0:
                 // The selected language sorts first
-                String code = ((Language) o).code;
+                String code = ((Language) first).code;
                 String selected = (String) target;
                 int secondRank;
                 int firstRank;
@@ -42,7 +42,7 @@ public final class SortComparator implements Comparator {
                 } else {
                     firstRank = 0;
                 }
-                if (!Intrinsics.areEqual(((Language) o2).code, selected)) {
+                if (!Intrinsics.areEqual(((Language) second).code, selected)) {
                     secondRank = 1;
                 } else {
                     secondRank = 0;
@@ -50,19 +50,19 @@ public final class SortComparator implements Comparator {
                 return m3.s_2.l(firstRank, secondRank);
             case 1:
                 Comparator comparator = (Comparator) this.target;
-                int byComparator = comparator.compare(o, o2);
+                int byComparator = comparator.compare(first, second);
                 if (byComparator == 0) {
-                    c2.k0_2 firstNode = ((k2.o_2) o).c;
-                    c2.k0_2 secondNode = ((k2.o_2) o2).c;
+                    c2.k0_2 firstNode = ((k2.o_2) first).c;
+                    c2.k0_2 secondNode = ((k2.o_2) second).c;
                     return c2.k0_2.S.compare(firstNode, secondNode);
                 }
                 return byComparator;
             default:
-                int byParent = ((SortComparator) target).compare(o, o2);
+                int byParent = ((SortComparator) target).compare(first, second);
                 if (byParent != 0) {
                     return byParent;
                 }
-                return m3.s_2.l(Integer.valueOf(((k2.o_2) o).g), Integer.valueOf(((k2.o_2) o2).g));
+                return m3.s_2.l(Integer.valueOf(((k2.o_2) first).g), Integer.valueOf(((k2.o_2) second).g));
         }
     }
 }

@@ -11,17 +11,17 @@ public final class Source {
     public final String title;
     public final String url;
 
-    public Source(int i, String str, String str2, String str3) {
+    public Source(int mask, String title, String publisher, String url) {
         // All three fields are required.
-        if (7 != (i & 7)) {
+        if (7 != (mask & 7)) {
             // Bits 0 to 2 must all be set. Mask 5, for example, fails. If e() returns, throw null
             // raises a NullPointerException.
-            v5.m0_2.e(i, 7, SourceSerializer.INSTANCE.d());
+            v5.m0_2.e(mask, 7, SourceSerializer.INSTANCE.d());
             throw null;
         }
-        this.title = str;
-        this.publisher = str2;
-        this.url = str3;
+        this.title = title;
+        this.publisher = publisher;
+        this.url = url;
     }
 
     @Override

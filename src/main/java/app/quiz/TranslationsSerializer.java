@@ -17,8 +17,8 @@ public final class TranslationsSerializer implements v5.w_2 {
     }
 
     @Override
-    public final void a(x5.s_2 encoder, Object obj) {
-        Translations translations = (Translations) obj;
+    public final void a(x5.s_2 encoder, Object value) {
+        Translations translations = (Translations) value;
         Intrinsics.checkNotNullParameter(translations, "value");
         t5.e_2 enclosing = descriptor;
         x5.s_2 output = encoder.a(enclosing);
@@ -45,7 +45,7 @@ public final class TranslationsSerializer implements v5.w_2 {
         kotlin.Lazy[] serializers = Translations.serializers;
         boolean reading = true;
         // The previous map is passed back to reader.q on each read of index 0.
-        Map map = null;
+        Map explanations = null;
         int seen = 0;
         while (reading) {
             int index = reader.x(enclosing);
@@ -55,13 +55,13 @@ public final class TranslationsSerializer implements v5.w_2 {
                 if (index != 0) {
                     throw new r5.e_2(index);
                 }
-                map = (Map) reader.q(enclosing, 0, (r5.a_2) serializers[0].getValue(), map);
+                explanations = (Map) reader.q(enclosing, 0, (r5.a_2) serializers[0].getValue(), explanations);
                 seen |= 1;
             }
         }
         reader.i(enclosing);
         // seen is 0 when explanations was absent, and Translations decides from the mask.
-        return new Translations(seen, map);
+        return new Translations(seen, explanations);
     }
 
     @Override

@@ -17,13 +17,13 @@ public final class VectorConverter implements w4.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object h(Object input) {
         int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
-                    Progress progress = (Progress) obj;
+                    Progress progress = (Progress) input;
                     Intrinsics.checkNotNullParameter(progress, "it");
                     // This is the same copy call as kind 2, so both reset the same fields; change
                     // them together.
@@ -32,13 +32,13 @@ public final class VectorConverter implements w4.c_2 {
                 }
             case 1:
                 {
-                    Progress progress = (Progress) obj;
+                    Progress progress = (Progress) input;
                     Intrinsics.checkNotNullParameter(progress, "it");
                     return QuizScreens.navigate(progress, "pass");
                 }
             case 2:
                 {
-                    Progress progress = (Progress) obj;
+                    Progress progress = (Progress) input;
                     long now = AccessViewModel.todayEpochDay();
                     Intrinsics.checkNotNullParameter(progress, "p");
                     CardRound pending = progress.round;
@@ -56,7 +56,7 @@ public final class VectorConverter implements w4.c_2 {
                 }
             case 3:
                 {
-                    j1.b_2 offset = (j1.b_2) obj;
+                    j1.b_2 offset = (j1.b_2) input;
                     long packed = offset.a_3;
                     // The mask clears the sign bit of each 32-bit half, so the comparison ignores
                     // both signs. A match returns k0.l0.a instead of a vector.
@@ -66,7 +66,7 @@ public final class VectorConverter implements w4.c_2 {
                 }
             case 4:
                 {
-                    l.l_2 vector = (l.l_2) obj;
+                    l.l_2 vector = (l.l_2) input;
                     float first = vector.a;
                     float second = vector.b;
                     // The first float fills the upper half. The second is masked to 32 bits so its
@@ -77,47 +77,47 @@ public final class VectorConverter implements w4.c_2 {
                 }
             case 5:
                 {
-                    l.h_2 ignored = (l.h_2) obj;
+                    l.h_2 ignored = (l.h_2) input;
                     return unit;
                 }
             case 6:
                 {
-                    ((w4.a_2) obj).a();
+                    ((w4.a_2) input).a();
                     // The callback runs for its side effect only; the result is always unit.
                     return unit;
                 }
             case 7:
                 {
-                    float floatValue = (Float) obj;
+                    float floatValue = (Float) input;
                     return new l.k_2(floatValue);
                 }
             case 8:
                 {
-                    int intValue = (Integer) obj;
+                    int intValue = (Integer) input;
                     return new l.k_2(intValue);
                 }
             case 9:
                 // The cast truncates toward zero: 2.9 gives 2 and -2.9 gives -2.
-                return (int) ((l.k_2) obj).a;
+                return (int) ((l.k_2) input).a;
             case 10:
                 {
-                    z2.f_2 dp = (z2.f_2) obj;
+                    z2.f_2 dp = (z2.f_2) input;
                     return new l.k_2(dp.d);
                 }
             case 11:
                 {
-                    float value = ((l.k_2) obj).a;
+                    float value = ((l.k_2) input).a;
                     return new z2.f_2(value);
                 }
             case 12:
                 {
-                    z2.g_2 dpOffset = (z2.g_2) obj;
+                    z2.g_2 dpOffset = (z2.g_2) input;
                     return new l.l_2(Float.intBitsToFloat((int) (dpOffset.a >> 32)),
                             Float.intBitsToFloat((int) (0xffffffffL & dpOffset.a)));
                 }
             case 13:
                 {
-                    l.l_2 vector = (l.l_2) obj;
+                    l.l_2 vector = (l.l_2) input;
                     float first = vector.a;
                     float second = vector.b;
                     long packed = (long) Float.floatToRawIntBits(first) << 32 | 0xffffffffL & Float.floatToRawIntBits(second);
@@ -125,13 +125,13 @@ public final class VectorConverter implements w4.c_2 {
                 }
             case 14:
                 {
-                    j1.e_2 size = (j1.e_2) obj;
+                    j1.e_2 size = (j1.e_2) input;
                     return new l.l_2(Float.intBitsToFloat((int) (size.a_3 >> 32)),
                             Float.intBitsToFloat((int) (0xffffffffL & size.a_3)));
                 }
             case 15:
                 {
-                    l.l_2 vector = (l.l_2) obj;
+                    l.l_2 vector = (l.l_2) input;
                     float first = vector.a;
                     float second = vector.b;
                     long packed = (long) Float.floatToRawIntBits(first) << 32 | 0xffffffffL & Float.floatToRawIntBits(second);
@@ -139,13 +139,13 @@ public final class VectorConverter implements w4.c_2 {
                 }
             case 16:
                 {
-                    j1.b_2 offset = (j1.b_2) obj;
+                    j1.b_2 offset = (j1.b_2) input;
                     return new l.l_2(Float.intBitsToFloat((int) (offset.a_3 >> 32)),
                             Float.intBitsToFloat((int) (0xffffffffL & offset.a_3)));
                 }
             case 17:
                 {
-                    l.l_2 vector = (l.l_2) obj;
+                    l.l_2 vector = (l.l_2) input;
                     float first = vector.a;
                     float second = vector.b;
                     long packed = (long) Float.floatToRawIntBits(first) << 32 | 0xffffffffL & Float.floatToRawIntBits(second);
@@ -153,7 +153,7 @@ public final class VectorConverter implements w4.c_2 {
                 }
             case 18:
                 {
-                    z2.j_2 intOffset = (z2.j_2) obj;
+                    z2.j_2 intOffset = (z2.j_2) input;
                     long packed;
                     // The upper half becomes the first int and the lower half keeps its own sign.
                     // Example: 0x00000003FFFFFFFF gives (3, -1).
@@ -161,7 +161,7 @@ public final class VectorConverter implements w4.c_2 {
                 }
             case 19:
                 {
-                    l.l_2 vector = (l.l_2) obj;
+                    l.l_2 vector = (l.l_2) input;
                     // Math.round rounds half up, so 2.5 gives 3 and -2.5 gives -2. The mask keeps
                     // a negative second value out of the upper half.
                     long packed = (long) Math.round(vector.a) << 32 | 0xffffffffL & Math.round(vector.b);
@@ -169,13 +169,13 @@ public final class VectorConverter implements w4.c_2 {
                 }
             case 20:
                 {
-                    z2.l_2 intSize = (z2.l_2) obj;
+                    z2.l_2 intSize = (z2.l_2) input;
                     long packed;
                     return new l.l_2((int) ((packed = intSize.a) >> 32), (int) (0xffffffffL & packed));
                 }
             case 21:
                 {
-                    l.l_2 vector = (l.l_2) obj;
+                    l.l_2 vector = (l.l_2) input;
                     // Sizes are clamped to non-negative values.
                     int roundedWidth = Math.round(vector.a);
                     int width = roundedWidth < 0 ? 0 : roundedWidth;
@@ -187,27 +187,27 @@ public final class VectorConverter implements w4.c_2 {
                 }
             case 22:
                 {
-                    j1.c_2 rect = (j1.c_2) obj;
+                    j1.c_2 rect = (j1.c_2) input;
                     return new l.n_2(rect.a_3, rect.b, rect.c, rect.d);
                 }
             case 23:
                 {
-                    l.n_2 vector = (l.n_2) obj;
+                    l.n_2 vector = (l.n_2) input;
                     return new j1.c_2(vector.a, vector.b, vector.c, vector.d);
                 }
             case 24:
-                return ((l.k_2) obj).a;
+                return ((l.k_2) input).a;
             case 25:
-                ((c2.m0_2) obj).a();
+                ((c2.m0_2) input).a();
                 return unit;
             case 26:
                 {
-                    ((Long) obj).getClass();
+                    ((Long) input).getClass();
                     return unit;
                 }
             case 27:
                 {
-                    r0.m1_2 locals = (r0.m1_2) obj;
+                    r0.m1_2 locals = (r0.m1_2) input;
                     int staticValue = n.h_2.a;
                     r0.o2_2 contextLocal = AndroidCompositionLocals_androidKt.b;
                     z0.g_2 localMap = (z0.g_2) locals;
@@ -220,12 +220,12 @@ public final class VectorConverter implements w4.c_2 {
                 }
             case 28:
                 {
-                    int intValue = (Integer) obj;
+                    int intValue = (Integer) input;
                     return new n.c1_2(intValue);
                 }
             default:
                 // Every kind from 29 up lands here and returns true unless the value is an n2.u_2.
-                return !((n2.b_2) obj instanceof n2.u_2);
+                return !((n2.b_2) input instanceof n2.u_2);
         }
     }
 
