@@ -10,9 +10,8 @@ import d2.e2
 import d2.e3_2
 import d2.g2_2
 import d2.l2_2
-import app.quiz.e4_2
-import app.quiz.q5_2
-import app.quiz.u5_2
+import app.quiz.ActionRunner
+import app.quiz.VectorConverter
 import i5.y0_2
 import k0.a1_2
 import k0.e1_2
@@ -296,7 +295,7 @@ class d0_2 : p4.i_2, w4.e_2 {
                 when (i) {
                     0 -> {
                         j4.a_2.e(result)
-                        val callback = q5_2(26)
+                        val callback = VectorConverter(26)
                         i = 1
                         val context: n4.h_2 = e
                         if (r0.b_2.n(context).c(b1.b_2(callback, 1), this) === suspended) {
@@ -796,7 +795,7 @@ class d0_2 : p4.i_2, w4.e_2 {
                 when (i) {
                     0 -> {
                         j4.a_2.e(result)
-                        val transform = j as u5_2
+                        val transform = j as w4.e_2
                         val value = (k as r3.c_2).b
                         i = 1
                         // The result of transform is returned as the value of this body; label 1
@@ -889,7 +888,7 @@ class d0_2 : p4.i_2, w4.e_2 {
                     0 -> {
                         j4.a_2.e(result)
                         val target = j as w.e_2
-                        val action = k as e4_2
+                        val action = k as ActionRunner
                         i = 1
                         if (u1.d_2.m(target, action, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED

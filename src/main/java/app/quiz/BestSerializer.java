@@ -39,8 +39,7 @@ public final class BestSerializer implements v5.w_2 {
 
     @Override
     public final Object c(u5.b_2 decoder) {
-        t5.e_2 descriptor2 = descriptor;
-        u5.a_2 reader = decoder.n(descriptor2);
+        u5.a_2 reader = decoder.n(descriptor);
         boolean reading = true;
         // Both ints start at 0, so a missing field reaches BestScore as 0. Bits 1 and 2 of seen
         // record which fields were actually read.
@@ -48,22 +47,22 @@ public final class BestSerializer implements v5.w_2 {
         int seen = 0;
         int total = 0;
         while (reading) {
-            int index = reader.x(descriptor2);
+            int index = reader.x(descriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                score = reader.p(descriptor2, 0);
+                score = reader.p(descriptor, 0);
                 seen |= 1;
             } else {
                 if (index != 1) {
                     // Any index other than -1, 0 or 1 is rejected.
                     throw new r5.e_2(index);
                 }
-                total = reader.p(descriptor2, 1);
+                total = reader.p(descriptor, 1);
                 seen |= 2;
             }
         }
-        reader.i(descriptor2);
+        reader.i(descriptor);
         return new BestScore(seen, score, total);
     }
 

@@ -29,22 +29,21 @@ public final class ChapterSerializer implements v5.w_2 {
     public final void a(x5.s_2 encoder, Object obj) {
         Chapter value = (Chapter) obj;
         Intrinsics.checkNotNullParameter(value, "value");
-        t5.e_2 descriptor2 = ChapterSerializer.descriptor;
-        x5.s_2 output = encoder.a(descriptor2);
+        x5.s_2 output = encoder.a(descriptor);
         String id = value.id;
         Guide guide = value.guide;
-        output.u(descriptor2, 0, id);
-        output.u(descriptor2, 1, value.slug);
-        output.u(descriptor2, 2, value.title);
-        output.u(descriptor2, 3, value.description);
-        output.l(4, value.minutes, descriptor2);
-        output.l(5, value.count, descriptor2);
+        output.u(descriptor, 0, id);
+        output.u(descriptor, 1, value.slug);
+        output.u(descriptor, 2, value.title);
+        output.u(descriptor, 3, value.description);
+        output.l(4, value.minutes, descriptor);
+        output.l(5, value.count, descriptor);
         // The optional guide is written only when set or when defaults are encoded.
-        if (output.w(descriptor2) || guide != null) {
-            output.p(descriptor2, 6, GuideSerializer.INSTANCE, guide);
+        if (output.w(descriptor) || guide != null) {
+            output.p(descriptor, 6, GuideSerializer.INSTANCE, guide);
         }
-        output.u(descriptor2, 7, value.access);
-        output.v(descriptor2);
+        output.u(descriptor, 7, value.access);
+        output.v(descriptor);
     }
 
     @Override
@@ -65,8 +64,7 @@ public final class ChapterSerializer implements v5.w_2 {
 
     @Override
     public final Object c(u5.b_2 decoder) {
-        t5.e_2 descriptor2 = ChapterSerializer.descriptor;
-        u5.a_2 input = decoder.n(descriptor2);
+        u5.a_2 input = decoder.n(descriptor);
         // Bit i records that element i was read. All eight give 0xFF; without the guide the mask
         // is 0xBF. The mask is passed to Chapter.
         int seen = 0;
@@ -80,42 +78,42 @@ public final class ChapterSerializer implements v5.w_2 {
         String access = null;
         int reading = 1;
         while (reading != 0) {
-            int index = input.x(descriptor2);
+            int index = input.x(descriptor);
             switch (index) {
                 // Index -1 ends the structure; the loop stops here.
                 case -1:
                     reading = 0;
                     continue;
                 case 0:
-                    id = input.g(descriptor2, 0);
+                    id = input.g(descriptor, 0);
                     seen |= 1;
                     continue;
                 case 1:
-                    slug = input.g(descriptor2, 1);
+                    slug = input.g(descriptor, 1);
                     seen |= 2;
                     continue;
                 case 2:
-                    title = input.g(descriptor2, 2);
+                    title = input.g(descriptor, 2);
                     seen |= 4;
                     continue;
                 case 3:
-                    description = input.g(descriptor2, 3);
+                    description = input.g(descriptor, 3);
                     seen |= 8;
                     continue;
                 case 4:
-                    minutes = input.p(descriptor2, 4);
+                    minutes = input.p(descriptor, 4);
                     seen |= 0x10;
                     continue;
                 case 5:
-                    count = input.p(descriptor2, 5);
+                    count = input.p(descriptor, 5);
                     seen |= 0x20;
                     continue;
                 case 6:
-                    guide = (Guide) input.j(descriptor2, 6, GuideSerializer.INSTANCE, guide);
+                    guide = (Guide) input.j(descriptor, 6, GuideSerializer.INSTANCE, guide);
                     seen |= 0x40;
                     continue;
                 case 7:
-                    access = input.g(descriptor2, 7);
+                    access = input.g(descriptor, 7);
                     seen |= 0x80;
                     continue;
                 // Any index outside 0 to 7 throws r5.e_2 with that index.
@@ -124,7 +122,7 @@ public final class ChapterSerializer implements v5.w_2 {
             }
         }
         // The structure is closed before the Chapter is built.
-        input.i(descriptor2);
+        input.i(descriptor);
         return new Chapter(seen, id, slug, title, description, minutes, count, guide, access);
     }
 

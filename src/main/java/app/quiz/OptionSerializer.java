@@ -19,12 +19,11 @@ public final class OptionSerializer implements v5.w_2 {
     public final void a(x5.s_2 encoder, Object obj) {
         QuizOption value = (QuizOption) obj;
         Intrinsics.checkNotNullParameter(value, "value");
-        t5.e_2 descriptor2 = descriptor;
         // Fields are written in descriptor order, 0 then 1, and the structure is closed with v.
-        x5.s_2 output = encoder.a(descriptor2);
-        output.u(descriptor2, 0, value.id);
-        output.u(descriptor2, 1, value.text);
-        output.v(descriptor2);
+        x5.s_2 output = encoder.a(descriptor);
+        output.u(descriptor, 0, value.id);
+        output.u(descriptor, 1, value.text);
+        output.v(descriptor);
     }
 
     @Override
@@ -36,19 +35,18 @@ public final class OptionSerializer implements v5.w_2 {
     @Override
     public final Object c(u5.b_2 decoder) {
         String text;
-        t5.e_2 descriptor2 = descriptor;
-        u5.a_2 input = decoder.n(descriptor2);
+        u5.a_2 input = decoder.n(descriptor);
         boolean reading = true;
         String id = null;
         int seen = 0;
         text = null;
         while (reading) {
             // -1 ends the object. Any index other than 0 or 1 throws r5.e_2.
-            int index = input.x(descriptor2);
+            int index = input.x(descriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                id = input.g(descriptor2, 0);
+                id = input.g(descriptor, 0);
                 // seen records which fields arrived (1 for id, 2 for text, 3 for both) and is
                 // passed to QuizOption.
                 seen |= 1;
@@ -56,11 +54,11 @@ public final class OptionSerializer implements v5.w_2 {
                 if (index != 1) {
                     throw new r5.e_2(index);
                 }
-                text = input.g(descriptor2, 1);
+                text = input.g(descriptor, 1);
                 seen |= 2;
             }
         }
-        input.i(descriptor2);
+        input.i(descriptor);
         return new QuizOption(seen, id, text);
     }
 

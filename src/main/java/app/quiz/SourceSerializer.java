@@ -42,8 +42,7 @@ public final class SourceSerializer implements v5.w_2 {
 
     @Override
     public final Object c(u5.b_2 decoder) {
-        t5.e_2 descriptor2 = descriptor;
-        u5.a_2 reader = decoder.n(descriptor2);
+        u5.a_2 reader = decoder.n(descriptor);
         boolean reading = true;
         String title = null;
         String publisher = null;
@@ -52,25 +51,25 @@ public final class SourceSerializer implements v5.w_2 {
         // values.
         int seen = 0;
         while (reading) {
-            int index = reader.x(descriptor2);
+            int index = reader.x(descriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                title = reader.g(descriptor2, 0);
+                title = reader.g(descriptor, 0);
                 seen |= 1;
             } else if (index == 1) {
-                publisher = reader.g(descriptor2, 1);
+                publisher = reader.g(descriptor, 1);
                 seen |= 2;
             } else {
                 if (index != 2) {
                     // Any index other than -1 or 0 to 2 is rejected, with the index passed on.
                     throw new r5.e_2(index);
                 }
-                url = reader.g(descriptor2, 2);
+                url = reader.g(descriptor, 2);
                 seen |= 4;
             }
         }
-        reader.i(descriptor2);
+        reader.i(descriptor);
         return new Source(seen, title, publisher, url);
     }
 
