@@ -95,7 +95,7 @@ class AccessViewModel(application: Application) : AndroidViewModel(application) 
         val started = syncStarted
         // Runs at most once per 24 h since the last attempt, and once per view model; syncStarted
         // is set before launching to block re-entry.
-        if (online && !started && now - lastAttempt >= 86_400_000L) {
+        if (online && !started && now - lastAttempt >= DAY_MS) {
             syncStarted = true
             send(DeckStateUpdate(0, now))
             viewModelScope.launch(block = StatusPollingLoop(this, 1))
