@@ -57,7 +57,8 @@ public final class Started {
 
     /**
      * Lets the app's work finish: the main looper runs what is due while other threads do theirs,
-     * for at least millis and then until the screen has stayed the same for a while (at most 5 s more).
+     * for at least millis and then until the screen has stayed the same, with no coroutine worker running,
+     * for a while (at most 5 s more).
      */
     public static void settle(long millis) throws InterruptedException {
         long end = System.currentTimeMillis() + millis;
@@ -69,12 +70,18 @@ public final class Started {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
             String now = compose.host.Composition.all().isEmpty() ? "" : ScreenText.print();
-            unchanged = now.equals(last) ? unchanged + 1 : 0;
+            unchanged = now.equals(last) && !working() ? unchanged + 1 : 0;
             last = now;
             long time = System.currentTimeMillis();
             if (time >= limit || (time >= end && unchanged >= 10)) break;
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Whether a coroutine worker is running (a request or a file write), not parked for its next task. */
+    private static boolean working() {
+        return Thread.getAllStackTraces().keySet().stream()
+                .anyMatch(t -> t.getName().startsWith("DefaultDispatcher-worker") && t.getState() == Thread.State.RUNNABLE);
     }
 
     /** The screen as text. */
