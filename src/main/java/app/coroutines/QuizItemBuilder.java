@@ -233,7 +233,7 @@ public final class QuizItemBuilder implements w4.Function3 {
                 Question question = (Question) captured;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
-                    String str = question.prompt;
+                    String prompt = question.prompt;
                     n0_2 textStyle = ((o2_2) composer.j(p2_2.a)).f;
                     d1.p_2 decorated = ConfettiKt.withOffset(baseModifier, 0);
                     Object rememberedValue3 = composer.K();
@@ -241,7 +241,7 @@ public final class QuizItemBuilder implements w4.Function3 {
                         rememberedValue3 = new SwitchLambda(17);
                         composer.f0(rememberedValue3);
                     }
-                    n2_2.b(str, k2.l_2.a(decorated, (Function1) rememberedValue3), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 65532);
+                    n2_2.b(prompt, k2.l_2.a(decorated, (Function1) rememberedValue3), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 65532);
                 } else {
                     composer.Q();
                 }
@@ -345,8 +345,8 @@ public final class QuizItemBuilder implements w4.Function3 {
                     s.b_2.c(androidx.compose.foundation.layout.b_2.b(baseModifier, 8), composer);
                     // When paid is empty, the fixed count 257 is shown instead of 0.
                     int size = uiState.paid.size();
-                    String[] strArr = {"As many timed practice tests as you like", Integer.valueOf(size > 0 ? size : 257) + " more questions, from every chapter", "Flashcards for every question", "A one-time payment. No subscription, nothing renews.", "Full refund within 14 days if you ask."};
-                    for (String line : (List<String>) u1.d_2.K(strArr)) {
+                    String[] lines = {"As many timed practice tests as you like", Integer.valueOf(size > 0 ? size : 257) + " more questions, from every chapter", "Flashcards for every question", "A one-time payment. No subscription, nothing renews.", "Full refund within 14 days if you ask."};
+                    for (String line : (List<String>) u1.d_2.K(lines)) {
                         // Each line is a row of a 20-unit icon and text. Each iteration opens one
                         // node and closes it with p(true).
                         d1.p_2 paddingVertical = androidx.compose.foundation.layout.a_2.h(baseModifier, 0.0f, 4, 1);

@@ -14,11 +14,11 @@ public final class ActionBarContent implements w4.e_2 {
    }
 
    @Override
-   public final Object f(Object o, Object o1) {
+   public final Object f(Object composerArg, Object changedArg) {
       switch (this.kind) {
          case 0: {
-            r0.r_2 composer = (r0.r_2) o;
-            int changed = (Integer) o1;
+            r0.r_2 composer = (r0.r_2) composerArg;
+            int changed = (Integer) changedArg;
             // Uses mask 3 and value 2 for the changed flags, unlike the item lambdas, which use
             // 0x11 and 16.
             if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -39,8 +39,8 @@ public final class ActionBarContent implements w4.e_2 {
             return kotlin.Unit.INSTANCE;
          }
          default: {
-            r0.r_2 composer = (r0.r_2) o;
-            int changed = (Integer) o1;
+            r0.r_2 composer = (r0.r_2) composerArg;
+            int changed = (Integer) changedArg;
             if (composer.N(changed & 1, (changed & 3) != 2)) {
                r0.y0_2 state = this.state;
                boolean changedState = composer.f(state);

@@ -22,13 +22,13 @@ public final class AnswerListContent implements w4.g_2 {
     }
 
     @Override
-    public final Object k(Object arg0, Object arg1, Object arg2, Object arg3) {
+    public final Object k(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                u.c_2 $this$lazyListScoped = (u.c_2) arg0;
-                int index = ((Number) arg1).intValue();
-                r0.r_2 $composer = (r0.r_2) arg2;
-                int $dirty = ((Number) arg3).intValue();
+                u.c_2 $this$lazyListScoped = (u.c_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                r0.r_2 $composer = (r0.r_2) composerArg;
+                int $dirty = ((Number) changedArg).intValue();
                 String currentLang = ((Progress) this.onAnswer).lang;
                 // When the low bits give no change state, it is computed here: 4 if the scope
                 // changed, else 2. Bits 32 and 16 do the same for index.
@@ -68,7 +68,7 @@ public final class AnswerListContent implements w4.g_2 {
                     // Folds the 64-bit key into an int by XOR-ing its high and low halves.
                     int hash$iv$iv = (int) (compoundKey ^ compoundKey >>> 32);
                     r0.m1_2 localMap$iv = $composer.l();
-                    d1.p_2 modifier2 = d1.a_2.c(rowModifier, $composer);
+                    d1.p_2 materialized = d1.a_2.c(rowModifier, $composer);
                     c2.k_2.a.getClass();
                     c2.i_2 imhd$iv$iv = c2.j_2.b;
                     $composer.Y();
@@ -84,7 +84,7 @@ public final class AnswerListContent implements w4.g_2 {
                     if ($composer.S || !Intrinsics.areEqual($composer.K(), hash$iv$iv)) {
                         a2.y_2.E(hash$iv$iv, $composer, hash$iv$iv, imsh$iv$iv);
                     }
-                    r0.b_2.t(modifier2, $composer, c2.j_2.d);
+                    r0.b_2.t(materialized, $composer, c2.j_2.d);
                     o0.u1_2.a(Intrinsics.areEqual(currentLang, lang), null, false, null, $composer, 48, 60);
                     o0.n2_2.b(label, androidx.compose.foundation.layout.a_2.i(d1.m_2.a, 12, 0.0F, 0.0F, 14), 0L, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, ((o0.o2_2) $composer.j(o0.p2_2.a)).j, $composer, 48, 65532);
@@ -97,10 +97,10 @@ public final class AnswerListContent implements w4.g_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                u.c_2 $this$lazyListScoped = (u.c_2) arg0;
-                int index = ((Number) arg1).intValue();
-                r0.r_2 $composer = (r0.r_2) arg2;
-                int $dirty = ((Number) arg3).intValue();
+                u.c_2 $this$lazyListScoped = (u.c_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                r0.r_2 $composer = (r0.r_2) composerArg;
+                int $dirty = ((Number) changedArg).intValue();
                 Content content = (Content) this.onAnswer;
                 if (($dirty & 6) == 0) {
                     $dirty |= $composer.f($this$lazyListScoped) ? 4 : 2;
@@ -130,9 +130,9 @@ public final class AnswerListContent implements w4.g_2 {
                     // on every pass.
                     boolean changed = $composer.h(content) | $composer.f(stats);
                     AccessViewModel viewModel = this.state;
-                    boolean changed2 = changed | $composer.h(viewModel);
+                    boolean invalid = changed | $composer.h(viewModel);
                     Object value$iv = $composer.K();
-                    if (changed2 || value$iv == r0.n_2.a) {
+                    if (invalid || value$iv == r0.n_2.a) {
                         value$iv = new QuizTask(content, stats, viewModel);
                         $composer.f0(value$iv);
                     }

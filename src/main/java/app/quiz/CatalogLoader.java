@@ -25,10 +25,10 @@ public final class CatalogLoader extends p4.i_2 implements w4.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object f(Object scopeArg, Object completionArg) {
         int kind = this.kind;
-        i5.x_2 scope = (i5.x_2) p1;
-        n4.c_2 completion = (n4.c_2) p2;
+        i5.x_2 scope = (i5.x_2) scopeArg;
+        n4.c_2 completion = (n4.c_2) completionArg;
         switch (kind) {
             case 0:
                 // Each call builds a fresh instance through l and runs it. Kinds 2 and 3 return

@@ -26,17 +26,17 @@ public final class CatalogRefreshCoroutine extends p4.i_2 implements w4.e_2 {
                 }
             default:
                 {
-                    String chapterId2 = this.chapterId;
-                    return new CatalogRefreshCoroutine(this.viewModel, chapterId2, continuation, 1);
+                    String chapterId = this.chapterId;
+                    return new CatalogRefreshCoroutine(this.viewModel, chapterId, continuation, 1);
                 }
         }
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object f(Object scopeArg, Object continuationArg) {
         int kind = this.kind;
-        i5.x_2 scope = (i5.x_2) p1;
-        n4.c_2 continuation = (n4.c_2) p2;
+        i5.x_2 scope = (i5.x_2) scopeArg;
+        n4.c_2 continuation = (n4.c_2) continuationArg;
         switch (kind) {
             case 0:
                 return ((CatalogRefreshCoroutine) l(scope, continuation)).n(kotlin.Unit.INSTANCE);

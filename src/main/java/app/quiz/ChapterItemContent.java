@@ -23,14 +23,14 @@ public final class ChapterItemContent implements w4.g_2 {
     }
 
     @Override
-    public final Object k(Object p1, Object p2, Object p3, Object p4) {
+    public final Object k(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
-                    u.c_2 itemScope = (u.c_2) p1;
-                    int index = ((Number) p2).intValue();
-                    r0.r_2 composer = (r0.r_2) p3;
-                    int changed = ((Number) p4).intValue();
+                    u.c_2 itemScope = (u.c_2) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    r0.r_2 composer = (r0.r_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     String selectedKey = this.state.theme;
                     int dirty;
                     // When the two low bits of changed are zero, the caller has not said whether
@@ -108,10 +108,10 @@ public final class ChapterItemContent implements w4.g_2 {
                 }
             default:
                 {
-                    u.c_2 itemScope = (u.c_2) p1;
-                    int index = ((Number) p2).intValue();
-                    r0.r_2 composer = (r0.r_2) p3;
-                    int changed = ((Number) p4).intValue();
+                    u.c_2 itemScope = (u.c_2) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    r0.r_2 composer = (r0.r_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
                         dirty = (composer.f(itemScope) ? 4 : 2) | changed;

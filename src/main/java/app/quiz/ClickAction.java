@@ -11,10 +11,10 @@ public final class ClickAction implements w4.a_2 {
     public final Object payload;
     public final AccessViewModel viewModel;
 
-    public ClickAction(AccessViewModel accessViewModel, Object obj, int kind) {
+    public ClickAction(AccessViewModel accessViewModel, Object payload, int kind) {
         this.kind = kind;
         this.viewModel = accessViewModel;
-        this.payload = obj;
+        this.payload = payload;
     }
 
     @Override
@@ -31,8 +31,8 @@ public final class ClickAction implements w4.a_2 {
                 }
             case 1:
                 {
-                    String str = (String) payload;
-                    viewModel.applyAccessLink(str);
+                    String accessLink = (String) payload;
+                    viewModel.applyAccessLink(accessLink);
                     return kotlin.Unit.INSTANCE;
                 }
             default:

@@ -41,15 +41,15 @@ public final class Content {
      * the matching question's quiz among the chapters. Returns null when neither lookup finds a
      * chapter.
      */
-    public final Chapter findChapter(final String s) {
-        Intrinsics.checkNotNullParameter(s, "id");
+    public final Chapter findChapter(final String id) {
+        Intrinsics.checkNotNullParameter(id, "id");
         final List chapters = this.chapters;
         final Iterator iterator = chapters.iterator();
         Chapter byId = null;
         while (iterator.hasNext()) {
-            final Chapter next = (Chapter) iterator.next();
-            if (Intrinsics.areEqual(next.id, (Object)s)) {
-                byId = next;
+            final Chapter chapter = (Chapter) iterator.next();
+            if (Intrinsics.areEqual(chapter.id, (Object)id)) {
+                byId = chapter;
                 break;
             }
         }
@@ -58,21 +58,21 @@ public final class Content {
             return byId;
         }
         // Otherwise resolve through the first question whose category matches the id.
-        final Iterator iterator2 = this.bank.questions.iterator();
+        final Iterator questionIterator = this.bank.questions.iterator();
         Question question = null;
-        while (iterator2.hasNext()) {
-            final Question next = (Question) iterator2.next();
-            if (Intrinsics.areEqual(next.category, (Object)s)) {
-                question = next;
+        while (questionIterator.hasNext()) {
+            final Question candidate = (Question) questionIterator.next();
+            if (Intrinsics.areEqual(candidate.category, (Object)id)) {
+                question = candidate;
                 break;
             }
         }
         if (question == null) {
             return null;
         }
-        final Iterator iterator3 = chapters.iterator();
-        while (iterator3.hasNext()) {
-            final Chapter element = (Chapter) iterator3.next();
+        final Iterator chapterIterator = chapters.iterator();
+        while (chapterIterator.hasNext()) {
+            final Chapter element = (Chapter) chapterIterator.next();
             if (Intrinsics.areEqual(element.id, (Object)question.quiz)) {
                 return element;
             }
@@ -104,10 +104,10 @@ public final class Content {
 
     @Override
     public int hashCode() {
-        final int hashCode = this.bank.hashCode();
+        final int bankHash = this.bank.hashCode();
         // Computes (bank * 31 + chapters) * 31 + bands over the same three fields equals compares.
         // For example, hashes 1, 2 and 3 give (31 + 2) * 31 + 3 = 1026.
-        return this.bands.hashCode() + (this.chapters.hashCode() + hashCode * 31) * 31;
+        return this.bands.hashCode() + (this.chapters.hashCode() + bankHash * 31) * 31;
     }
 
     @Override

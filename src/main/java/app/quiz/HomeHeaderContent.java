@@ -21,9 +21,9 @@ public final class HomeHeaderContent implements w4.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        r0.r_2 composer = (r0.r_2) obj;
-        int changed = (Integer) obj2;
+    public final Object f(Object composerArg, Object changedArg) {
+        r0.r_2 composer = (r0.r_2) composerArg;
+        int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             // Outer column: themed background, then the header row and a divider.
             s.g1_2 insets = new s.g1_2(2);

@@ -21,9 +21,9 @@ public final class LabelledButton implements w4.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        r0.r_2 composer = (r0.r_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object f(Object composerArg, Object changedArg) {
+        r0.r_2 composer = (r0.r_2) composerArg;
+        ((Integer) changedArg).intValue();
         // Bit 1 is forced on in the stored changed flags before they are passed through r0.b_2.v.
         int updated = r0.b_2.v(this.changed | 1);
         QuizScreens.LabeledButton(this.label, this.secondary, this.enabled, this.onClick, composer, updated, this.defaults);

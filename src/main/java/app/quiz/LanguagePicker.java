@@ -31,23 +31,23 @@ public final class LanguagePicker implements w4.f_2 {
     }
 
     @Override
-    public final Object d(Object p, Object p2, Object p3) {
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         r0.u0_2 empty = r0.n_2.a;
         d1.m_2 modifier = d1.m_2.a;
         switch (mode) {
             case 0:
                 {
-                    s.p_2 OutlinedCard = (s.p_2) p;
-                    r0.r_2 $composer = (r0.r_2) p2;
-                    int it = (Integer) p3;
-                    Intrinsics.checkNotNullParameter(OutlinedCard, "$this$OutlinedCard");
+                    s.p_2 cardScope = (s.p_2) scopeArg;
+                    r0.r_2 $composer = (r0.r_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
                     // When this check fails, only $composer.Q() runs and unit is returned, so none
                     // of the card content is emitted on that pass.
-                    if (!$composer.N(it & 1, (it & 17) != 16)) {
+                    if (!$composer.N(changed & 1, (changed & 17) != 16)) {
                         $composer.Q();
                     } else {
-                        d1.p_2 Column = androidx.compose.foundation.layout.a_2.f(modifier, 20);
+                        d1.p_2 columnModifier = androidx.compose.foundation.layout.a_2.f(modifier, 20);
                         s.o_2 measurePolicy = s.m_2.a(
                                 s.g_2.g(12),
                                 d1.c_2.o,
@@ -58,7 +58,7 @@ public final class LanguagePicker implements w4.f_2 {
                         // example, key 0x100000002 gives 1 ^ 2 = 3.
                         int keyHash = (int) (key ^ key >>> 32);
                         r0.m1_2 localMap = $composer.l();
-                        d1.p_2 materializeModifier = d1.a_2.c(Column, $composer);
+                        d1.p_2 materializeModifier = d1.a_2.c(columnModifier, $composer);
                         c2.k_2.a.getClass();
 
                         c2.i_2 factory = c2.j_2.b;
@@ -188,7 +188,7 @@ public final class LanguagePicker implements w4.f_2 {
                                 0
                         );
 
-                        d1.p_2 Text2 = androidx.compose.foundation.layout.a_2.i(modifier,
+                        d1.p_2 textModifier = androidx.compose.foundation.layout.a_2.i(modifier,
                                 10, 0.0F, 0.0F, 14);
                         Object rememberedValue = $composer.K();
                         // Created only when nothing is stored yet. It takes no inputs, so it is
@@ -201,7 +201,7 @@ public final class LanguagePicker implements w4.f_2 {
                         }
 
                         d1.p_2 headerModifier
-                                = k2.l_2.a(Text2,
+                                = k2.l_2.a(textModifier,
                                 (w4.c_2) rememberedValue);
 
                         r0.o2_2 typography = o0.p2_2.a;
@@ -304,19 +304,19 @@ public final class LanguagePicker implements w4.f_2 {
                 }
             default:
                 {
-                    s.g0_2 $this$FlowRow = (s.g0_2) p;
-                    r0.r_2 $composer = (r0.r_2) p2;
-                    int arg1 = (Integer) p3;
+                    s.g0_2 $this$FlowRow = (s.g0_2) scopeArg;
+                    r0.r_2 $composer = (r0.r_2) composerArg;
+                    int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
-                    if (!$composer.N(arg1 & 1, (arg1 & 17) != 16)) {
+                    if (!$composer.N(changed & 1, (changed & 17) != 16)) {
                         $composer.Q();
                     } else {
-                        // str is null when languageCode is null or not in the catalog, and it is
+                        // resolvedCode is null when languageCode is null or not in the catalog, and it is
                         // passed to SortComparator as it is.
-                        String str = LanguageCatalog.resolveLanguageCode(languageCode);
+                        String resolvedCode = LanguageCatalog.resolveLanguageCode(languageCode);
 
                         for (Language language : (List<Language>) kotlin.collections.CollectionsKt.sortedWith(
-                                LanguageCatalog.languages, new SortComparator(0, str))) {
+                                LanguageCatalog.languages, new SortComparator(0, resolvedCode))) {
                             // languageName is compared with each language.code, so it must hold a
                             // code, not a display name. The matching language gets button b with
                             // ResetCardAction mode 1. Every other language gets button g with

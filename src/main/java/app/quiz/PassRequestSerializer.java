@@ -35,7 +35,7 @@ public final class PassRequestSerializer implements v5.w_2 {
    public final Object c(u5.b_2 decoder) {
       t5.e_2 desc = descriptor;
       u5.a_2 composite = decoder.n(desc);
-      String str = null;
+      String token = null;
       boolean decoding = true;
       // Bit mask of fields read: bit 0 is set once token is decoded and passed to the constructor
       // with the value.
@@ -46,7 +46,7 @@ public final class PassRequestSerializer implements v5.w_2 {
          if (index == -1) {
             decoding = false;
          } else if (index == 0) {
-            str = composite.g(desc, 0);
+            token = composite.g(desc, 0);
             seen = 1;
          } else {
             // Any element index other than 0 or -1 is rejected.
@@ -55,7 +55,7 @@ public final class PassRequestSerializer implements v5.w_2 {
       }
 
       composite.i(desc);
-      return new PassRequest(str, seen);
+      return new PassRequest(token, seen);
    }
 
    @Override

@@ -16,8 +16,8 @@ public final class ProgressReader {
         try {
             w5.c_2 json = SectionCatalog.jsonFormat;
             byte[] bytes = m0.a_2.e0(fileInputStream);
-            String str = new String(bytes, kotlin.text.Charsets.UTF_8);
-            return (Progress) json.a(str, (r5.a_2) Progress.Companion.serializer());
+            String text = new String(bytes, kotlin.text.Charsets.UTF_8);
+            return (Progress) json.a(text, (r5.a_2) Progress.Companion.serializer());
         } catch (r5.d_2 e) {
             throw new r3.b_2("Progress could not be read", e);
         }

@@ -99,11 +99,11 @@ public final class QuestionSerializer implements v5.w_2 {
             }
         }
         mask = seen;
-        List list = (List) options;
-        List list2 = (List) sources;
+        List optionsList = (List) options;
+        List sourcesList = (List) sources;
         // i(descriptor) runs only after the loop has seen -1, and before the Question is built.
         input.i(descriptor);
-        return new Question(mask, id, quiz, category, prompt, list, answer, explanation, list2);
+        return new Question(mask, id, quiz, category, prompt, optionsList, answer, explanation, sourcesList);
     }
 
     @Override

@@ -19,12 +19,12 @@ public final class QuizResultsItem implements w4.f_2 {
    }
 
    @Override
-   public final Object d(Object o, Object o1, Object o2) {
+   public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
       SessionResult results = this.results;
       int score = results.score;
-      u.c_2 scope = (u.c_2) o;
-      r0.r_2 composer = (r0.r_2) o1;
-      int changed = (Integer) o2;
+      u.c_2 scope = (u.c_2) scopeArg;
+      r0.r_2 composer = (r0.r_2) composerArg;
+      int changed = (Integer) changedArg;
       Intrinsics.checkNotNullParameter(scope, "$this$item");
       if (composer.N(changed & 1, (changed & 0x11) != 16)) {
          boolean practiceMode = this.practiceMode;

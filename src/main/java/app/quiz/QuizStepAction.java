@@ -79,20 +79,20 @@ public final class QuizStepAction implements w4.c_2 {
                 }
             default:
                 {
-                    Content unit2 = (Content) source;
-                    AccessViewModel state2 = (AccessViewModel) state;
-                    Progress progress2 = (Progress) p;
-                    Intrinsics.checkNotNullParameter(progress2, "p");
-                    List questions = unit2.bank.questions;
-                    state2.getClass();
+                    Content content = (Content) source;
+                    AccessViewModel viewModel = (AccessViewModel) state;
+                    Progress progress = (Progress) p;
+                    Intrinsics.checkNotNullParameter(progress, "p");
+                    List questions = content.bank.questions;
+                    viewModel.getClass();
                     long day = AccessViewModel.todayEpochDay();
                     Intrinsics.checkNotNullParameter(questions, "questions");
-                    List ordered = flag ? kotlin.collections.CollectionsKt.sortedWith(questions, new ReviewOrderComparator(new ProgressOrderComparator(progress2, day, 0), progress2)) : QuizScreens.unansweredFirst(questions, progress2, day);
+                    List ordered = flag ? kotlin.collections.CollectionsKt.sortedWith(questions, new ReviewOrderComparator(new ProgressOrderComparator(progress, day, 0), progress)) : QuizScreens.unansweredFirst(questions, progress, day);
                     List stack = k4.l_2.p0(20, ordered);
                     // total is set to the stack size, so it equals the queue length when the round
                     // starts. The round begins unflipped, with nothing reviewed and no
                     // completedDay.
-                    return Progress.copy(progress2, null, "cards", null, null, null, null, null, null, new CardRound(stack, false, 0, kotlin.collections.SetsKt.emptySet(), stack.size(), null), null, 0L, false, null, 0L, 0, null, null, 261885);
+                    return Progress.copy(progress, null, "cards", null, null, null, null, null, null, new CardRound(stack, false, 0, kotlin.collections.SetsKt.emptySet(), stack.size(), null), null, 0L, false, null, 0L, 0, null, null, 261885);
                 }
         }
     }

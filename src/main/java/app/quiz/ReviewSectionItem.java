@@ -21,11 +21,11 @@ public final class ReviewSectionItem implements w4.f_2 {
    }
 
    @Override
-   public final Object d(Object o, Object o1, Object o2) {
+   public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
       int kind = this.kind;
-      u.c_2 scope = (u.c_2) o;
-      r0.r_2 composer = (r0.r_2) o1;
-      int changed = (Integer) o2;
+      u.c_2 scope = (u.c_2) scopeArg;
+      r0.r_2 composer = (r0.r_2) composerArg;
+      int changed = (Integer) changedArg;
       switch (kind) {
          case 0: {
             Intrinsics.checkNotNullParameter(scope, "$this$item");

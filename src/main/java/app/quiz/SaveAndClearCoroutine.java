@@ -20,10 +20,10 @@ public final class SaveAndClearCoroutine extends p4.i_2 implements w4.e_2 {
    }
 
    @Override
-   public final Object f(Object o, Object o1) {
+   public final Object f(Object scopeArg, Object completionArg) {
       int kind = this.kind;
-      i5.x_2 scope = (i5.x_2) o;
-      n4.c_2 completion = (n4.c_2) o1;
+      i5.x_2 scope = (i5.x_2) scopeArg;
+      n4.c_2 completion = (n4.c_2) completionArg;
       switch (kind) {
          case 0: {
             // Each invocation runs on a fresh copy built by l, never on this instance.

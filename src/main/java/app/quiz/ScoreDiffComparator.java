@@ -4,9 +4,9 @@ import java.util.Comparator;
 
 public final class ScoreDiffComparator implements Comparator {
     @Override
-    public int compare(Object o, Object o2) {
-        ChapterMistakes second = (ChapterMistakes) o2;
+    public int compare(Object first, Object secondArg) {
+        ChapterMistakes second = (ChapterMistakes) secondArg;
         // Misses are total minus correct. The second item's count is passed first.
-        return m3.s_2.l(Integer.valueOf(second.total - second.correct), ((ChapterMistakes) o).total - ((ChapterMistakes) o).correct);
+        return m3.s_2.l(Integer.valueOf(second.total - second.correct), ((ChapterMistakes) first).total - ((ChapterMistakes) first).correct);
     }
 }

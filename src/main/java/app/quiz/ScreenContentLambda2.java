@@ -9,9 +9,9 @@ public final class ScreenContentLambda2 implements w4.e_2 {
     public final int flags;
     public final int kind;
 
-    public ScreenContentLambda2(Object obj, boolean flag, d1.p_2 modifier, int changed, int flags, int kind) {
+    public ScreenContentLambda2(Object content, boolean flag, d1.p_2 modifier, int changed, int flags, int kind) {
         this.kind = kind;
-        this.content = obj;
+        this.content = content;
         this.flag = flag;
         this.modifier = modifier;
         this.changed = changed;

@@ -21,9 +21,9 @@ public final class ScreenLambda implements w4.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        r0.r_2 composer = (r0.r_2) obj;
-        // The changed flags come from the fixed value 33353, not from obj2, so every call passes
+    public final Object f(Object composerArg, Object changedArg) {
+        r0.r_2 composer = (r0.r_2) composerArg;
+        // The changed flags come from the fixed value 33353, not from changedArg, so every call passes
         // QuizScreen the same flags.
         int changed = r0.b_2.v(33353);
         QuizScreens.ChapterBands(this.session, this.deck, this.quizState, this.entries, this.viewModel, composer, changed);

@@ -33,11 +33,11 @@ public final class ScreenLambda2 implements w4.e_2 {
                 result = kotlin.Unit.INSTANCE;
                 break;
             default:
-                Content content2 = this.content;
-                Progress progress2 = this.navigator;
-                AccessViewModel viewModel2 = this.viewModel;
-                int changed2 = r0.b_2.v(585);
-                QuizScreens.ResultHeader(content2, progress2, viewModel2, composer, changed2);
+                Content headerContent = this.content;
+                Progress headerProgress = this.navigator;
+                AccessViewModel headerViewModel = this.viewModel;
+                int headerChanged = r0.b_2.v(585);
+                QuizScreens.ResultHeader(headerContent, headerProgress, headerViewModel, composer, headerChanged);
                 result = kotlin.Unit.INSTANCE;
                 break;
         }

@@ -95,16 +95,16 @@ public final class UiState {
                 for (Question question : (Iterable<Question>) questions) {
                     ids.add(question.id);
                 }
-                Set set = kotlin.collections.CollectionsKt.toSet(ids);
+                Set bankIds = kotlin.collections.CollectionsKt.toSet(ids);
                 List bankQuestions = bank.questions;
                 ArrayList missing = new ArrayList<>();
                 Iterator iterator = paidCards.iterator();
                 while (iterator.hasNext()) {
-                    Object next = iterator.next();
+                    Object paidCard = iterator.next();
                     // A paid card is skipped when its id is in the set built from the bank's ids,
                     // so cards already in the bank by id are not added again.
-                    if (!set.contains(((Question) next).id)) {
-                        missing.add(next);
+                    if (!bankIds.contains(((Question) paidCard).id)) {
+                        missing.add(paidCard);
                     }
                 }
                 Bank merged = Bank.withQuestions(bank, k4.l_2.n0(bankQuestions, missing));
