@@ -6,5 +6,5 @@ public class b0_2 {
 
     public b0_2() { }
 
-    public b0_2(c5.d_2 range, u.h_2 content) { }
+    public b0_2(kotlin.ranges.IntRange range, u.h_2 content) { }
 }

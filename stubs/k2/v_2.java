@@ -4,7 +4,7 @@
 package k2;
 
 public final class v_2 {
-    public static final d5.d_2[] a = new d5.d_2[32];
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[32];
 
     public static void a(k_2 receiver, Object getTextLayoutResult) { }
 

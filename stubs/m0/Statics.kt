@@ -1,13 +1,9 @@
-// Stand-in for the shrunk statics merged into m0.a_2: e0 = InputStream.readBytes, i0 a border's inner corner radius.
+// Stand-in for the shrunk statics merged into m0.a_2: i0 a border's inner corner radius.
 package m0
-
-import java.io.InputStream
 
 object a_2 {
     /** A cached icon. */
     @JvmField var d: q1.f_2? = null
-
-    @JvmStatic fun e0(input: InputStream) = input.readBytes()
 
     /** Runs the DataStore's migrations (the app registers none). */
     @JvmStatic fun M(migrations: List<*>, item: r3.h_2, completion: Any?): Any? = Unit

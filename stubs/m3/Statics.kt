@@ -1,5 +1,5 @@
 // Stand-in for the shrunk statics merged into m3.s_2: u = a serializer's nullable form,
-// l = compareValues, z = intercepted.
+// z = intercepted.
 package m3
 
 import kotlinx.serialization.KSerializer
@@ -22,9 +22,6 @@ object s_2 {
 
     /** Canvas(modifier, onDraw): nothing is drawn. */
     @JvmStatic fun a(modifier: d1.p_2?, onDraw: w4.c_2?, composer: r0.r_2?, changed: Int) { }
-
-    /** compareValues(a, b). */
-    @JvmStatic fun l(a: Comparable<*>?, b: Comparable<*>?) = compareValues(a, b)
 
     /** intercepted(): the continuation as its dispatcher runs it. */
     @JvmStatic fun z(continuation: Continuation<Any?>): Continuation<Any?> = continuation.intercepted()

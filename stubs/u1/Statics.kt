@@ -1,5 +1,5 @@
-// Stand-in for the shrunk statics merged into u1.d_2: its kotlin.collections and kotlin.ranges
-// members (listOf, lastIndex, throwCountOverflow, coerceIn), each the real Kotlin one.
+// Stand-in for the shrunk statics merged into u1.d_2: the Compose internals the app calls, each
+// compile-only and neutral.
 package u1
 
 object d_2 {
@@ -14,15 +14,4 @@ object d_2 {
 
     /** The groups' data read from a slot writer at a group: compile-only, neutral. */
     @JvmStatic fun n(slots: r0.e2?, from: Any?, group: Int, to: Any?): List<*> = emptyList<Any?>()
-
-    /** listOf(vararg elements). */
-    @JvmStatic fun K(elements: Array<out Any?>): List<*> = listOf(*elements)
-    /** listOf(element). */
-    @JvmStatic fun J(element: Any?): List<*> = listOf(element)
-    /** lastIndex. */
-    @JvmStatic fun E(items: List<*>) = items.lastIndex
-    /** throwCountOverflow(): a count passed Int.MAX_VALUE. */
-    @JvmStatic fun T(): Nothing = throw ArithmeticException("Count overflow has happened.")
-    /** coerceIn(minimum, maximum). */
-    @JvmStatic fun r(value: Int, minimum: Int, maximum: Int) = value.coerceIn(minimum, maximum)
 }

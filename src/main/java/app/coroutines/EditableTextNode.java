@@ -41,7 +41,7 @@ public final class EditableTextNode extends c2.n_2 implements a2_2 {
             if (textFilter != null) {
                 // The text goes through edit commands on cardRef.d, and the filter is called on
                 // the result before it is stored.
-                List asList = u1.d_2.K(new s2.g_2[]{new s2.d_2(), new s2.a_2(text, 1)});
+                List asList = kotlin.collections.CollectionsKt.listOf(new s2.g_2[]{new s2.d_2(), new s2.a_2(text, 1)});
                 z_2 apply = cardRef.d.k(asList);
                 textFilter.a(null, apply);
                 stateWriter.h(apply);

@@ -289,7 +289,7 @@ public final class QuizItemBuilder implements w4.Function3 {
                     // The three rows come in fixed order: to review, not seen, then known shown
                     // against total.
                     Pair[] statRowArr = {new Pair("To review today", String.valueOf(flashcardCounts.toReview)), new Pair("Not seen yet", String.valueOf(flashcardCounts.notSeen)), new Pair("Known", flashcardCounts.known + " of " + flashcardCounts.total)};
-                    for (Pair statRow : (List<Pair>) u1.d_2.K(statRowArr)) {
+                    for (Pair statRow : (List<Pair>) kotlin.collections.CollectionsKt.listOf(statRowArr)) {
                         final String label = (String) statRow.getFirst();
                         final String value = (String) statRow.getSecond();
                         FillElement fillElement2 = androidx.compose.foundation.layout.b_2.a;
@@ -346,7 +346,7 @@ public final class QuizItemBuilder implements w4.Function3 {
                     // When paid is empty, the fixed count 257 is shown instead of 0.
                     int size = uiState.paid.size();
                     String[] lines = {"As many timed practice tests as you like", Integer.valueOf(size > 0 ? size : 257) + " more questions, from every chapter", "Flashcards for every question", "A one-time payment. No subscription, nothing renews.", "Full refund within 14 days if you ask."};
-                    for (String line : (List<String>) u1.d_2.K(lines)) {
+                    for (String line : (List<String>) kotlin.collections.CollectionsKt.listOf(lines)) {
                         // Each line is a row of a 20-unit icon and text. Each iteration opens one
                         // node and closes it with p(true).
                         d1.p_2 paddingVertical = androidx.compose.foundation.layout.a_2.h(baseModifier, 0.0f, 4, 1);
@@ -429,8 +429,8 @@ public final class QuizItemBuilder implements w4.Function3 {
                 long packed = constraints.a;
                 int minWidth = z2.a_2.j(packed);
                 long packed2 = constraints.a;
-                b1_2 placeable = measurable.e(z2.a_2.a(packed, u1.d_2.r((int) (size >> 32), minWidth, z2.a_2.h(packed2)), 0,
-                        u1.d_2.r((int) (size & 4294967295L), z2.a_2.i(packed2), z2.a_2.g(packed2)), 0, 10));
+                b1_2 placeable = measurable.e(z2.a_2.a(packed, kotlin.ranges.RangesKt.coerceIn((int) (size >> 32), minWidth, z2.a_2.h(packed2)), 0,
+                        kotlin.ranges.RangesKt.coerceIn((int) (size & 4294967295L), z2.a_2.i(packed2), z2.a_2.g(packed2)), 0, 10));
                 // The layout reports the placeable's own measured size.
                 int width = placeable.d;
                 int height = placeable.e;

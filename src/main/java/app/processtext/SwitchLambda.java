@@ -171,7 +171,7 @@ public final class SwitchLambda implements w4.c_2 {
          case 11: {
             k2.k_2 receiver = (k2.k_2)value;
             Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-            d5.d_2[] properties = v_2.a;
+            kotlin.reflect.KProperty[] properties = v_2.a;
             k2.w_2 key = t_2.h;
             Unit unit = Unit.INSTANCE;
             // Cases 12, 14 and 17 repeat this step exactly.
@@ -181,7 +181,7 @@ public final class SwitchLambda implements w4.c_2 {
          case 12: {
             k2.k_2 receiver = (k2.k_2)value;
             Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-            d5.d_2[] properties = v_2.a;
+            kotlin.reflect.KProperty[] properties = v_2.a;
             k2.w_2 key = t_2.h;
             Unit unit = Unit.INSTANCE;
             receiver.d(key, unit);
@@ -198,7 +198,7 @@ public final class SwitchLambda implements w4.c_2 {
          case 14: {
             k2.k_2 receiver = (k2.k_2)value;
             Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-            d5.d_2[] properties = v_2.a;
+            kotlin.reflect.KProperty[] properties = v_2.a;
             k2.w_2 key = t_2.h;
             Unit unit = Unit.INSTANCE;
             receiver.d(key, unit);
@@ -218,7 +218,7 @@ public final class SwitchLambda implements w4.c_2 {
          case 17: {
             k2.k_2 receiver = (k2.k_2)value;
             Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-            d5.d_2[] properties = v_2.a;
+            kotlin.reflect.KProperty[] properties = v_2.a;
             k2.w_2 key = t_2.h;
             Unit unit = Unit.INSTANCE;
             receiver.d(key, unit);

@@ -127,7 +127,7 @@ public final class ActionRunner implements w4.a_2 {
                   c1.a_2 head = (c1.a_2) kotlin.collections.CollectionsKt.first(providerEntries);
                   List rest = k4.l_2.d0(providerEntries);
                   head.getClass();
-                  providerEntries = k4.l_2.n0(u1.d_2.J(new c1.a_2(null, integer)), rest);
+                  providerEntries = k4.l_2.n0(kotlin.collections.CollectionsKt.listOf(new c1.a_2(null, integer)), rest);
                }
                return k4.l_2.n0(slotEntries, providerEntries);
             }
@@ -137,7 +137,7 @@ public final class ActionRunner implements w4.a_2 {
                u.t_2 listState = (u.t_2) this.second;
                u.c_2 itemScope = (u.c_2) this.third;
                u.h_2 value = (u.h_2) holder.getValue();
-               b1.b0_2 b0 = new b1.b0_2((c5.d_2) ((v.v_2) listState.e.e).getValue(), value);
+               b1.b0_2 b0 = new b1.b0_2((kotlin.ranges.IntRange) ((v.v_2) listState.e.e).getValue(), value);
                return new u.j_2(listState, value, itemScope, b0);
             }
          default:

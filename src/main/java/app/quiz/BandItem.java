@@ -19,7 +19,7 @@ public final class BandItem implements w4.f_2 {
         int changed = (Integer) changedObj;
         if (composer.N(changed & 1, (changed & 17) != 16)) {
             // The verdict labels get no header of their own when hidden.
-            if (this.hideVerdict && u1.d_2.K(new String[]{"Passed", "Not passed yet"}).contains(label)) {
+            if (this.hideVerdict && kotlin.collections.CollectionsKt.listOf(new String[]{"Passed", "Not passed yet"}).contains(label)) {
                 composer.V(1524995822);
             } else {
                 // Each branch opens its own key with composer.V, and the single composer.p(false)

@@ -88,7 +88,7 @@ public final class CatalogLoader extends p4.i_2 implements w4.e_2 {
                         String text;
                         try {
                             Intrinsics.checkNotNull(stream);
-                            byte[] bytes = m0.a_2.e0(stream);
+                            byte[] bytes = kotlin.io.ByteStreamsKt.readBytes(stream);
                             text = new String(bytes, kotlin.text.Charsets.UTF_8);
                         } catch (Throwable error) {
                             // Closes the stream, keeping the read failure as the cause.
@@ -140,7 +140,7 @@ public final class CatalogLoader extends p4.i_2 implements w4.e_2 {
                         String text;
                         try {
                             Intrinsics.checkNotNull(stream);
-                            byte[] bytes = m0.a_2.e0(stream);
+                            byte[] bytes = kotlin.io.ByteStreamsKt.readBytes(stream);
                             text = new String(bytes, kotlin.text.Charsets.UTF_8);
                         } catch (Throwable error) {
                             // Closes the stream, keeping the read failure as the cause.

@@ -9,7 +9,7 @@ public abstract class ConfettiKt {
     static {
         // Particle i takes COLORS[i % 5], so the order here sets the colour sequence. For example,
         // particle 7 gets the third entry.
-        COLORS = u1.d_2.K(new k1.r_2[]{new k1.r_2(k1.f0_2.d(4292160286L)), new k1.r_2(k1.f0_2.d(4280242136L)), new k1.r_2(k1.f0_2.d(4293964579L)), new k1.r_2(k1.f0_2.d(4281245290L)), new k1.r_2(k1.r_2.c)});
+        COLORS = kotlin.collections.CollectionsKt.listOf(new k1.r_2[]{new k1.r_2(k1.f0_2.d(4292160286L)), new k1.r_2(k1.f0_2.d(4280242136L)), new k1.r_2(k1.f0_2.d(4293964579L)), new k1.r_2(k1.f0_2.d(4281245290L)), new k1.r_2(k1.r_2.c)});
     }
 
     /**

@@ -33,7 +33,7 @@ public final class DataStoreProvider implements w4.a_2 {
                     DataStoreProvider fileProvider = new DataStoreProvider(application, 1);
                     Intrinsics.checkNotNullParameter(scope, "scope");
                     r3.b0_2 storage = new r3.b0_2(fileProvider);
-                    List migrations = u1.d_2.J(new androidx.lifecycle.d0_2(kotlin.collections.CollectionsKt.emptyList(), null, 21));
+                    List migrations = kotlin.collections.CollectionsKt.listOf(new androidx.lifecycle.d0_2(kotlin.collections.CollectionsKt.emptyList(), null, 21));
                     return new r3.x_2(storage, migrations, corruptionHandler, scope);
                 }
             default:

@@ -35,7 +35,7 @@ public final class NavigationItem implements w4.f_2 {
       if (composer.N(changed & 1, (changed & 17) != 16)) {
          boolean onLastQuestion;
          // onLastQuestion compares the session index with u1.d_2.E applied to the question list.
-         if (current == u1.d_2.E(session.questions)) {
+         if (current == kotlin.collections.CollectionsKt.getLastIndex(session.questions)) {
             onLastQuestion = true;
          } else {
             onLastQuestion = false;

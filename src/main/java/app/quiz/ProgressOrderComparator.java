@@ -28,7 +28,7 @@ public final class ProgressOrderComparator implements Comparator {
                     long defaultDue = this.day;
                     Long firstDue = cardSchedule != null ? Long.valueOf(cardSchedule.due) : Long.valueOf(defaultDue);
                     CardSchedule secondSchedule = (CardSchedule) this.progress.cards.get(((Question) second).id);
-                    return m3.s_2.l(firstDue, secondSchedule != null ? Long.valueOf(secondSchedule.due) : Long.valueOf(defaultDue));
+                    return kotlin.comparisons.ComparisonsKt.compareValues(firstDue, secondSchedule != null ? Long.valueOf(secondSchedule.due) : Long.valueOf(defaultDue));
                 }
             default:
                 {
@@ -36,7 +36,7 @@ public final class ProgressOrderComparator implements Comparator {
                     long defaultDue = this.day;
                     Long firstDue = cardSchedule != null ? cardSchedule.due : defaultDue;
                     CardSchedule secondSchedule = (CardSchedule) this.progress.cards.get(((Question) second).id);
-                    return m3.s_2.l(firstDue, secondSchedule != null ? secondSchedule.due : defaultDue);
+                    return kotlin.comparisons.ComparisonsKt.compareValues(firstDue, secondSchedule != null ? secondSchedule.due : defaultDue);
                 }
         }
     }

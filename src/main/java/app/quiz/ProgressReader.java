@@ -15,7 +15,7 @@ public final class ProgressReader {
     public final Progress read(FileInputStream fileInputStream) throws IOException {
         try {
             w5.c_2 json = SectionCatalog.jsonFormat;
-            byte[] bytes = m0.a_2.e0(fileInputStream);
+            byte[] bytes = kotlin.io.ByteStreamsKt.readBytes(fileInputStream);
             String text = new String(bytes, kotlin.text.Charsets.UTF_8);
             return (Progress) json.a(text, (r5.a_2) Progress.Companion.serializer());
         } catch (r5.d_2 e) {

@@ -63,7 +63,7 @@ public final class ProgressUpdateFunction implements w4.c_2 {
                         }
                         if (flag) {
                             // Review gaps in days for each streak step, capped at the last one
-                            List intervals = u1.d_2.K(new Integer[]{1, 3, 7, 14});
+                            List intervals = kotlin.collections.CollectionsKt.listOf(new Integer[]{1, 3, 7, 14});
                             int index = streak - 1;
                             // The index is capped at 3. Streak 1 gives 1 day, 2 gives 3, 3 gives
                             // 7, and 4 or more gives 14. A wrong answer keeps interval 1 with
@@ -76,7 +76,7 @@ public final class ProgressUpdateFunction implements w4.c_2 {
                         if (missed.contains(id)) {
                             next = new CardSchedule(flag ? 1 : 0, today + 1L);
                         }
-                        ArrayList newQueue = k4.l_2.n0(k4.l_2.d0(queue), flag ? kotlin.collections.CollectionsKt.emptyList() : u1.d_2.J(front));
+                        ArrayList newQueue = k4.l_2.n0(k4.l_2.d0(queue), flag ? kotlin.collections.CollectionsKt.emptyList() : kotlin.collections.CollectionsKt.listOf(front));
                         Map updatedCards;
                         // Writes go to a new LinkedHashMap copy, so progress.cards itself is left
                         // unchanged.

@@ -27,6 +27,6 @@ public final class ReviewOrderComparator implements Comparator {
         CardSchedule cardSchedule = (CardSchedule) this.progress.cards.get(((Question) firstQuestion).id);
         Integer firstStreak = cardSchedule != null ? Integer.valueOf(cardSchedule.streak) : zero;
         CardSchedule secondSchedule = (CardSchedule) this.progress.cards.get(((Question) secondQuestion).id);
-        return m3.s_2.l(firstStreak, secondSchedule != null ? Integer.valueOf(secondSchedule.streak) : zero);
+        return kotlin.comparisons.ComparisonsKt.compareValues(firstStreak, secondSchedule != null ? Integer.valueOf(secondSchedule.streak) : zero);
     }
 }

@@ -69,7 +69,7 @@ public final class ReviewSectionItem implements w4.f_2 {
                      // Counts chapters whose id has an entry in best. The negative check trips
                      // only if the count wraps past Integer.MAX_VALUE.
                      if (this.state.best.containsKey(chapter.id) && ++withBest < 0) {
-                        u1.d_2.T();
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                      }
                   }

@@ -7,6 +7,6 @@ public final class ScoreDiffComparator implements Comparator {
     public int compare(Object first, Object secondArg) {
         ChapterMistakes second = (ChapterMistakes) secondArg;
         // Misses are total minus correct. The second item's count is passed first.
-        return m3.s_2.l(Integer.valueOf(second.total - second.correct), ((ChapterMistakes) first).total - ((ChapterMistakes) first).correct);
+        return kotlin.comparisons.ComparisonsKt.compareValues(Integer.valueOf(second.total - second.correct), ((ChapterMistakes) first).total - ((ChapterMistakes) first).correct);
     }
 }

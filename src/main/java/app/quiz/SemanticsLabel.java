@@ -17,7 +17,7 @@ public final class SemanticsLabel implements w4.c_2 {
       Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
       k2.v_2.d(semantics, 4);
       k2.w_2 key = k2.t_2.H;
-      d5.d_2 property = k2.v_2.a[21];
+      kotlin.reflect.KProperty property = k2.v_2.a[21];
       // The enabled flag and the label are both written onto the same semantics receiver.
       key.a(semantics, this.enabled);
       k2.v_2.b(semantics, this.label);

@@ -47,7 +47,7 @@ public final class SortComparator implements Comparator {
                 } else {
                     secondRank = 0;
                 }
-                return m3.s_2.l(firstRank, secondRank);
+                return kotlin.comparisons.ComparisonsKt.compareValues(firstRank, secondRank);
             case 1:
                 Comparator comparator = (Comparator) this.target;
                 int byComparator = comparator.compare(first, second);
@@ -62,7 +62,7 @@ public final class SortComparator implements Comparator {
                 if (byParent != 0) {
                     return byParent;
                 }
-                return m3.s_2.l(Integer.valueOf(((k2.o_2) first).g), Integer.valueOf(((k2.o_2) second).g));
+                return kotlin.comparisons.ComparisonsKt.compareValues(Integer.valueOf(((k2.o_2) first).g), Integer.valueOf(((k2.o_2) second).g));
         }
     }
 }
