@@ -1,7 +1,5 @@
-// Stand-in for the shrunk kotlin package (j4): Function,
-// Result, Pair and Triple, each the real Kotlin piece
-// under its short name (or, where the real class is final, a class of the same meaning that
-// converts to it).
+// Stand-in for the shrunk kotlin package (j4): Function and Result, each the real Kotlin piece
+// under its short name (or, where the real class is a value class, a box that converts to it).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package j4
@@ -17,12 +15,6 @@ object a_2 {
 /** kotlin.Function: every function type. */
 interface e_2 : Function<Any?>
 
-/** kotlin.Pair (final, so its own class): d = first, e = second. */
-data class i_2(@JvmField val d: Any?, @JvmField val e: Any?) {
-    fun toPair(): Pair<Any?, Any?> = Pair(d, e)
-    override fun toString() = "($d, $e)"
-}
-
 /** kotlin.Result (a value class, so its own box): a = the value as Kotlin holds it, a failure included. */
 class l_2(@JvmField val a: Any?) {
     /** The real Result. */
@@ -30,10 +22,4 @@ class l_2(@JvmField val a: Any?) {
     override fun equals(other: Any?) = other is l_2 && other.a == a
     override fun hashCode() = a?.hashCode() ?: 0
     override fun toString() = toResult().toString()
-}
-
-/** kotlin.Triple (final, so its own class): d, e, f = first, second, third. */
-data class o_2(@JvmField val d: Any?, @JvmField val e: Any?, @JvmField val f: Any?) {
-    fun toTriple(): Triple<Any?, Any?, Any?> = Triple(d, e, f)
-    override fun toString() = "($d, $e, $f)"
 }

@@ -43,10 +43,10 @@ public final class AnswerListContent implements w4.g_2 {
                 if ($composer.N($dirty & 1, ($dirty & 147) != 146)) {
                     // Kind 0 requires items to be an ArrayList of pairs: language code first,
                     // label second.
-                    j4.i_2 item = (j4.i_2) ((ArrayList) this.items).get(index);
+                    kotlin.Pair item = (kotlin.Pair) ((ArrayList) this.items).get(index);
                     $composer.V(-1590585239);
-                    String lang = (String) item.d;
-                    String label = (String) item.e;
+                    String lang = (String) item.getFirst();
+                    String label = (String) item.getSecond();
                     d1.p_2 modifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.a,
                             48, Float.NaN);
                     boolean selected = Intrinsics.areEqual(currentLang, lang);

@@ -244,7 +244,7 @@ public final class CapturedLambda implements w4.Function1 {
                 }
             }
             a1.n_2 fontCache = fontListAdapter.a;
-            j4.i_2 loadResult;
+            kotlin.Pair loadResult;
             // The first surviving font is used; list order decides ties among fonts of equal
             // weight.
             if (matching.size() > 0) {
@@ -278,13 +278,13 @@ public final class CapturedLambda implements w4.Function1 {
                 // adjusted typeface is never built from null.
                 Object typeface = loaded == null ? defaultTypeface.h(request) : loaded;
                 Object adjusted = m3.d_2.E(request.d, typeface, font, request.b, request.c);
-                loadResult = new j4.i_2(null, adjusted);
+                loadResult = new kotlin.Pair(null, adjusted);
             } else {
                 Object typeface = defaultTypeface.h(request);
-                loadResult = new j4.i_2(null, typeface);
+                loadResult = new kotlin.Pair(null, typeface);
             }
-            List pendingFonts = (List) loadResult.d;
-            Object typeface = loadResult.e;
+            List pendingFonts = (List) loadResult.getFirst();
+            Object typeface = loadResult.getSecond();
             // With no pending fonts the typeface is final; otherwise a coroutine is launched on
             // the adapter's scope and the result wraps the shared async state.
             if (pendingFonts == null) {

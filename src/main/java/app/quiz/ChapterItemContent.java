@@ -51,10 +51,10 @@ public final class ChapterItemContent implements w4.g_2 {
                     if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
                         // In this kind items holds pairs: d is the key that identifies the row and
                         // e is the text shown.
-                        j4.i_2 pair = (j4.i_2) this.items.get(index);
+                        kotlin.Pair pair = (kotlin.Pair) this.items.get(index);
                         composer.V(817629714);
-                        String key = (String) pair.d;
-                        String label = (String) pair.e;
+                        String key = (String) pair.getFirst();
+                        String label = (String) pair.getSecond();
                         d1.p_2 rowModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.a,
                                 48, Float.NaN);
                         boolean selected = Intrinsics.areEqual(selectedKey, key);

@@ -55,12 +55,12 @@ public final class ContentLambda4 implements w4.g_2 {
             // gives dirty 146.
             if (composer.N(dirty & 1, (dirty & 147) != 146)) {
                // index must be a valid position in the list; an index outside it makes get throw.
-               j4.i_2 entry = (j4.i_2)((List)this.target).get(index);
+               kotlin.Pair entry = (kotlin.Pair)((List)this.target).get(index);
                composer.V(812494205);
                // d holds the heading and e holds the body. Both are cast to String, so other value
                // types fail here.
-               String heading = (String)entry.d;
-               String body = (String)entry.e;
+               String heading = (String)entry.getFirst();
+               String body = (String)entry.getSecond();
                QuizScreens.HeaderText(heading, composer, 0);
                s.b_2.c(androidx.compose.foundation.layout.b_2.b(d1.m_2.a, 12), composer);
                o0.n2_2.b(body, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o0.o2_2)composer.j(o0.p2_2.a)).l, composer, 0, 65534);

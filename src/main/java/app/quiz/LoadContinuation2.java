@@ -114,7 +114,7 @@ public final class LoadContinuation2 extends p4.i_2 implements w4.e_2 {
                         List questions;
                         // Pairs the pass with its items; null when either is missing
                         if (info != null && (questions = accessViewModel.store.fetchBank(key, info.pack)) != null) {
-                            result = new j4.i_2(info, questions);
+                            result = new kotlin.Pair(info, questions);
                         } else {
                             result = null;
                         }

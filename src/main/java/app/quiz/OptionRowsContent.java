@@ -91,12 +91,12 @@ public final class OptionRowsContent implements w4.e_2 {
                 }
                 r0.b_2.t(rowModifier, composer, c2.j_2.d);
                 composer.V(-1675145045);
-                // Each option must be a j4.o_2 whose d, e and f hold the id, label and icon in
+                // Each option must be a Triple whose first, second and third hold the id, label and icon in
                 // that order; any other element fails the casts.
-                for (j4.o_2 option : (Iterable<j4.o_2>) row) {
-                    String optionId = (String) option.d;
-                    String optionLabel = (String) option.e;
-                    q1.f_2 optionIcon = (q1.f_2) option.f;
+                for (kotlin.Triple option : (Iterable<kotlin.Triple>) row) {
+                    String optionId = (String) option.getFirst();
+                    String optionLabel = (String) option.getSecond();
+                    q1.f_2 optionIcon = (q1.f_2) option.getThird();
                     // selectedId must be non-null. An option with a null id is simply not
                     // selected.
                     boolean selected = selectedId.equals(optionId);

@@ -431,12 +431,12 @@ fun LocaleHeader(viewModel: AccessViewModel, composer: r0.r_2, changed: Int) {
         z0.h_2.d(-774488284, LanguagePicker(viewModel, phoneLanguage, progress.lang), composer), composer, 0, 1)
 }
 
-private val themeChoices = arrayListOf<Any?>(j4.i_2("system", "Same as the phone"), j4.i_2("light", "Light"), j4.i_2("dark", "Dark"))
+private val themeChoices = arrayListOf<Any?>(Pair("system", "Same as the phone"), Pair("light", "Light"), Pair("dark", "Dark"))
 
 /** The choices of the about page's language list: English only, then each language by its own name. */
 private fun languageChoices(): ArrayList<Any?> {
-    val choices = arrayListOf<Any?>(j4.i_2(null, "English only"))
-    for (language in LanguageCatalog.languages) choices.add(j4.i_2((language as Language).code, language.name))
+    val choices = arrayListOf<Any?>(Pair(null, "English only"))
+    for (language in LanguageCatalog.languages) choices.add(Pair((language as Language).code, language.name))
     return choices
 }
 

@@ -61,7 +61,7 @@ class RedeemAccessLinkSequence(
                     )
                     return
                 }
-                val found = outcome.getOrNull() as j4.i_2?
+                val found = outcome.getOrNull() as Pair<*, *>?
                 if (found == null) {
                     vm.uiState.value = vm.uiState.value.copy(
                         passBusy = false,
@@ -69,8 +69,8 @@ class RedeemAccessLinkSequence(
                     )
                     return
                 }
-                val grant = found.d as PassInfo
-                val items = found.e
+                val grant = found.first as PassInfo
+                val items = found.second
                 // A missing expiry becomes 0: the link has no end, as a passUntil of 0 has none.
                 val validUntil = grant.until ?: 0L
                 val entitlement = vm.uiState.value.progress
