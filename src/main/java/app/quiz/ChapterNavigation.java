@@ -46,7 +46,7 @@ public final class ChapterNavigation implements w4.e_2 {
                             composer.f0(reference);
                             remembered = reference;
                         }
-                        w4.c_2 onNavigate = (w4.c_2) (x4.h_2) remembered;
+                        w4.c_2 onNavigate = (w4.c_2) remembered;
                         QuizScreens.NavigationBar(this.route, this.enabled, onNavigate, composer, 0);
                     } else {
                         composer.Q();

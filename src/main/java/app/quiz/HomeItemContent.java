@@ -114,7 +114,7 @@ public final class HomeItemContent implements w4.f_2 {
                             composer.f0(onClick);
                         }
                         // The button's content is QuizScreens.ChapterResultPanel.
-                        o0.w1_2.j((w4.a_2) (x4.h_2) onClick, androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.b_2.a, 0.0F, 24, 0.0F, 13), 48, Float.NaN), false, null, null, null, QuizScreens.ChapterResultPanel, composer, 805306416, 508);
+                        o0.w1_2.j((w4.a_2) onClick, androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.b_2.a, 0.0F, 24, 0.0F, 13), 48, Float.NaN), false, null, null, null, QuizScreens.ChapterResultPanel, composer, 805306416, 508);
                     } else {
                         composer.Q();
                     }
