@@ -34,7 +34,7 @@ public final class NavigationItem implements w4.f_2 {
       Intrinsics.checkNotNullParameter(scope, "$this$item");
       if (composer.N(changed & 1, (changed & 17) != 16)) {
          boolean onLastQuestion;
-         // onLastQuestion compares the session index with u1.d_2.E applied to the question list.
+         // onLastQuestion compares the session index with the question list's last index.
          if (current == kotlin.collections.CollectionsKt.getLastIndex(session.questions)) {
             onLastQuestion = true;
          } else {
